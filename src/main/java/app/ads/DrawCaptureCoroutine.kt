@@ -1,0 +1,26 @@
+package app.ads
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.widget.EditText
+import com.talnevel.planner.Activities.DrawActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The capture and the PDF save fail independently. The interstitial step on Main runs either way.
+ */
+suspend fun drawCapture(activity: DrawActivity, title: EditText) {
+    try {
+        val canvasView = activity.canvas2
+        // A zero-size canvas makes createBitmap throw, leaving activity.bitmap unchanged.
+        val b = Bitmap.createBitmap(activity.canvas2.width, activity.canvas2.height, Bitmap.Config.ARGB_8888)
+        val c = Canvas(b)
+        canvasView.draw(c)
+        activity.bitmap = b
+    } catch (ignored: Exception) { }
+    try {
+        activity.saveAsPdf(title.text.toString())
+    } catch (ignored: Exception) { }
+    withContext(Dispatchers.Main) { ShowInterstitialContinuation(activity) }
+}

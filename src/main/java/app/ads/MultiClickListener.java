@@ -1,0 +1,412 @@
+package app.ads;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.talnevel.planner.Activities.BeamSteelActivity;
+import com.talnevel.planner.Activities.ChannelBardActivity;
+import com.talnevel.planner.Activities.MainActivity;
+import com.talnevel.planner.Activities.RoundPipeActivity;
+import com.talnevel.planner.Activities.SquareBarActivity;
+import com.talnevel.planner.Activities.TBarActivity;
+import com.talnevel.planner.ColorPicker.ColorPanelView;
+import com.talnevel.planner.ColorPicker.ColorView;
+import com.talnevel.planner.models.ThemeColorModel;
+
+import app.adapters.SelectorAdapter;
+import app.shell.TaggedHolder;
+import util.TextInputUtils;
+import colors.ColorResolver;
+import settings.AppSettings;
+import dialogs.AlertDialog2;
+import palette.ColorPaletteAdapter;
+import palette.ColorSelectionListener;
+import graphics.ColorLuminance;
+
+/**
+ * Single click handler for several screens; type picks the branch and fixes what owner and
+ * argument must be. 0 needs BeamSteelActivity with float[], 1 ChannelBardActivity with float[], 2
+ * TaggedHolder with AlertDialog2, 3 MainActivity with AlertDialog2, 4 RoundPipeActivity with
+ * float[], 5 SquareBarActivity with float[], 6 TBarActivity with float[], 7 SelectorAdapter with
+ * AppSettings, any other value ColorView with ColorPanelView. A mismatched pair throws
+ * ClassCastException only when the view is clicked.
+ */
+public final class MultiClickListener implements View.OnClickListener {
+    public final int type;
+    public final Object owner;
+    public final Object argument;
+
+    public MultiClickListener(Object owner, int type, Object argument) {
+        this.type = type;
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Shared by every calculation branch; each branch assigns both before use.
+        double calculateVolume;
+        float f;
+        switch (this.type) {
+            case 0:
+                BeamSteelActivity beamSteelActivity = (BeamSteelActivity) this.owner;
+                float[] beamFactors = (float[]) this.argument;
+                // Checks run in field order and stop at the first failure, so only one field shows
+                // an error per click.
+                if (TextInputUtils.textEquals(beamSteelActivity.binding.firstDimensionInput, "")) {
+                    beamSteelActivity.binding.firstDimensionInput.setError(beamSteelActivity.getString(2132017478));
+                    return;
+                }
+                if (TextInputUtils.textEquals(beamSteelActivity.binding.secondDimensionInput, "")) {
+                    beamSteelActivity.binding.secondDimensionInput.setError(beamSteelActivity.getString(2132017478));
+                    return;
+                }
+                if (TextInputUtils.textEquals(beamSteelActivity.binding.thirdDimensionInput, "")) {
+                    beamSteelActivity.binding.thirdDimensionInput.setError(beamSteelActivity.getString(2132017478));
+                    return;
+                }
+                if (TextInputUtils.textEquals(beamSteelActivity.binding.fourthDimensionInput, "")) {
+                    beamSteelActivity.binding.fourthDimensionInput.setError(beamSteelActivity.getString(2132017478));
+                    return;
+                }
+                if (TextInputUtils.textEquals(beamSteelActivity.binding.lengthInput, "")) {
+                    beamSteelActivity.binding.lengthInput.setError(beamSteelActivity.getString(2132017463));
+                    return;
+                }
+                if (TextInputUtils.textEquals(beamSteelActivity.binding.quantityInput, "")) {
+                    beamSteelActivity.binding.quantityInput.setError(beamSteelActivity.getString(2132017472));
+                    return;
+                }
+                if (TextInputUtils.textEquals(beamSteelActivity.binding.priceInput, "")) {
+                    beamSteelActivity.binding.priceInput.setError(beamSteelActivity.getString(2132017449));
+                    return;
+                }
+                // Indexes 0 to 4 each pass one fixed constant to calculateVolume. Any other index
+                // computes nothing, yet the result layout is still made visible below.
+                int beamMaterial = beamSteelActivity.shapeIndex;
+                if (beamMaterial == 0) {
+                    calculateVolume = beamSteelActivity.calculateVolume(7.85E-6d);
+                    // The factor array is indexed by the selected weight unit, so it needs an
+                    // entry for every unit index the screen can select.
+                    f = beamFactors[beamSteelActivity.weightUnitIndex];
+                    beamSteelActivity.showCost(calculateVolume, f);
+                } else if (beamMaterial == 1) {
+                    calculateVolume = beamSteelActivity.calculateVolume(2.71E-6d);
+                    f = beamFactors[beamSteelActivity.weightUnitIndex];
+                    beamSteelActivity.showCost(calculateVolume, f);
+                } else if (beamMaterial == 2) {
+                    calculateVolume = beamSteelActivity.calculateVolume(1.1343E-5d);
+                    f = beamFactors[beamSteelActivity.weightUnitIndex];
+                    beamSteelActivity.showCost(calculateVolume, f);
+                } else if (beamMaterial == 3) {
+                    calculateVolume = beamSteelActivity.calculateVolume(7.873E-6d);
+                    f = beamFactors[beamSteelActivity.weightUnitIndex];
+                    beamSteelActivity.showCost(calculateVolume, f);
+                } else if (beamMaterial == 4) {
+                    calculateVolume = beamSteelActivity.calculateVolume(1.932E-5d);
+                    f = beamFactors[beamSteelActivity.weightUnitIndex];
+                    beamSteelActivity.showCost(calculateVolume, f);
+                }
+                // getCurrentFocus is null when no view holds focus, so the keyboard is hidden only
+                // when something is focused.
+                View currentFocus = beamSteelActivity.getCurrentFocus();
+                if (currentFocus != null) {
+                    ((InputMethodManager) beamSteelActivity.getSystemService("input_method")).hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
+                }
+                // 0 is View.VISIBLE.
+                beamSteelActivity.binding.resultLayout.setVisibility(0);
+                return;
+            case 1:
+                ChannelBardActivity channelBardActivity = (ChannelBardActivity) this.owner;
+                float[] channelFactors = (float[]) this.argument;
+                // A lone "." is rejected as well as an empty field, since it holds no digits to
+                // parse.
+                if (TextInputUtils.textEquals(channelBardActivity.binding.firstDimensionInput, "") || TextInputUtils.textEquals(channelBardActivity.binding.firstDimensionInput, ".")) {
+                    channelBardActivity.binding.firstDimensionInput.setError(channelBardActivity.getString(2132017478));
+                    return;
+                }
+                if (TextInputUtils.textEquals(channelBardActivity.binding.secondDimensionInput, "") || TextInputUtils.textEquals(channelBardActivity.binding.secondDimensionInput, ".")) {
+                    channelBardActivity.binding.secondDimensionInput.setError(channelBardActivity.getString(2132017478));
+                    return;
+                }
+                if (TextInputUtils.textEquals(channelBardActivity.binding.thirdDimensionInput, "") || TextInputUtils.textEquals(channelBardActivity.binding.thirdDimensionInput, ".")) {
+                    channelBardActivity.binding.thirdDimensionInput.setError(channelBardActivity.getString(2132017478));
+                    return;
+                }
+                if (TextInputUtils.textEquals(channelBardActivity.binding.fourthDimensionInput, "") || TextInputUtils.textEquals(channelBardActivity.binding.fourthDimensionInput, ".")) {
+                    channelBardActivity.binding.fourthDimensionInput.setError(channelBardActivity.getString(2132017478));
+                    return;
+                }
+                if (TextInputUtils.textEquals(channelBardActivity.binding.lengthInput, "") || TextInputUtils.textEquals(channelBardActivity.binding.lengthInput, ".")) {
+                    channelBardActivity.binding.lengthInput.setError(channelBardActivity.getString(2132017463));
+                    return;
+                }
+                if (TextInputUtils.textEquals(channelBardActivity.binding.quantityInput, "") || TextInputUtils.textEquals(channelBardActivity.binding.quantityInput, ".")) {
+                    channelBardActivity.binding.quantityInput.setError(channelBardActivity.getString(2132017472));
+                    return;
+                }
+                if (TextInputUtils.textEquals(channelBardActivity.binding.priceInput, "") || TextInputUtils.textEquals(channelBardActivity.binding.priceInput, ".")) {
+                    channelBardActivity.binding.priceInput.setError(channelBardActivity.getString(2132017449));
+                    return;
+                }
+                // Same index-to-constant table as the beam branch; it must stay in the same order
+                // on every screen.
+                int channelMaterial = channelBardActivity.shapeIndex;
+                if (channelMaterial == 0) {
+                    calculateVolume = channelBardActivity.calculateVolume(7.85E-6d);
+                    f = channelFactors[channelBardActivity.weightUnitIndex];
+                    channelBardActivity.showCost(calculateVolume, f);
+                } else if (channelMaterial == 1) {
+                    calculateVolume = channelBardActivity.calculateVolume(2.71E-6d);
+                    f = channelFactors[channelBardActivity.weightUnitIndex];
+                    channelBardActivity.showCost(calculateVolume, f);
+                } else if (channelMaterial == 2) {
+                    calculateVolume = channelBardActivity.calculateVolume(1.1343E-5d);
+                    f = channelFactors[channelBardActivity.weightUnitIndex];
+                    channelBardActivity.showCost(calculateVolume, f);
+                } else if (channelMaterial == 3) {
+                    calculateVolume = channelBardActivity.calculateVolume(7.873E-6d);
+                    f = channelFactors[channelBardActivity.weightUnitIndex];
+                    channelBardActivity.showCost(calculateVolume, f);
+                } else if (channelMaterial == 4) {
+                    calculateVolume = channelBardActivity.calculateVolume(1.932E-5d);
+                    f = channelFactors[channelBardActivity.weightUnitIndex];
+                    channelBardActivity.showCost(calculateVolume, f);
+                }
+                View focusedView = channelBardActivity.getCurrentFocus();
+                if (focusedView != null) {
+                    ((InputMethodManager) channelBardActivity.getSystemService("input_method")).hideSoftInputFromWindow(focusedView.getWindowToken(), 0);
+                }
+                channelBardActivity.binding.resultLayout.setVisibility(0);
+                return;
+            // The dialog is dismissed before its host activity finishes. Here the activity is
+            // reached through the holder's host field.
+            case 2:
+                ((AlertDialog2) this.argument).dismiss();
+                ((MainActivity) ((TaggedHolder) this.owner).host).finish();
+                return;
+            // Same as type 2, except the owner is the activity itself.
+            case 3:
+                ((AlertDialog2) this.argument).dismiss();
+                ((MainActivity) this.owner).finish();
+                return;
+            case 4:
+                RoundPipeActivity roundPipeActivity = (RoundPipeActivity) this.owner;
+                float[] pipeFactors = (float[]) this.argument;
+                if (TextInputUtils.textEquals(roundPipeActivity.binding.lengthInput, "")) {
+                    roundPipeActivity.binding.lengthInput.setError(roundPipeActivity.getString(2132017463));
+                    return;
+                }
+                if (TextInputUtils.textEquals(roundPipeActivity.binding.diameterInput, "")) {
+                    roundPipeActivity.binding.diameterInput.setError(roundPipeActivity.getString(2132017452));
+                    return;
+                }
+                if (TextInputUtils.textEquals(roundPipeActivity.binding.quantityInput, "")) {
+                    roundPipeActivity.binding.quantityInput.setError(roundPipeActivity.getString(2132017472));
+                    return;
+                }
+                if (TextInputUtils.textEquals(roundPipeActivity.binding.priceInput, "")) {
+                    roundPipeActivity.binding.priceInput.setError(roundPipeActivity.getString(2132017449));
+                    return;
+                }
+                if (TextInputUtils.textEquals(roundPipeActivity.binding.thicknessInput, "")) {
+                    roundPipeActivity.binding.thicknessInput.setError(roundPipeActivity.getString(2132017484));
+                    return;
+                }
+                // Index 0 to 4 picks the constant passed to computeWeight; any other index still
+                // shows the result layout.
+                int pipeMaterial = roundPipeActivity.materialIndex;
+                if (pipeMaterial == 0) {
+                    calculateVolume = roundPipeActivity.computeWeight(7.85E-6d);
+                    f = pipeFactors[roundPipeActivity.weightUnitIndex];
+                    roundPipeActivity.showResults(calculateVolume, f);
+                } else if (pipeMaterial == 1) {
+                    calculateVolume = roundPipeActivity.computeWeight(2.71E-6d);
+                    f = pipeFactors[roundPipeActivity.weightUnitIndex];
+                    roundPipeActivity.showResults(calculateVolume, f);
+                } else if (pipeMaterial == 2) {
+                    calculateVolume = roundPipeActivity.computeWeight(1.1343E-5d);
+                    f = pipeFactors[roundPipeActivity.weightUnitIndex];
+                    roundPipeActivity.showResults(calculateVolume, f);
+                } else if (pipeMaterial == 3) {
+                    calculateVolume = roundPipeActivity.computeWeight(7.873E-6d);
+                    f = pipeFactors[roundPipeActivity.weightUnitIndex];
+                    roundPipeActivity.showResults(calculateVolume, f);
+                } else if (pipeMaterial == 4) {
+                    calculateVolume = roundPipeActivity.computeWeight(1.932E-5d);
+                    f = pipeFactors[roundPipeActivity.weightUnitIndex];
+                    roundPipeActivity.showResults(calculateVolume, f);
+                }
+                roundPipeActivity.binding.resultLayout.setVisibility(0);
+                return;
+            case 5:
+                SquareBarActivity squareBarActivity = (SquareBarActivity) this.owner;
+                float[] squareFactors = (float[]) this.argument;
+                // Both blank and a lone "." count as missing input.
+                if (TextInputUtils.textEquals(squareBarActivity.binding.lengthInput, "") || TextInputUtils.textEquals(squareBarActivity.binding.lengthInput, ".")) {
+                    squareBarActivity.binding.lengthInput.setError(squareBarActivity.getString(2132017463));
+                    return;
+                }
+                if (TextInputUtils.textEquals(squareBarActivity.binding.widthInput, "") || TextInputUtils.textEquals(squareBarActivity.binding.widthInput, ".")) {
+                    squareBarActivity.binding.widthInput.setError(squareBarActivity.getString(2132017459));
+                    return;
+                }
+                if (TextInputUtils.textEquals(squareBarActivity.binding.heightInput, "") || TextInputUtils.textEquals(squareBarActivity.binding.heightInput, ".")) {
+                    squareBarActivity.binding.heightInput.setError(squareBarActivity.getString(2132017490));
+                    return;
+                }
+                if (TextInputUtils.textEquals(squareBarActivity.binding.quantityInput, "") || TextInputUtils.textEquals(squareBarActivity.binding.quantityInput, ".")) {
+                    squareBarActivity.binding.quantityInput.setError(squareBarActivity.getString(2132017472));
+                    return;
+                }
+                if (TextInputUtils.textEquals(squareBarActivity.binding.priceInput, "") || TextInputUtils.textEquals(squareBarActivity.binding.priceInput, ".")) {
+                    squareBarActivity.binding.priceInput.setError(squareBarActivity.getString(2132017449));
+                    return;
+                }
+                // This screen reads unitIndex, not weightUnitIndex, to pick the factor.
+                int squareMaterial = squareBarActivity.materialIndex;
+                if (squareMaterial == 0) {
+                    calculateVolume = squareBarActivity.calculateCost(7.85E-6d);
+                    f = squareFactors[squareBarActivity.unitIndex];
+                    squareBarActivity.displayResults(calculateVolume, f);
+                } else if (squareMaterial == 1) {
+                    calculateVolume = squareBarActivity.calculateCost(2.71E-6d);
+                    f = squareFactors[squareBarActivity.unitIndex];
+                    squareBarActivity.displayResults(calculateVolume, f);
+                } else if (squareMaterial == 2) {
+                    calculateVolume = squareBarActivity.calculateCost(1.1343E-5d);
+                    f = squareFactors[squareBarActivity.unitIndex];
+                    squareBarActivity.displayResults(calculateVolume, f);
+                } else if (squareMaterial == 3) {
+                    calculateVolume = squareBarActivity.calculateCost(7.873E-6d);
+                    f = squareFactors[squareBarActivity.unitIndex];
+                    squareBarActivity.displayResults(calculateVolume, f);
+                } else if (squareMaterial == 4) {
+                    calculateVolume = squareBarActivity.calculateCost(1.932E-5d);
+                    f = squareFactors[squareBarActivity.unitIndex];
+                    squareBarActivity.displayResults(calculateVolume, f);
+                }
+                squareBarActivity.binding.resultLayout.setVisibility(0);
+                return;
+            case 6:
+                TBarActivity tBarActivity = (TBarActivity) this.owner;
+                float[] tBarFactors = (float[]) this.argument;
+                if (TextInputUtils.textEquals(tBarActivity.binding.lengthInput, "") || TextInputUtils.textEquals(tBarActivity.binding.lengthInput, ".")) {
+                    tBarActivity.binding.lengthInput.setError(tBarActivity.getString(2132017463));
+                    return;
+                }
+                if (TextInputUtils.textEquals(tBarActivity.binding.widthInput, "") || TextInputUtils.textEquals(tBarActivity.binding.widthInput, ".")) {
+                    tBarActivity.binding.widthInput.setError(tBarActivity.getString(2132017459));
+                    return;
+                }
+                if (TextInputUtils.textEquals(tBarActivity.binding.heightInput, "") || TextInputUtils.textEquals(tBarActivity.binding.heightInput, ".")) {
+                    tBarActivity.binding.heightInput.setError(tBarActivity.getString(2132017490));
+                    return;
+                }
+                if (TextInputUtils.textEquals(tBarActivity.binding.quantityInput, "") || TextInputUtils.textEquals(tBarActivity.binding.quantityInput, ".")) {
+                    tBarActivity.binding.quantityInput.setError(tBarActivity.getString(2132017472));
+                    return;
+                }
+                if (TextInputUtils.textEquals(tBarActivity.binding.priceInput, "") || TextInputUtils.textEquals(tBarActivity.binding.priceInput, ".")) {
+                    tBarActivity.binding.priceInput.setError(tBarActivity.getString(2132017449));
+                    return;
+                }
+                // Same constants and order as the other calculation screens.
+                int tBarMaterial = tBarActivity.materialIndex;
+                if (tBarMaterial == 0) {
+                    calculateVolume = tBarActivity.calculateCost(7.85E-6d);
+                    f = tBarFactors[tBarActivity.unitIndex];
+                    tBarActivity.displayResults(calculateVolume, f);
+                } else if (tBarMaterial == 1) {
+                    calculateVolume = tBarActivity.calculateCost(2.71E-6d);
+                    f = tBarFactors[tBarActivity.unitIndex];
+                    tBarActivity.displayResults(calculateVolume, f);
+                } else if (tBarMaterial == 2) {
+                    calculateVolume = tBarActivity.calculateCost(1.1343E-5d);
+                    f = tBarFactors[tBarActivity.unitIndex];
+                    tBarActivity.displayResults(calculateVolume, f);
+                } else if (tBarMaterial == 3) {
+                    calculateVolume = tBarActivity.calculateCost(7.873E-6d);
+                    f = tBarFactors[tBarActivity.unitIndex];
+                    tBarActivity.displayResults(calculateVolume, f);
+                } else if (tBarMaterial == 4) {
+                    calculateVolume = tBarActivity.calculateCost(1.932E-5d);
+                    f = tBarFactors[tBarActivity.unitIndex];
+                    tBarActivity.displayResults(calculateVolume, f);
+                }
+                tBarActivity.binding.resultLayout.setVisibility(0);
+                return;
+            case 7:
+                // The tag must be an Integer position into the adapter's items; any other tag
+                // throws before anything is saved.
+                int intValue = ((Integer) view.getTag()).intValue();
+                SelectorAdapter selectorAdapter = (SelectorAdapter) this.owner;
+                Object obj = selectorAdapter.source;
+                StringBuilder v = new StringBuilder("#");
+                // Masking with 0xFFFFFF drops alpha, so 0xFF3366CC is stored as "#3366cc".
+                v.append(Integer.toHexString(ColorResolver.getColor((Context) obj, ((ThemeColorModel) selectorAdapter.items.get(intValue)).getColor()) & 16777215));
+                AppSettings settings = (AppSettings) this.argument;
+                settings.putString("prefcoloros", v.toString());
+                // "prefcoloros" holds the resolved colour as hex, while "prefcolorpos" holds the
+                // model's getColor() value before resolving.
+                int color = ((ThemeColorModel) selectorAdapter.items.get(intValue)).getColor();
+                ((SharedPreferences) settings.preferences).edit().putInt("prefcolorpos", color).apply();
+                Object obj2 = selectorAdapter.source;
+                Intent intent = new Intent((Context) obj2, (Class<?>) MainActivity.class);
+                // Restart the main screen as a fresh task
+                intent.setFlags(268468224);
+                ((Context) obj2).startActivity(intent);
+                return;
+            default:
+                // A Boolean tag of false marks a panel that is not currently selected. A true tag,
+                // or no Boolean tag, leaves the colour as it is and only re-notifies the listener.
+                boolean hasBooleanTag = view.getTag() instanceof Boolean;
+                ColorView colorView = (ColorView) this.owner;
+                if (hasBooleanTag && !((Boolean) view.getTag()).booleanValue()) {
+                    colorView.color = ((ColorPanelView) this.argument).getColor();
+                    ColorPaletteAdapter paletteAdapter = colorView.paletteAdapter;
+                    // -1 clears the palette selection so the palette and the preset panels never
+                    // both show a choice.
+                    paletteAdapter.selectedPosition = -1;
+                    paletteAdapter.notifyDataSetChanged();
+                    // Mark only the tapped panel and tint its check mark so it stays visible
+                    for (int index = 0; index < colorView.presetContainer.getChildCount(); index++) {
+                        FrameLayout child = (FrameLayout) colorView.presetContainer.getChildAt(index);
+                        ColorPanelView panel = (ColorPanelView) child.findViewById(2131362219);
+                        ImageView checkMark = (ImageView) child.findViewById(2131362216);
+                        checkMark.setImageResource(panel == view ? 2131231372 : 0);
+                        // && binds tighter than ||. The check mark gets the opaque black filter on
+                        // the tapped panel when its luminance is at least 0.65, and on any panel
+                        // whose alpha is 165 or less. Every other panel has its filter cleared.
+                        if (panel == view && !(ColorLuminance.calculateLuminance(panel.getColor()) < 0.65)
+                                || Color.alpha(panel.getColor()) <= 165) {
+                            checkMark.setColorFilter(-16777216, PorterDuff.Mode.SRC_IN);
+                        } else {
+                            checkMark.setColorFilter(null);
+                        }
+                        // Tags are rewritten on every pass, so only the tapped panel ends up true
+                        // and a second tap on it skips this block.
+                        panel.setTag(Boolean.valueOf(panel == view));
+                    }
+                }
+                int newColor = colorView.color;
+                ColorSelectionListener listener = colorView.listener;
+                // confirmedColor is updated only when a listener is attached; without one the
+                // picked colour stays in color alone.
+                if (listener != null) {
+                    colorView.confirmedColor = newColor;
+                    colorView.color = newColor;
+                    listener.onColorSelected(newColor);
+                }
+                return;
+        }
+
+    }
+}

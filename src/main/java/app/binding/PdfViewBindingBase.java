@@ -1,0 +1,19 @@
+package app.binding;
+
+import android.view.View;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+import databinding.SubscribeViewHolder;
+
+/**
+ * Holds only the PDF view; subclasses supply it from their mapped views.
+ */
+public abstract class PdfViewBindingBase extends SubscribeViewHolder {
+  public final PDFView pdfView;
+
+  public PdfViewBindingBase(View view, PDFView pdfView) {
+    super(null, view, 0);
+    this.pdfView = pdfView;
+  }
+}

@@ -1,0 +1,20 @@
+package app.files;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import i2.Z_2;
+
+public final class SingleImageHolder extends Z_2
+{
+       public final ImageView image;
+
+       /**
+        * Looks up its single image view once; the field is null if the layout lacks it.
+        */
+       public SingleImageHolder(View view)
+       {
+              super(view);
+              this.image = (ImageView) view.findViewById(2131362395);
+       }
+}

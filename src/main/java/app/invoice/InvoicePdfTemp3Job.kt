@@ -1,0 +1,51 @@
+package app.invoice
+
+import com.talnevel.planner.Activities.Invoices.ShowTemplateActivity
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.invoice2.InvoiceGenerator
+
+// Builds the PDF of the third template, then hands its path to the main thread.
+internal suspend fun InvoicePdfTemp3Job(
+    activity: ShowTemplateActivity,
+    customer: Ref.ObjectRef<BusinessModel?>,
+    seller: Ref.ObjectRef<ClientModel?>,
+    list: Ref.ObjectRef<List<*>?>
+) {
+    // Index 2 goes with the "_temp3" file name below. Templates count from zero here and from one
+    // in file names.
+    val invoiceGenerator = InvoiceGenerator(activity, 2)
+    invoiceGenerator.colorIndex = 2
+    invoiceGenerator.background = null
+    invoiceGenerator.customer = customer.element
+    invoiceGenerator.seller = seller.element
+    // activity.invoice must stay non-null for the whole build, because every field is read from it
+    // on the IO thread.
+    invoiceGenerator.discountPercent = activity.invoice!!.invoiceDiscount
+    invoiceGenerator.taxPercent = activity.invoice!!.invoiceTax
+    invoiceGenerator.shippingCharge = activity.invoice!!.invoiceShipping
+    // This is set on the class, not on this generator, so it must be set before this createPdf
+    // runs.
+    InvoiceGenerator.setDescription(activity.invoice!!.invoiceNotes)
+    invoiceGenerator.setInvoiceNumber(activity.invoice!!.invoiceName)
+    invoiceGenerator.setConditions(activity.invoice!!.termsAndConditions)
+    invoiceGenerator.setPaymentMethod(activity.invoice!!.paymentMethod)
+    invoiceGenerator.logo = activity.invoice!!.signature
+    invoiceGenerator.setCreateDate(activity.invoice!!.creationDate)
+    invoiceGenerator.setItems(list.element)
+    val fileName = StringBuilder()
+    // For example, invoice name "A12" gives "A12_temp3.pdf".
+    fileName.append(activity.invoice!!.invoiceName).append("_temp3.pdf")
+    val invoiceSavePath = invoiceGenerator.createPdf(fileName.toString())
+    // Slot 2 is written on the main thread.
+    withContext(Dispatchers.Main) {
+        SaveInvoicePath2Job(
+            invoiceSavePath,
+            activity,
+            customer,
+            seller,
+            list
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package app.invoice.pdf
+
+import com.talnevel.planner.Activities.Invoices.Activities.ShowInvoicePdfActivity
+import util.TextInputUtils
+
+public class PageCountListener(private val activity: ShowInvoicePdfActivity, private val mode: Int) {
+    /**
+     * Both modes write the same text. currentPage is zero-based, so index 0 of 5 pages is shown as
+     * page 1 of 5.
+     */
+    fun updatePageText(currentPage: Int, totalPages: Int) {
+        val selectedInvoice = ShowInvoicePdfActivity.selectedInvoice
+        when (mode) {
+            0 -> {
+                activity.binding.pageText.text =
+                    TextInputUtils.formatPageText("Page ", currentPage + 1, "of ", totalPages)
+            }
+
+            else -> {
+                activity.binding.pageText.text =
+                    TextInputUtils.formatPageText("Page ", currentPage + 1, "of ", totalPages)
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.invoice.pdf
+
+import android.content.Intent
+import app.input.SelectedInvoiceHolder
+import com.talnevel.planner.Activities.Invoices.Activities.InvoicesCreateActivity
+import com.talnevel.planner.Activities.Invoices.Activities.ShowInvoicePdfActivity
+
+/**
+ * Throws if invoice or database is null. The new path is stored in the database before the PDF
+ * screen opens.
+ */
+fun InvoicesCreateActivity.saveInvoiceAndShowPdf(fileName: String) {
+    invoice!!.invoicePath = fileName
+    database!!.Dao().updateInvoice(invoice!!)
+    SelectedInvoiceHolder.invoice = invoice
+    startActivity(Intent(this, ShowInvoicePdfActivity::class.java))
+}

@@ -1,0 +1,77 @@
+package app.ui.picker;
+
+import app.fragment.BaseFragment;
+
+import app.theme.ThemeHelper;
+
+import app.files.OptionAdapter;
+
+import app.colors.ColorResolver;
+
+import app.settings.AppSettings;
+
+import android.content.SharedPreferences;
+import android.graphics.PorterDuff;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+/**
+ * Picker page for the "metal" group of eight icons, sharing layout ids and tint rules with the
+ * other pickers.
+ */
+public class MetalThemeFragment extends BaseFragment {
+    public RecyclerView recyclerView;
+    public CardView cardView;
+    public ArrayList<Integer> icons = new ArrayList<>();
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(2131558550, container, false);
+
+        recyclerView = view.findViewById(R.id.recyclerView);
+        cardView = view.findViewById(R.id.cardView_atComeBestAdapter);
+
+        String file_name = getString(2132017226);
+        SharedPreferences preferences = (SharedPreferences) AppSettings.get(getContext(), file_name).preferences;
+        String theme_mode = preferences.getString("theme_mode", "default");
+
+        // Night mode only matters while theme_mode is "default"; "dark" forces the tint and other
+        // values keep the untinted card.
+        if (theme_mode.equals("default")) {
+            if (ThemeHelper.isNightMode(getContext())) {
+                int color = ColorResolver.getColor(getContext(), 2131099964);
+                cardView.getBackground().setColorFilter(color, PorterDuff.Mode.SRC_IN);
+            }
+        } else if (theme_mode.equals("dark")) {
+            int color = ColorResolver.getColor(getContext(), 2131099964);
+            cardView.getBackground().setColorFilter(color, PorterDuff.Mode.SRC_IN);
+        }
+
+        // add icons to the array list
+        icons = new ArrayList<>();
+        // The adapter receives the icons in this order.
+        icons.add(2131232121);
+        icons.add(2131232120);
+        icons.add(2131231951);
+        icons.add(2131231322);
+        icons.add(2131231920);
+        icons.add(2131231369);
+        icons.add(2131232126);
+        icons.add(2131232102);
+
+        // The "metal" string goes to the adapter with the icons; the "quantity" page passes its
+        // own string to the same adapter class.
+        OptionAdapter adapter = new OptionAdapter(getContext(), icons, "metal");
+
+        recyclerView.setAdapter(adapter);
+
+        return view;
+    }
+}

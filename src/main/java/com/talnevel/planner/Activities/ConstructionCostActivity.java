@@ -1,0 +1,225 @@
+package com.talnevel.planner.Activities;
+
+import binding.ViewBinder;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ArrayAdapter;
+
+import androidx.core.view.ViewCompat;
+
+import app.ads.CostCalculateClickListener;
+import app.ads.SpinnerSelectionListener;
+
+import inputs.TextInputUtils;
+
+import com.talnevel.planner.R;
+import com.talnevel.planner.ads.CustomBannerAds;
+import com.talnevel.planner.models.Currency;
+import com.google.android.material.appbar.MaterialToolbar;
+
+import settings.AppSettings;
+
+import base.ActivityHolder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.binding.EditorLayoutBinding;
+
+/**
+ * Loads currency codes from a bundled asset and fills two cards. One holds cost shares in the
+ * chosen currency, the other material quantities, both derived from the two inputs.
+ */
+public class ConstructionCostActivity extends ActivityHolder {
+    public EditorLayoutBinding viewBinding;
+
+    public AppSettings preferenceHelper;
+    public String themeColor;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewBinding = ViewBinder.bind(this, R.layout.activity_construction_cost);
+
+        MaterialToolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setNavigationOnClickListener(new CostCalculateClickListener(this, 0));
+        preferenceHelper = AppSettings.getInstance(this, getString(R.string.preference_file_key));
+
+        String defaultColor = "#27b078";
+        themeColor = defaultColor;
+
+        View contentView = findViewById(android.R.id.content);
+        ViewCompat.setLayoutDirection(contentView, ViewCompat.LAYOUT_DIRECTION_LTR);
+
+
+        preferenceHelper.refresh();
+        Window window = getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        // There is no try block here, so themeColor must stay a valid "#RRGGBB" string or onCreate
+        // throws.
+        window.setStatusBarColor(Color.parseColor(themeColor));
+        toolbar.setBackgroundDrawable(new ColorDrawable(Color.parseColor(themeColor)));
+
+        Drawable color = viewBinding.highlightCard.getBackground();
+        color.setColorFilter(Color.parseColor(themeColor), PorterDuff.Mode.SRC_ATOP);
+
+        viewBinding.titleText.setBackgroundColor(Color.parseColor(themeColor));
+        viewBinding.subtitleText.setBackgroundColor(Color.parseColor(themeColor));
+        viewBinding.valueText.setBackgroundColor(Color.parseColor(themeColor));
+        viewBinding.endText.setBackgroundColor(Color.parseColor(themeColor));
+        CustomBannerAds bannerAd = findViewById(R.id.adsView);
+        bannerAd.loadBanner(this, "ca-app-pub-0000000000000000/0000000002");
+        ArrayList<Currency> currencyList = new ArrayList<>();
+
+        String jsonLoader = null;
+
+        // If the asset can't be read, jsonLoader stays null. Parsing then fails in the next block
+        // and the currency list stays empty.
+        try {
+            InputStream inputStream = getAssets().open("countries_currencies.json");
+            int bufferLength = inputStream.available();
+            byte[] buffer = new byte[bufferLength];
+
+            inputStream.read(buffer);
+            inputStream.close();
+
+            jsonLoader = new String(buffer, "UTF-8");
+        } catch (IOException ignored) {
+
+        }
+        // Each entry needs country, currency and currency_code. A missing key stops the loop,
+        // keeping only the entries before it.
+        try {
+            JSONObject jsonObject = new JSONObject(jsonLoader);
+            JSONArray dataArray = jsonObject.getJSONArray("countries");
+
+            for (int i = 0; i < dataArray.length(); i++) {
+
+                JSONObject dataObject = dataArray.getJSONObject(i);
+                String country = dataObject.getString("country");
+                String currency = dataObject.getString("currency");
+                String currency_code = dataObject.getString("currency_code");
+
+                currencyList.add(new Currency(country, currency, currency_code));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        ArrayList<String> countryList = new ArrayList<>();
+
+        for (Currency currency : currencyList) {
+            Log.d("country_code", "country: " + currency.getCurrency_code() + " at " + currency.getCountry());
+            // The spinner lists codes in file order.
+            countryList.add(currency.getCurrency_code());
+        }
+
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, countryList);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        viewBinding.spinner.setAdapter(adapter);
+
+
+        viewBinding.spinner.setOnItemSelectedListener(new SpinnerSelectionListener(0, this));
+        // 128 is a position in the asset's order. Reordering or shortening the file changes the
+        // default currency.
+        viewBinding.spinner.setSelection(128);
+        viewBinding.highlightCard.setOnClickListener(new CostCalculateClickListener(this, 1));
+
+        View currentFocus = this.getCurrentFocus();
+        InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
+
+        // The keyboard is hidden only while an editor is accepting text.
+        if (inputMethodManager.isAcceptingText()) {
+            inputMethodManager.hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
+        }
+        // These values are computed once, from whatever the inputs hold during onCreate.
+        double p = TextInputUtils.parseValue(viewBinding.firstInput);
+        double v = TextInputUtils.computeVolume(viewBinding.secondInput, p);
+        // The six cost shares add up to exactly 1.0 of v. For example, v = 1000 gives cement 164,
+        // sand 123, aggregate 74, steel 246, finishers 165 and fittings 228.
+        double sand = v * 0.123;
+        double cement = v * 0.164;
+        double aggregate = v * 0.074;
+        double steel = v * 0.246;
+        double finishers = v * .165;
+        double fittings = v * .228;
+        // Quantities scale with p. For example, p = 100 gives 40 bags of cement, 81.6 ton sand,
+        // 60.8 ton aggregate, 400 kg steel, 18 paint and, below, 800 bricks.
+        double qCement = p * .4;
+        double qSand = p * .816;
+        double qAggregate = p * .608;
+        double qSteel = p * 4;
+        double qPaint = p * .18;
+
+        // Keeps at most two decimals and drops trailing zeros, so 81.60 prints as "81.6" and
+        // 1234.567 as "1234.57".
+        DecimalFormat dFormat = new DecimalFormat("#.##");
+
+        // getSelectedItem returns null when the spinner is empty, so this relies on the asset
+        // having loaded.
+        String currency = viewBinding.spinner.getSelectedItem().toString();
+        // For example, p = 100 gives 130 ft2.
+        double floorArea = (p * 1.3);
+
+        viewBinding.badgeText.setText("Cement");
+        StringBuilder builder = new StringBuilder();
+        TextInputUtils.appendFormatted(dFormat, cement, builder, " ");
+        viewBinding.countText.setText(builder.append(currency).toString());
+        viewBinding.sandLabelText.setText("Sand");
+        builder = new StringBuilder();
+        TextInputUtils.appendFormatted(dFormat, sand, builder, " ");
+        viewBinding.sumText.setText(builder.append(currency).toString());
+        viewBinding.amountText.setText("Aggregate");
+        builder = new StringBuilder();
+        TextInputUtils.appendFormatted(dFormat, aggregate, builder, " ");
+        viewBinding.priceText.setText(builder.append(currency).toString());
+        viewBinding.headerText.setText("Steel");
+        builder = new StringBuilder();
+        TextInputUtils.appendFormatted(dFormat, steel, builder, " ");
+        viewBinding.subheaderText.setText(builder.append(currency).toString());
+        viewBinding.captionTwoText.setText("Finishers");
+        builder = new StringBuilder();
+        TextInputUtils.appendFormatted(dFormat, finishers, builder, " ");
+        viewBinding.extraText.setText(builder.append(currency).toString());
+        viewBinding.helperText.setText("Fittings");
+        builder = new StringBuilder();
+        TextInputUtils.appendFormatted(dFormat, fittings, builder, " ");
+        viewBinding.errorText.setText(builder.append(currency).toString());
+        builder = new StringBuilder();
+        TextInputUtils.appendFormatted(dFormat, v, builder, " ");
+        // The total cost v, in the same currency as the shares above.
+        viewBinding.counterText.setText(builder.append(currency).toString());
+        viewBinding.labelText.setText("Cement");
+        viewBinding.hintText.setText(TextInputUtils.formatWithSuffix(dFormat, qCement, new StringBuilder(), " Bags"));
+        viewBinding.unitText.setText("Sand");
+        viewBinding.captionText.setText(TextInputUtils.formatWithSuffix(dFormat, qSand, new StringBuilder(), " Ton"));
+        viewBinding.detailText.setText("Aggregate");
+        viewBinding.noteText.setText(TextInputUtils.formatWithSuffix(dFormat, qAggregate, new StringBuilder(), " Ton"));
+        viewBinding.leftText.setText("Steel");
+        viewBinding.centerText.setText(TextInputUtils.formatWithSuffix(dFormat, qSteel, new StringBuilder(), " Kg."));
+        viewBinding.rightText.setText("Paint");
+        viewBinding.topText.setText(TextInputUtils.formatWithSuffix(dFormat, qPaint, new StringBuilder(), " It"));
+        viewBinding.bottomText.setText("Bricks");
+        viewBinding.startText.setText(TextInputUtils.formatWithSuffix(dFormat, p * 8, new StringBuilder(), " Pcs."));
+        viewBinding.statusText.setText(TextInputUtils.formatWithSuffix(dFormat, floorArea, new StringBuilder(), " ft2"));
+        // The cards are revealed only after every field has been filled.
+        viewBinding.secondCard.setVisibility(View.VISIBLE);
+        viewBinding.firstCard.setVisibility(View.VISIBLE);
+    }
+}

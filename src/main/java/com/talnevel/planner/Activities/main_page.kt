@@ -1,0 +1,144 @@
+package com.talnevel.planner.Activities
+
+import app.ads.CallbackRouter
+import app.ads.MainPageActionListener
+import app.ads.RefreshFilesCoroutine
+import theme.ThemeHelper
+import app.binding.MainPageBinding
+import app.config2.ThemedResources
+import com.talnevel.planner.R
+import com.talnevel.planner.ads.CustomBannerAds
+import com.talnevel.planner.models.DrawPlansDatabase
+import com.google.android.gms.tasks.Task
+import com.google.android.material.appbar.MaterialToolbar
+import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManager
+import utils.AppSettings
+import base.ActivityHolder
+import android.content.ContextWrapper
+import android.content.res.ColorStateList
+import android.content.res.Resources
+import android.graphics.Color
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.MenuItem
+import android.view.View
+import android.view.Window
+import android.view.WindowManager
+import android.widget.ProgressBar
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.util.concurrent.Executors
+
+class main_page : ActivityHolder() {
+
+    private lateinit var binding: MainPageBinding
+    private lateinit var items: ArrayList<Any>
+    private var layoutMode = "linear"
+    private var resourcesWrapper: ThemedResources? = null
+    private var accentColor = ""
+    private lateinit var database: DrawPlansDatabase
+    private lateinit var progressBar: ProgressBar
+    var plans: List<Any>? = null
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding = MainPageBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.root.layoutDirection = View.LAYOUT_DIRECTION_LTR
+        // toString() turns a missing extra into "null", so the review flow starts only when the
+        // extra is exactly "drawActivity".
+        if (intent.getStringExtra("from").toString() == "drawActivity") {
+            // reviewInfo and reviewManager are companion fields filled before this activity
+            // starts. Once reviewInfo is set, reviewManager must be non-null or the !! throws.
+            if (reviewInfo != null) {
+                val flow: Task<Void> =
+                    reviewManager!!.launchReviewFlow(
+                        this@main_page,
+                        reviewInfo!!
+                    )
+                flow.b { task -> }
+            }
+        }
+        database = DrawPlansDatabase.getInstance(this)
+        loadingDialog = AppSettings.create(this, getString(R.string.massage_wait))
+
+        findViews()
+
+        // Must be a "#RRGGBB" string before the parseColor calls below, or they throw.
+        accentColor = "#27b078"
+        (findViewById<View>(R.id.adView) as CustomBannerAds).loadAd(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX")
+        loadingDialog!!.show()
+        items = ArrayList()
+
+        val window: Window = window
+        // Drawing system bar backgrounds and clearing the translucent flag are both needed for
+        // statusBarColor to take effect.
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        window.statusBarColor = Color.parseColor(accentColor)
+        binding.toolbar.setBackgroundColor(Color.parseColor(accentColor))
+        binding.fab.backgroundTintList = ColorStateList.valueOf(Color.parseColor(accentColor))
+        binding.toolbar.setNavigationOnClickListener {
+            onBackPressed() }
+        binding.buttonSubscribe.setOnClickListener(MainPageActionListener(this, 1))
+        ThemeHelper.setup(this)
+        val Exc = Executors.newSingleThreadExecutor()
+        val hand = Handler(Looper.getMainLooper())
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        val c = ContextWrapper(applicationContext)
+        // Runs on the main dispatcher, so the refresh block may touch views directly.
+        CoroutineScope(Dispatchers.Main).launch(block = RefreshFilesCoroutine(null, c, this))
+        binding.fab.setOnClickListener(MainPageActionListener(this, 2))
+        binding.swipe.setOnRefreshListener(CallbackRouter(3, this))
+    }
+
+
+    /**
+     * These companion fields are overwritten on every onCreate, so they always point at the most
+     * recently created page's views.
+     */
+    fun findViews() {
+        toolbar = findViewById(R.id.toolbar)
+        contentLayout = findViewById(R.id.content_layout)
+        emptyLayout = findViewById(R.id.empty_layout)
+        subtitleView = findViewById(R.id.text_view_subtitle)
+        progressBar = findViewById(R.id.progressBar)
+    }
+
+    /**
+     * Created lazily because resources can be requested before onCreate runs. The same wrapper is
+     * returned afterwards, so every lookup goes through ThemedResources.
+     */
+    override fun getResources(): Resources {
+        if (resourcesWrapper == null) {
+            resourcesWrapper = ThemedResources(super.getResources(), this)
+        }
+        return resourcesWrapper!!
+    }
+
+    companion object {
+        var toolbar: MaterialToolbar? = null
+        var contentLayout: RelativeLayout? = null
+        var emptyLayout: ConstraintLayout? = null
+        var subtitleView: TextView? = null
+        var loadingDialog: AppSettings? = null
+        var reviewInfo: ReviewInfo? = null
+        var reviewManager: ReviewManager? = null
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        // The toolbar's up arrow arrives as android.R.id.home and is treated like the back button.
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed()
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
+}

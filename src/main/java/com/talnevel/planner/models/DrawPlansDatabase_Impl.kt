@@ -1,0 +1,335 @@
+package com.talnevel.planner.models
+
+import roomhelper.OpenHelperCallback
+import sqliteconfig.OpenHelperConfiguration
+import app.dao.InvoiceDao
+import dao.PlannerDao_Impl
+import androidx.room.DatabaseConfiguration
+import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenHelper
+import sqlite.OpenHelper
+import sqlite.SqliteDatabase
+import sqliteframework.SqliteOpenHelper
+import tableinfo.ColumnSpec
+import tableinfo.TableSpec
+import migration.Migration
+import dbutil.PreMigrationHelper
+import configbuilder.ConfigBuilder
+
+/**
+ * Backs the database with the seven tables below and hands out a single DAO instance. Any change
+ * to a table must be made in the same way in createAllTables, onValidateSchema,
+ * createInvalidationTracker and clearAllTables, or opening the database or tracking changes will
+ * not line up.
+ */
+public class DrawPlansDatabase_Impl : DrawPlansDatabase() {
+  /**
+   * Built on the first Dao() call and reused afterwards. Kotlin's default lazy is synchronized, so
+   * concurrent first calls still build only one instance.
+   */
+  private val _dao: Lazy<InvoiceDao> = lazy {
+    PlannerDao_Impl(this)
+  }
+
+  public override fun createOpenHelper(config: DatabaseConfiguration): OpenHelper {
+    // The delegate holds the schema for version 3. The two hash literals passed after it must stay
+    // in step with the value written into room_master_table below.
+    val _openCallback: OpenHelperCallback = OpenHelperCallback(config, object : RoomOpenHelper.Delegate(3) {
+      override fun createAllTables(db: SqliteDatabase) {
+        // IF NOT EXISTS makes re-running this harmless when a table is already present. Column
+        // names, types and NOT NULL flags must match onValidateSchema exactly, including their
+        // spelling, because validation compares them by name.
+        db.execSQL("CREATE TABLE IF NOT EXISTS `drawplan_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `global_height` INTEGER NOT NULL, `global_width` INTEGER NOT NULL, `free_path` TEXT, `line_path` TEXT, `expend_list` TEXT, `mysticker_scale` TEXT, `mysticker_rotate` TEXT, `mystiker_touchx` TEXT, `mysticker_touchy` TEXT, `mstickertintcolor` TEXT, `textsticker` TEXT, `mysticker_id` TEXT, `shapelayerpath` TEXT, `shapecolorlistpath` TEXT, `shapetypepathsstring` TEXT, `deletelinestring` TEXT, `pathslist` TEXT, `filename` TEXT, `dimens_scale_string` TEXT, `dimens_rotation_string` TEXT, `dimens_touchx_string` TEXT, `dimens_touchy_string` TEXT, `dimens_string` TEXT)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS `invoices_table` (`invoice_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `invoice_name` TEXT NOT NULL, `creation_date` TEXT NOT NULL, `due_date` TEXT NOT NULL, `selectedtemplate` INTEGER NOT NULL, `invoice_discount` REAL NOT NULL, `invoice_tax` REAL NOT NULL, `invoice_shippping` REAL NOT NULL, `invoice_notes` TEXT NOT NULL, `invoice_path` TEXT NOT NULL, `invoices_items` TEXT NOT NULL, `payment_method` TEXT NOT NULL, `temrs_and_conditions` TEXT NOT NULL, `signature` BLOB)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS `business_table` (`business_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `business_logo` BLOB NOT NULL, `buisness_name` TEXT NOT NULL, `business_gmail` TEXT NOT NULL, `business_phone` TEXT NOT NULL, `business_address` TEXT NOT NULL, `business_website` TEXT NOT NULL, `invoice_id` INTEGER NOT NULL)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS `items_table` (`item_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `item_name` TEXT NOT NULL, `item_price` REAL NOT NULL, `item_quantity` REAL NOT NULL, `discountOption` INTEGER NOT NULL, `discountValue` REAL NOT NULL, `tax` REAL NOT NULL, `item_amount` REAL NOT NULL, `item_details` TEXT NOT NULL, `invoice_id` INTEGER NOT NULL)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS `client_table` (`client_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `client_name` TEXT NOT NULL, `client_email` TEXT NOT NULL, `client_phone` TEXT NOT NULL, `client_billing_address1` TEXT NOT NULL, `client_billing_address2` TEXT NOT NULL, `client_shipping_address1` TEXT NOT NULL, `client_shipping_address2` TEXT NOT NULL, `client_details` TEXT NOT NULL, `invoice_id` INTEGER NOT NULL)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS `payment_table` (`payment_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `payment_name` TEXT NOT NULL, `is_checked` INTEGER NOT NULL)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS `terms_table` (`terms_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `terms_name` TEXT NOT NULL, `is_checked` INTEGER NOT NULL)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        // The row uses a fixed id, so INSERT OR REPLACE overwrites it rather than adding a second
+        // row. The stored string must equal the first hash literal given to the open callback.
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '050a28c88bbf24aa686f9d7d08f379b1')")
+      }
+
+      // Only the data tables are dropped. room_master_table survives and is rewritten by the
+      // INSERT OR REPLACE in createAllTables.
+      override fun dropAllTables(db: SqliteDatabase) {
+        db.execSQL("DROP TABLE IF EXISTS `drawplan_table`")
+        db.execSQL("DROP TABLE IF EXISTS `invoices_table`")
+        db.execSQL("DROP TABLE IF EXISTS `business_table`")
+        db.execSQL("DROP TABLE IF EXISTS `items_table`")
+        db.execSQL("DROP TABLE IF EXISTS `client_table`")
+        db.execSQL("DROP TABLE IF EXISTS `payment_table`")
+        db.execSQL("DROP TABLE IF EXISTS `terms_table`")
+        // Callbacks are told about the destructive migration only after every table is gone.
+        if (mCallbacks != null) {
+          for (callback in mCallbacks!!) {
+            callback.onDestructiveMigration(db)
+          }
+        }
+      }
+
+      override fun onCreate(db: SqliteDatabase) {
+        if (mCallbacks != null) {
+          for (callback in mCallbacks!!) {
+            callback.onCreate(db)
+          }
+        }
+      }
+
+      override fun onOpen(db: SqliteDatabase) {
+        // The database is stored before the tracker and callbacks run, so both see it as the open
+        // database.
+        mDatabase = db
+        internalInitInvalidationTracker(db)
+        if (mCallbacks != null) {
+          for (callback in mCallbacks!!) {
+            callback.onOpen(db)
+          }
+        }
+      }
+
+      override fun onPreMigrate(db: SqliteDatabase) {
+        PreMigrationHelper.dropFtsSyncTriggers(db)
+      }
+
+      override fun onPostMigrate(db: SqliteDatabase) {
+      }
+
+      // Rebuilds the expected spec of each table and compares it with the live schema. The first
+      // table that differs ends validation with a failed result carrying both Expected and Found,
+      // and later tables are not read. Success is returned only after all seven match.
+      override fun onValidateSchema(db: SqliteDatabase): RoomOpenHelper.ValidationResult {
+        val _columnsDrawplanTable: HashMap<String, ColumnSpec> = HashMap<String, ColumnSpec>(24)
+        // A first argument of 1 marks the primary key column. The last flag must equal the NOT
+        // NULL of the CREATE statement, so 24 entries here match 24 columns there.
+        _columnsDrawplanTable.put("id", ColumnSpec(1, 1, "id", "INTEGER", null, true))
+        _columnsDrawplanTable.put("global_height", ColumnSpec(0, 1, "global_height", "INTEGER", null, true))
+        _columnsDrawplanTable.put("global_width", ColumnSpec(0, 1, "global_width", "INTEGER", null, true))
+        _columnsDrawplanTable.put("free_path", ColumnSpec(0, 1, "free_path", "TEXT", null, false))
+        _columnsDrawplanTable.put("line_path", ColumnSpec(0, 1, "line_path", "TEXT", null, false))
+        _columnsDrawplanTable.put("expend_list", ColumnSpec(0, 1, "expend_list", "TEXT", null, false))
+        _columnsDrawplanTable.put("mysticker_scale", ColumnSpec(0, 1, "mysticker_scale", "TEXT", null, false))
+        _columnsDrawplanTable.put("mysticker_rotate", ColumnSpec(0, 1, "mysticker_rotate", "TEXT", null, false))
+        _columnsDrawplanTable.put("mystiker_touchx", ColumnSpec(0, 1, "mystiker_touchx", "TEXT", null, false))
+        _columnsDrawplanTable.put("mysticker_touchy", ColumnSpec(0, 1, "mysticker_touchy", "TEXT", null, false))
+        _columnsDrawplanTable.put("mstickertintcolor", ColumnSpec(0, 1, "mstickertintcolor", "TEXT", null, false))
+        _columnsDrawplanTable.put("textsticker", ColumnSpec(0, 1, "textsticker", "TEXT", null, false))
+        _columnsDrawplanTable.put("mysticker_id", ColumnSpec(0, 1, "mysticker_id", "TEXT", null, false))
+        _columnsDrawplanTable.put("shapelayerpath", ColumnSpec(0, 1, "shapelayerpath", "TEXT", null, false))
+        _columnsDrawplanTable.put("shapecolorlistpath", ColumnSpec(0, 1, "shapecolorlistpath", "TEXT", null, false))
+        _columnsDrawplanTable.put("shapetypepathsstring", ColumnSpec(0, 1, "shapetypepathsstring", "TEXT", null, false))
+        _columnsDrawplanTable.put("deletelinestring", ColumnSpec(0, 1, "deletelinestring", "TEXT", null, false))
+        _columnsDrawplanTable.put("pathslist", ColumnSpec(0, 1, "pathslist", "TEXT", null, false))
+        _columnsDrawplanTable.put("filename", ColumnSpec(0, 1, "filename", "TEXT", null, false))
+        _columnsDrawplanTable.put("dimens_scale_string", ColumnSpec(0, 1, "dimens_scale_string", "TEXT", null, false))
+        _columnsDrawplanTable.put("dimens_rotation_string", ColumnSpec(0, 1, "dimens_rotation_string", "TEXT", null, false))
+        _columnsDrawplanTable.put("dimens_touchx_string", ColumnSpec(0, 1, "dimens_touchx_string", "TEXT", null, false))
+        _columnsDrawplanTable.put("dimens_touchy_string", ColumnSpec(0, 1, "dimens_touchy_string", "TEXT", null, false))
+        _columnsDrawplanTable.put("dimens_string", ColumnSpec(0, 1, "dimens_string", "TEXT", null, false))
+        // Both sets are empty and form part of the spec compared below. An index or foreign key
+        // added in createAllTables alone would therefore need to appear here too.
+        val _foreignKeysDrawplanTable: HashSet<Any> = HashSet<Any>(0)
+        val _indicesDrawplanTable: HashSet<Any> = HashSet<Any>(0)
+        val _infoDrawplanTable: TableSpec = TableSpec("drawplan_table", _columnsDrawplanTable, _foreignKeysDrawplanTable, _indicesDrawplanTable)
+        val _existingDrawplanTable: TableSpec = TableSpec.read(db, "drawplan_table")
+        // The failure message names the table and its model class so a schema mismatch can be
+        // traced to the entity.
+        if (!_infoDrawplanTable.equals(_existingDrawplanTable)) {
+          return RoomOpenHelper.ValidationResult("drawplan_table(com.talnevel.planner.models.DrawDbModel).\n"
+                  + " Expected:\n" + _infoDrawplanTable + "\n"
+                  + " Found:\n" + _existingDrawplanTable, false)
+        }
+        val _columnsInvoiceTable: HashMap<String, ColumnSpec> = HashMap<String, ColumnSpec>(14)
+        _columnsInvoiceTable.put("invoice_id", ColumnSpec(1, 1, "invoice_id", "INTEGER", null, true))
+        _columnsInvoiceTable.put("invoice_name", ColumnSpec(0, 1, "invoice_name", "TEXT", null, true))
+        _columnsInvoiceTable.put("creation_date", ColumnSpec(0, 1, "creation_date", "TEXT", null, true))
+        _columnsInvoiceTable.put("due_date", ColumnSpec(0, 1, "due_date", "TEXT", null, true))
+        _columnsInvoiceTable.put("selectedtemplate", ColumnSpec(0, 1, "selectedtemplate", "INTEGER", null, true))
+        _columnsInvoiceTable.put("invoice_discount", ColumnSpec(0, 1, "invoice_discount", "REAL", null, true))
+        _columnsInvoiceTable.put("invoice_tax", ColumnSpec(0, 1, "invoice_tax", "REAL", null, true))
+        _columnsInvoiceTable.put("invoice_shippping", ColumnSpec(0, 1, "invoice_shippping", "REAL", null, true))
+        _columnsInvoiceTable.put("invoice_notes", ColumnSpec(0, 1, "invoice_notes", "TEXT", null, true))
+        _columnsInvoiceTable.put("invoice_path", ColumnSpec(0, 1, "invoice_path", "TEXT", null, true))
+        _columnsInvoiceTable.put("invoices_items", ColumnSpec(0, 1, "invoices_items", "TEXT", null, true))
+        _columnsInvoiceTable.put("payment_method", ColumnSpec(0, 1, "payment_method", "TEXT", null, true))
+        _columnsInvoiceTable.put("temrs_and_conditions", ColumnSpec(0, 1, "temrs_and_conditions", "TEXT", null, true))
+        _columnsInvoiceTable.put("signature", ColumnSpec(0, 1, "signature", "BLOB", null, false))
+        val _foreignKeysInvoiceTable: HashSet<Any> = HashSet<Any>(0)
+        val _indicesInvoiceTable: HashSet<Any> = HashSet<Any>(0)
+        val _infoInvoiceTable: TableSpec = TableSpec("invoices_table", _columnsInvoiceTable, _foreignKeysInvoiceTable, _indicesInvoiceTable)
+        val _existingInvoiceTable: TableSpec = TableSpec.read(db, "invoices_table")
+        if (!_infoInvoiceTable.equals(_existingInvoiceTable)) {
+          return RoomOpenHelper.ValidationResult("invoices_table(com.talnevel.planner.Activities.Invoices.MyInvoiceModel).\n"
+                  + " Expected:\n" + _infoInvoiceTable + "\n"
+                  + " Found:\n" + _existingInvoiceTable, false)
+        }
+        val _columnsBusinessTable: HashMap<String, ColumnSpec> = HashMap<String, ColumnSpec>(8)
+        _columnsBusinessTable.put("business_id", ColumnSpec(1, 1, "business_id", "INTEGER", null, true))
+        _columnsBusinessTable.put("business_logo", ColumnSpec(0, 1, "business_logo", "BLOB", null, true))
+        _columnsBusinessTable.put("buisness_name", ColumnSpec(0, 1, "buisness_name", "TEXT", null, true))
+        _columnsBusinessTable.put("business_gmail", ColumnSpec(0, 1, "business_gmail", "TEXT", null, true))
+        _columnsBusinessTable.put("business_phone", ColumnSpec(0, 1, "business_phone", "TEXT", null, true))
+        _columnsBusinessTable.put("business_address", ColumnSpec(0, 1, "business_address", "TEXT", null, true))
+        _columnsBusinessTable.put("business_website", ColumnSpec(0, 1, "business_website", "TEXT", null, true))
+        _columnsBusinessTable.put("invoice_id", ColumnSpec(0, 1, "invoice_id", "INTEGER", null, true))
+        val _foreignKeysBusinessTable: HashSet<Any> = HashSet<Any>(0)
+        val _indicesBusinessTable: HashSet<Any> = HashSet<Any>(0)
+        val _infoBusinessTable: TableSpec = TableSpec("business_table", _columnsBusinessTable, _foreignKeysBusinessTable, _indicesBusinessTable)
+        val _existingBusinessTable: TableSpec = TableSpec.read(db, "business_table")
+        if (!_infoBusinessTable.equals(_existingBusinessTable)) {
+          return RoomOpenHelper.ValidationResult("business_table(com.talnevel.planner.Activities.Invoices.MyBusinessModel).\n"
+                  + " Expected:\n" + _infoBusinessTable + "\n"
+                  + " Found:\n" + _existingBusinessTable, false)
+        }
+        val _columnsItemsTable: HashMap<String, ColumnSpec> = HashMap<String, ColumnSpec>(10)
+        _columnsItemsTable.put("item_id", ColumnSpec(1, 1, "item_id", "INTEGER", null, true))
+        _columnsItemsTable.put("item_name", ColumnSpec(0, 1, "item_name", "TEXT", null, true))
+        _columnsItemsTable.put("item_price", ColumnSpec(0, 1, "item_price", "REAL", null, true))
+        _columnsItemsTable.put("item_quantity", ColumnSpec(0, 1, "item_quantity", "REAL", null, true))
+        _columnsItemsTable.put("discountOption", ColumnSpec(0, 1, "discountOption", "INTEGER", null, true))
+        _columnsItemsTable.put("discountValue", ColumnSpec(0, 1, "discountValue", "REAL", null, true))
+        _columnsItemsTable.put("tax", ColumnSpec(0, 1, "tax", "REAL", null, true))
+        _columnsItemsTable.put("item_amount", ColumnSpec(0, 1, "item_amount", "REAL", null, true))
+        _columnsItemsTable.put("item_details", ColumnSpec(0, 1, "item_details", "TEXT", null, true))
+        _columnsItemsTable.put("invoice_id", ColumnSpec(0, 1, "invoice_id", "INTEGER", null, true))
+        val _foreignKeysItemsTable: HashSet<Any> = HashSet<Any>(0)
+        val _indicesItemsTable: HashSet<Any> = HashSet<Any>(0)
+        val _infoItemsTable: TableSpec = TableSpec("items_table", _columnsItemsTable, _foreignKeysItemsTable, _indicesItemsTable)
+        val _existingItemsTable: TableSpec = TableSpec.read(db, "items_table")
+        if (!_infoItemsTable.equals(_existingItemsTable)) {
+          return RoomOpenHelper.ValidationResult("items_table(com.talnevel.planner.Activities.Invoices.MyItemsModel).\n"
+                  + " Expected:\n" + _infoItemsTable + "\n"
+                  + " Found:\n" + _existingItemsTable, false)
+        }
+        val _columnsClientTable: HashMap<String, ColumnSpec> = HashMap<String, ColumnSpec>(10)
+        _columnsClientTable.put("client_id", ColumnSpec(1, 1, "client_id", "INTEGER", null, true))
+        _columnsClientTable.put("client_name", ColumnSpec(0, 1, "client_name", "TEXT", null, true))
+        _columnsClientTable.put("client_email", ColumnSpec(0, 1, "client_email", "TEXT", null, true))
+        _columnsClientTable.put("client_phone", ColumnSpec(0, 1, "client_phone", "TEXT", null, true))
+        _columnsClientTable.put("client_billing_address1", ColumnSpec(0, 1, "client_billing_address1", "TEXT", null, true))
+        _columnsClientTable.put("client_billing_address2", ColumnSpec(0, 1, "client_billing_address2", "TEXT", null, true))
+        _columnsClientTable.put("client_shipping_address1", ColumnSpec(0, 1, "client_shipping_address1", "TEXT", null, true))
+        _columnsClientTable.put("client_shipping_address2", ColumnSpec(0, 1, "client_shipping_address2", "TEXT", null, true))
+        _columnsClientTable.put("client_details", ColumnSpec(0, 1, "client_details", "TEXT", null, true))
+        _columnsClientTable.put("invoice_id", ColumnSpec(0, 1, "invoice_id", "INTEGER", null, true))
+        val _foreignKeysClientTable: HashSet<Any> = HashSet<Any>(0)
+        val _indicesClientTable: HashSet<Any> = HashSet<Any>(0)
+        val _infoClientTable: TableSpec = TableSpec("client_table", _columnsClientTable, _foreignKeysClientTable, _indicesClientTable)
+        val _existingClientTable: TableSpec = TableSpec.read(db, "client_table")
+        if (!_infoClientTable.equals(_existingClientTable)) {
+          return RoomOpenHelper.ValidationResult("client_table(com.talnevel.planner.Activities.Invoices.MyClientModel).\n"
+                  + " Expected:\n" + _infoClientTable + "\n"
+                  + " Found:\n" + _existingClientTable, false)
+        }
+        val _columnsPaymentTable: HashMap<String, ColumnSpec> = HashMap<String, ColumnSpec>(3)
+        _columnsPaymentTable.put("payment_id", ColumnSpec(1, 1, "payment_id", "INTEGER", null, true))
+        _columnsPaymentTable.put("payment_name", ColumnSpec(0, 1, "payment_name", "TEXT", null, true))
+        _columnsPaymentTable.put("is_checked", ColumnSpec(0, 1, "is_checked", "INTEGER", null, true))
+        val _foreignKeysPaymentTable: HashSet<Any> = HashSet<Any>(0)
+        val _indicesPaymentTable: HashSet<Any> = HashSet<Any>(0)
+        val _infoPaymentTable: TableSpec = TableSpec("payment_table", _columnsPaymentTable, _foreignKeysPaymentTable, _indicesPaymentTable)
+        val _existingPaymentTable: TableSpec = TableSpec.read(db, "payment_table")
+        if (!_infoPaymentTable.equals(_existingPaymentTable)) {
+          return RoomOpenHelper.ValidationResult("payment_table(com.talnevel.planner.Activities.Invoices.MyPaymentModel).\n"
+                  + " Expected:\n" + _infoPaymentTable + "\n"
+                  + " Found:\n" + _existingPaymentTable, false)
+        }
+        val _columnsTermsTable: HashMap<String, ColumnSpec> = HashMap<String, ColumnSpec>(3)
+        _columnsTermsTable.put("terms_id", ColumnSpec(1, 1, "terms_id", "INTEGER", null, true))
+        _columnsTermsTable.put("terms_name", ColumnSpec(0, 1, "terms_name", "TEXT", null, true))
+        _columnsTermsTable.put("is_checked", ColumnSpec(0, 1, "is_checked", "INTEGER", null, true))
+        val _foreignKeysTermsTable: HashSet<Any> = HashSet<Any>(0)
+        val _indicesTermsTable: HashSet<Any> = HashSet<Any>(0)
+        val _infoTermsTable: TableSpec = TableSpec("terms_table", _columnsTermsTable, _foreignKeysTermsTable, _indicesTermsTable)
+        val _existingTermsTable: TableSpec = TableSpec.read(db, "terms_table")
+        if (!_infoTermsTable.equals(_existingTermsTable)) {
+          return RoomOpenHelper.ValidationResult("terms_table(com.talnevel.planner.Activities.Invoices.MyTermsModel).\n"
+                  + " Expected:\n" + _infoTermsTable + "\n"
+                  + " Found:\n" + _existingTermsTable, false)
+        }
+        return RoomOpenHelper.ValidationResult(null, true)
+      }
+    }, "050a28c88bbf24aa686f9d7d08f379b1", "35919ab42f51ab40c72b95ff80941803")
+    // Only the name and the open callback are taken from config. The helper itself comes from the
+    // factory that config supplies.
+    val _configBuilder: ConfigBuilder = ConfigBuilder(27, config.context)
+    _configBuilder.name = config.name
+    _configBuilder.callback = _openCallback
+    val _sqliteConfig: OpenHelperConfiguration = _configBuilder.build()
+    return config.sqliteOpenHelperFactory.create(_sqliteConfig)
+  }
+
+  public override fun createInvalidationTracker(): InvalidationTracker {
+    // Empty maps mean no shadow tables and no views. The tracker watches exactly the seven tables
+    // named here, so a new table left off this list never triggers invalidation.
+    val _shadowTablesMap: HashMap<String, String> = HashMap<String, String>(0)
+    val _viewTables: HashMap<String, Set<String>> = HashMap<String, Set<String>>(0)
+    return androidx.room.InvalidationTracker(this, _shadowTablesMap, _viewTables, "drawplan_table",
+        "invoices_table", "business_table", "items_table", "client_table", "payment_table",
+        "terms_table")
+  }
+
+  /**
+   * Empties every table while keeping the schema and room_master_table.
+   */
+  public override fun clearAllTables() {
+    // Deleting all rows and vacuuming is blocking disk work, so this is kept off the main thread.
+    super.assertNotMainThread()
+    val _db: SqliteDatabase = (super.getOpenHelper() as SqliteOpenHelper).getWritableDatabase()
+    try {
+      // All seven deletes share one transaction. If one throws, endTransaction in finally runs
+      // without setTransactionSuccessful, so nothing is removed.
+      super.beginTransaction()
+      _db.execSQL("DELETE FROM `drawplan_table`")
+      _db.execSQL("DELETE FROM `invoices_table`")
+      _db.execSQL("DELETE FROM `business_table`")
+      _db.execSQL("DELETE FROM `items_table`")
+      _db.execSQL("DELETE FROM `client_table`")
+      _db.execSQL("DELETE FROM `payment_table`")
+      _db.execSQL("DELETE FROM `terms_table`")
+      super.setTransactionSuccessful()
+    } finally {
+      super.endTransaction()
+      // These steps sit in finally, so they run even after a failed delete. The FULL checkpoint
+      // moves write-ahead-log pages into the main file before VACUUM compacts it.
+      _db.query("PRAGMA wal_checkpoint(FULL)").close()
+      // SQLite refuses VACUUM inside a transaction. If an outer transaction is still open, the
+      // compaction is skipped rather than raising an error.
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM")
+      }
+    }
+  }
+
+  public override fun getRequiredTypeConverters(): Map<Class<*>, List<Class<*>>> {
+    val _typeConvertersMap: HashMap<Class<*>, List<Class<*>>> = HashMap<Class<*>, List<Class<*>>>()
+    // InvoiceDao is listed with no converters, so none are required for it.
+    _typeConvertersMap.put(InvoiceDao::class.java, emptyList())
+    return _typeConvertersMap
+  }
+
+  /**
+   * No auto-migration specs are declared, so the set is always empty.
+   */
+  public override fun getRequiredAutoMigrationSpecs(): Set<Class<Any>> {
+    val _autoMigrationSpecsSet: HashSet<Class<Any>> = HashSet<Class<Any>>()
+    return _autoMigrationSpecsSet
+  }
+
+  /**
+   * No automatic migrations are supplied here, so any schema change must be handled by migrations
+   * given elsewhere or by the destructive path.
+   */
+  public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<Any>, Any>):
+      List<Migration> {
+    val _autoMigrations: ArrayList<Migration> = ArrayList<Migration>()
+    return _autoMigrations
+  }
+
+  /**
+   * Returns the same lazily built instance on every call.
+   */
+  public override fun Dao(): InvoiceDao = _dao.value
+}
