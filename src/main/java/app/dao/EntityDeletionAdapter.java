@@ -7,15 +7,15 @@ import app.invoice.ItemModel;
 import app.invoice.PaymentModel;
 import app.invoice.TermsModel;
 
-import androidx.room.d_2;
-import androidx.room.o_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.talnevel.planner.models.DrawDbModel;
 
-import m2.f_2;
 
 // One adapter class serves every table; statementType picks the SQL and the binding.
-public final class EntityDeletionAdapter extends d_2 {
+public final class EntityDeletionAdapter<T> extends EntityDeletionOrUpdateAdapter<T> {
     /**
      * Selects the statement: 0–4 delete by key from business, client, items, payment and terms;
      * 5–11 update drawplan, invoices, business, client, items, payment and terms; 12 deletes from
@@ -27,14 +27,14 @@ public final class EntityDeletionAdapter extends d_2 {
      * statementType is final, so one instance always prepares the same SQL and binding; each table
      * and operation needs its own adapter.
      */
-    public EntityDeletionAdapter(o_2 database, int statementType) {
+    public EntityDeletionAdapter(RoomDatabase database, int statementType) {
         super(database);
         this.statementType = statementType;
     }
 
-    @Override // androidx.room.d_2
-    public final String b() {
-        // Keep this switch in step with the one in d: the same number must choose both the SQL and
+    @Override
+    public final String createQuery() {
+        // Keep this switch in step with the one in bind: the same number must choose both the SQL and
         // the entity type bound to it. Any unlisted value, negative or above 12, yields the
         // invoice delete.
         switch (this.statementType) {
@@ -50,7 +50,7 @@ public final class EntityDeletionAdapter extends d_2 {
                 return "DELETE FROM `terms_table` WHERE `terms_id` = ?";
             case 5:
                 // 24 SET columns plus the WHERE key make 25 placeholders, matching indices 1 to 25
-                // in d. With OR ABORT, SQLite stops this statement on a constraint violation and
+                // in bind. With OR ABORT, SQLite stops this statement on a constraint violation and
                 // undoes only its own changes.
                 return "UPDATE OR ABORT `drawplan_table` SET `id` = ?,`global_height` = ?,`global_width` = ?,`free_path` = ?,`line_path` = ?,`expend_list` = ?,`mysticker_scale` = ?,`mysticker_rotate` = ?,`mystiker_touchx` = ?,`mysticker_touchy` = ?,`mstickertintcolor` = ?,`textsticker` = ?,`mysticker_id` = ?,`shapelayerpath` = ?,`shapecolorlistpath` = ?,`shapetypepathsstring` = ?,`deletelinestring` = ?,`pathslist` = ?,`filename` = ?,`dimens_scale_string` = ?,`dimens_rotation_string` = ?,`dimens_touchx_string` = ?,`dimens_touchy_string` = ?,`dimens_string` = ? WHERE `id` = ?";
             case 6:
@@ -80,385 +80,384 @@ public final class EntityDeletionAdapter extends d_2 {
         }
     }
 
-    @Override // androidx.room.d_2
-    public final void d(f_2 statement, Object entity) {
+    @Override
+    public final void bind(SupportSQLiteStatement statement, T entity) {
         // Each case casts entity to the model for that statementType; any other model throws
         // ClassCastException before anything is bound. Indices are 1-based and follow the
-        // placeholder order of b.
+        // placeholder order of createQuery.
         switch (this.statementType) {
             case 0:
-                // Deletes bind only the key at index 1; the model's other fields play no part. The
-                // index is the second argument to G and p0 but the first to s, t0 and X.
-                statement.G(((BusinessModel) entity).businessId, 1);
+                // Deletes bind only the key at index 1; the model's other fields play no part.
+                statement.bindLong(1, ((BusinessModel) entity).businessId);
                 return;
             case 1:
-                statement.G(((ClientModel) entity).clientId, 1);
+                statement.bindLong(1, ((ClientModel) entity).clientId);
                 return;
             case 2:
-                statement.G(((ItemModel) entity).itemId, 1);
+                statement.bindLong(1, ((ItemModel) entity).itemId);
                 return;
             case 3:
-                statement.G(((PaymentModel) entity).paymentId, 1);
+                statement.bindLong(1, ((PaymentModel) entity).paymentId);
                 return;
             case 4:
-                statement.G(((TermsModel) entity).termsId, 1);
+                statement.bindLong(1, ((TermsModel) entity).termsId);
                 return;
             case 5:
                 // Binds all 25 placeholders of the drawplan update in the order of its SET list.
                 DrawDbModel drawDbModel = (DrawDbModel) entity;
-                statement.G(drawDbModel.getId(), 1);
-                statement.G(drawDbModel.getGlobal_height(), 2);
-                statement.G(drawDbModel.getGlobal_width(), 3);
-                // Every nullable text column follows this pattern: null takes the t0 branch,
-                // anything else goes through s, so each index from 4 to 24 is filled exactly once.
+                statement.bindLong(1, drawDbModel.getId());
+                statement.bindLong(2, drawDbModel.getGlobal_height());
+                statement.bindLong(3, drawDbModel.getGlobal_width());
+                // Every nullable text column follows this pattern: null takes the bindNull branch,
+                // anything else goes through bindString, so each index from 4 to 24 is filled exactly once.
                 if (drawDbModel.getFree_path() == null) {
-                    statement.t0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.s(4, drawDbModel.getFree_path());
+                    statement.bindString(4, drawDbModel.getFree_path());
                 }
                 if (drawDbModel.getLine_path() == null) {
-                    statement.t0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.s(5, drawDbModel.getLine_path());
+                    statement.bindString(5, drawDbModel.getLine_path());
                 }
                 if (drawDbModel.getExpend_list() == null) {
-                    statement.t0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.s(6, drawDbModel.getExpend_list());
+                    statement.bindString(6, drawDbModel.getExpend_list());
                 }
                 if (drawDbModel.getMysticker_scale() == null) {
-                    statement.t0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.s(7, drawDbModel.getMysticker_scale());
+                    statement.bindString(7, drawDbModel.getMysticker_scale());
                 }
                 if (drawDbModel.getMysticker_rotate() == null) {
-                    statement.t0(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.s(8, drawDbModel.getMysticker_rotate());
+                    statement.bindString(8, drawDbModel.getMysticker_rotate());
                 }
                 if (drawDbModel.getMystiker_touchx() == null) {
-                    statement.t0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.s(9, drawDbModel.getMystiker_touchx());
+                    statement.bindString(9, drawDbModel.getMystiker_touchx());
                 }
                 if (drawDbModel.getMysticker_touchy() == null) {
-                    statement.t0(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.s(10, drawDbModel.getMysticker_touchy());
+                    statement.bindString(10, drawDbModel.getMysticker_touchy());
                 }
                 if (drawDbModel.getMstickertintcolor() == null) {
-                    statement.t0(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.s(11, drawDbModel.getMstickertintcolor());
+                    statement.bindString(11, drawDbModel.getMstickertintcolor());
                 }
                 if (drawDbModel.getTextsticker() == null) {
-                    statement.t0(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.s(12, drawDbModel.getTextsticker());
+                    statement.bindString(12, drawDbModel.getTextsticker());
                 }
                 if (drawDbModel.getMysticker_id() == null) {
-                    statement.t0(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.s(13, drawDbModel.getMysticker_id());
+                    statement.bindString(13, drawDbModel.getMysticker_id());
                 }
                 if (drawDbModel.getShapelayerpath() == null) {
-                    statement.t0(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.s(14, drawDbModel.getShapelayerpath());
+                    statement.bindString(14, drawDbModel.getShapelayerpath());
                 }
                 if (drawDbModel.getShapecolorlistpath() == null) {
-                    statement.t0(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.s(15, drawDbModel.getShapecolorlistpath());
+                    statement.bindString(15, drawDbModel.getShapecolorlistpath());
                 }
                 if (drawDbModel.getShapetypepathsstring() == null) {
-                    statement.t0(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.s(16, drawDbModel.getShapetypepathsstring());
+                    statement.bindString(16, drawDbModel.getShapetypepathsstring());
                 }
                 if (drawDbModel.getDeletelinestring() == null) {
-                    statement.t0(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.s(17, drawDbModel.getDeletelinestring());
+                    statement.bindString(17, drawDbModel.getDeletelinestring());
                 }
                 if (drawDbModel.getPathslist() == null) {
-                    statement.t0(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.s(18, drawDbModel.getPathslist());
+                    statement.bindString(18, drawDbModel.getPathslist());
                 }
                 if (drawDbModel.getFilename() == null) {
-                    statement.t0(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.s(19, drawDbModel.getFilename());
+                    statement.bindString(19, drawDbModel.getFilename());
                 }
                 // Indices 20 to 24 read the dimens fields directly instead of through getters; the
                 // index order must still follow the SET list.
                 String dimensScale = drawDbModel.dimens_scale_string;
                 if (dimensScale == null) {
-                    statement.t0(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.s(20, dimensScale);
+                    statement.bindString(20, dimensScale);
                 }
                 String dimensRotation = drawDbModel.dimens_rotation_string;
                 if (dimensRotation == null) {
-                    statement.t0(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.s(21, dimensRotation);
+                    statement.bindString(21, dimensRotation);
                 }
                 String dimensTouchX = drawDbModel.dimens_touchx_string;
                 if (dimensTouchX == null) {
-                    statement.t0(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.s(22, dimensTouchX);
+                    statement.bindString(22, dimensTouchX);
                 }
                 String dimensTouchY = drawDbModel.dimens_touchy_string;
                 if (dimensTouchY == null) {
-                    statement.t0(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.s(23, dimensTouchY);
+                    statement.bindString(23, dimensTouchY);
                 }
                 String dimens = drawDbModel.dimens_string;
                 if (dimens == null) {
-                    statement.t0(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.s(24, dimens);
+                    statement.bindString(24, dimens);
                 }
                 // Index 25 is the WHERE key. It gets the same id as index 1, so the SET rewrites
                 // id with its current value and the row keeps its key.
-                statement.G(drawDbModel.getId(), 25);
+                statement.bindLong(25, drawDbModel.getId());
                 return;
             case 6:
                 // Binds 15 placeholders: 14 columns, then invoice_id again for the WHERE clause.
                 InvoiceModel invoiceModel = (InvoiceModel) entity;
-                statement.G(invoiceModel.invoiceId, 1);
+                statement.bindLong(1, invoiceModel.invoiceId);
                 String invoiceName = invoiceModel.invoiceName;
                 if (invoiceName == null) {
-                    statement.t0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.s(2, invoiceName);
+                    statement.bindString(2, invoiceName);
                 }
                 String creationDate = invoiceModel.creationDate;
                 if (creationDate == null) {
-                    statement.t0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.s(3, creationDate);
+                    statement.bindString(3, creationDate);
                 }
                 String dueDate = invoiceModel.dueDate;
                 if (dueDate == null) {
-                    statement.t0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.s(4, dueDate);
+                    statement.bindString(4, dueDate);
                 }
                 // Numeric columns have no null check, so they are always written; index 5 goes
-                // through G and indices 6 to 8 through p0.
-                statement.G(invoiceModel.selectedTemplate, 5);
-                statement.p0(invoiceModel.invoiceDiscount, 6);
-                statement.p0(invoiceModel.invoiceTax, 7);
-                statement.p0(invoiceModel.invoiceShipping, 8);
+                // through bindLong and indices 6 to 8 through bindDouble.
+                statement.bindLong(5, invoiceModel.selectedTemplate);
+                statement.bindDouble(6, invoiceModel.invoiceDiscount);
+                statement.bindDouble(7, invoiceModel.invoiceTax);
+                statement.bindDouble(8, invoiceModel.invoiceShipping);
                 String invoiceNotes = invoiceModel.invoiceNotes;
                 if (invoiceNotes == null) {
-                    statement.t0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.s(9, invoiceNotes);
+                    statement.bindString(9, invoiceNotes);
                 }
                 String invoicePath = invoiceModel.invoicePath;
                 if (invoicePath == null) {
-                    statement.t0(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.s(10, invoicePath);
+                    statement.bindString(10, invoicePath);
                 }
                 String invoiceItems = invoiceModel.invoiceItems;
                 if (invoiceItems == null) {
-                    statement.t0(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.s(11, invoiceItems);
+                    statement.bindString(11, invoiceItems);
                 }
                 String paymentMethod = invoiceModel.paymentMethod;
                 if (paymentMethod == null) {
-                    statement.t0(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.s(12, paymentMethod);
+                    statement.bindString(12, paymentMethod);
                 }
                 String termsAndConditions = invoiceModel.termsAndConditions;
                 if (termsAndConditions == null) {
-                    statement.t0(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.s(13, termsAndConditions);
+                    statement.bindString(13, termsAndConditions);
                 }
-                // The signature is a byte array, so it goes through X rather than s; a null array
-                // still takes t0.
+                // The signature is a byte array, so it goes through bindBlob rather than bindString; a null array
+                // still takes bindNull.
                 byte[] signature = invoiceModel.signature;
                 if (signature == null) {
-                    statement.t0(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.X(14, signature);
+                    statement.bindBlob(14, signature);
                 }
                 // Same invoiceId as index 1, so the WHERE clause finds the row by its unchanged
                 // key.
-                statement.G(invoiceModel.invoiceId, 15);
+                statement.bindLong(15, invoiceModel.invoiceId);
                 return;
             case 7:
                 BusinessModel businessModel = (BusinessModel) entity;
-                statement.G(businessModel.businessId, 1);
-                // The logo is a byte array bound through X, like the invoice signature.
+                statement.bindLong(1, businessModel.businessId);
+                // The logo is a byte array bound through bindBlob, like the invoice signature.
                 byte[] businessLogo = businessModel.businessLogo;
                 if (businessLogo == null) {
-                    statement.t0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.X(2, businessLogo);
+                    statement.bindBlob(2, businessLogo);
                 }
                 String businessName = businessModel.businessName;
                 if (businessName == null) {
-                    statement.t0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.s(3, businessName);
+                    statement.bindString(3, businessName);
                 }
                 String businessGmail = businessModel.businessGmail;
                 if (businessGmail == null) {
-                    statement.t0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.s(4, businessGmail);
+                    statement.bindString(4, businessGmail);
                 }
                 String businessPhone = businessModel.businessPhone;
                 if (businessPhone == null) {
-                    statement.t0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.s(5, businessPhone);
+                    statement.bindString(5, businessPhone);
                 }
                 String businessAddress = businessModel.businessAddress;
                 if (businessAddress == null) {
-                    statement.t0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.s(6, businessAddress);
+                    statement.bindString(6, businessAddress);
                 }
                 String businessWebsite = businessModel.businessWebsite;
                 if (businessWebsite == null) {
-                    statement.t0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.s(7, businessWebsite);
+                    statement.bindString(7, businessWebsite);
                 }
                 // Index 8 fills invoice_id and index 9 the WHERE business_id; swapping them would
                 // update the wrong row or none.
-                statement.G(businessModel.invoiceId, 8);
-                statement.G(businessModel.businessId, 9);
+                statement.bindLong(8, businessModel.invoiceId);
+                statement.bindLong(9, businessModel.businessId);
                 return;
             case 8:
                 ClientModel clientModel = (ClientModel) entity;
-                statement.G(clientModel.clientId, 1);
+                statement.bindLong(1, clientModel.clientId);
                 String clientName = clientModel.clientName;
                 if (clientName == null) {
-                    statement.t0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.s(2, clientName);
+                    statement.bindString(2, clientName);
                 }
                 String clientEmail = clientModel.clientEmail;
                 if (clientEmail == null) {
-                    statement.t0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.s(3, clientEmail);
+                    statement.bindString(3, clientEmail);
                 }
                 String clientPhone = clientModel.clientPhone;
                 if (clientPhone == null) {
-                    statement.t0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.s(4, clientPhone);
+                    statement.bindString(4, clientPhone);
                 }
                 String billingAddress1 = clientModel.clientBillingAddress1;
                 if (billingAddress1 == null) {
-                    statement.t0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.s(5, billingAddress1);
+                    statement.bindString(5, billingAddress1);
                 }
                 String billingAddress2 = clientModel.clientBillingAddress2;
                 if (billingAddress2 == null) {
-                    statement.t0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.s(6, billingAddress2);
+                    statement.bindString(6, billingAddress2);
                 }
                 String shippingAddress1 = clientModel.clientShippingAddress1;
                 if (shippingAddress1 == null) {
-                    statement.t0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.s(7, shippingAddress1);
+                    statement.bindString(7, shippingAddress1);
                 }
                 String shippingAddress2 = clientModel.clientShippingAddress2;
                 if (shippingAddress2 == null) {
-                    statement.t0(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.s(8, shippingAddress2);
+                    statement.bindString(8, shippingAddress2);
                 }
                 String clientDetails = clientModel.clientDetails;
                 if (clientDetails == null) {
-                    statement.t0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.s(9, clientDetails);
+                    statement.bindString(9, clientDetails);
                 }
                 // Index 10 is invoice_id and 11 the WHERE client_id, the same pattern as the
                 // business update.
-                statement.G(clientModel.invoiceId, 10);
-                statement.G(clientModel.clientId, 11);
+                statement.bindLong(10, clientModel.invoiceId);
+                statement.bindLong(11, clientModel.clientId);
                 return;
             case 9:
                 ItemModel itemModel = (ItemModel) entity;
-                statement.G(itemModel.itemId, 1);
+                statement.bindLong(1, itemModel.itemId);
                 String itemName = itemModel.itemName;
                 if (itemName == null) {
-                    statement.t0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.s(2, itemName);
+                    statement.bindString(2, itemName);
                 }
-                // Indices 3 to 8 have no null checks; discountOption at 5 uses G between p0 calls,
+                // Indices 3 to 8 have no null checks; discountOption at 5 uses bindLong between bindDouble calls,
                 // so keep this exact order when adding columns.
-                statement.p0(itemModel.itemPrice, 3);
-                statement.p0(itemModel.itemQuantity, 4);
-                statement.G(itemModel.discountOption, 5);
-                statement.p0(itemModel.discountValue, 6);
-                statement.p0(itemModel.tax, 7);
-                statement.p0(itemModel.itemAmount, 8);
+                statement.bindDouble(3, itemModel.itemPrice);
+                statement.bindDouble(4, itemModel.itemQuantity);
+                statement.bindLong(5, itemModel.discountOption);
+                statement.bindDouble(6, itemModel.discountValue);
+                statement.bindDouble(7, itemModel.tax);
+                statement.bindDouble(8, itemModel.itemAmount);
                 String itemDetails = itemModel.itemDetails;
                 if (itemDetails == null) {
-                    statement.t0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.s(9, itemDetails);
+                    statement.bindString(9, itemDetails);
                 }
                 // Index 10 fills invoice_id; index 11 repeats itemId for the WHERE clause.
-                statement.G(itemModel.invoiceId, 10);
-                statement.G(itemModel.itemId, 11);
+                statement.bindLong(10, itemModel.invoiceId);
+                statement.bindLong(11, itemModel.itemId);
                 return;
             case 10:
                 PaymentModel paymentModel = (PaymentModel) entity;
-                statement.G(paymentModel.paymentId, 1);
+                statement.bindLong(1, paymentModel.paymentId);
                 String paymentName = paymentModel.paymentName;
                 if (paymentName == null) {
-                    statement.t0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.s(2, paymentName);
+                    statement.bindString(2, paymentName);
                 }
                 // true binds 1 and false binds 0; is_checked never receives null.
-                statement.G(paymentModel.isChecked ? 1L : 0L, 3);
-                statement.G(paymentModel.paymentId, 4);
+                statement.bindLong(3, paymentModel.isChecked ? 1L : 0L);
+                statement.bindLong(4, paymentModel.paymentId);
                 return;
             case 11:
                 TermsModel termsModel = (TermsModel) entity;
-                statement.G(termsModel.termsId, 1);
+                statement.bindLong(1, termsModel.termsId);
                 String termsName = termsModel.termsName;
                 if (termsName == null) {
-                    statement.t0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.s(2, termsName);
+                    statement.bindString(2, termsName);
                 }
-                statement.G(termsModel.isChecked ? 1L : 0L, 3);
-                statement.G(termsModel.termsId, 4);
+                statement.bindLong(3, termsModel.isChecked ? 1L : 0L);
+                statement.bindLong(4, termsModel.termsId);
                 return;
             // Deletes the drawplan row by getId at the single placeholder, the same key the update
             // in case 5 matches on.
             case 12:
-                statement.G(((DrawDbModel) entity).getId(), 1);
+                statement.bindLong(1, ((DrawDbModel) entity).getId());
                 return;
             default:
-                // Pairs with the invoice delete in b; entity must be an InvoiceModel for every
+                // Pairs with the invoice delete in createQuery; entity must be an InvoiceModel for every
                 // unlisted statementType.
-                statement.G(((InvoiceModel) entity).invoiceId, 1);
+                statement.bindLong(1, ((InvoiceModel) entity).invoiceId);
                 return;
         }
     }

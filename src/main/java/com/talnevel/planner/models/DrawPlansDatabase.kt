@@ -11,12 +11,18 @@ import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 import app.dao.InvoiceDao
+import app.invoice.BusinessModel
+import app.invoice.ClientModel
+import app.invoice.InvoiceModel
+import app.invoice.ItemModel
+import app.invoice.PaymentModel
+import app.invoice.TermsModel
 
 /**
  * At version 2, MIGRATION_1_2 carries version-1 data forward; other version gaps fall back to
  * destructive recreation.
  */
-@Database(entities = [LocalSavedFiles::class], version = 2)
+@Database(entities = [DrawDbModel::class, InvoiceModel::class, BusinessModel::class, ItemModel::class, ClientModel::class, PaymentModel::class, TermsModel::class], version = 3)
 abstract class DrawPlansDatabase : RoomDatabase() {
 
     abstract fun Dao(): InvoiceDao

@@ -1,20 +1,19 @@
 package com.talnevel.planner.models
 
-import roomhelper.OpenHelperCallback
-import sqliteconfig.OpenHelperConfiguration
+import androidx.room.RoomOpenHelper as OpenHelperCallback
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration as OpenHelperConfiguration
 import app.dao.InvoiceDao
-import dao.PlannerDao_Impl
+import app.dao.PlannerDao as PlannerDao_Impl
 import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenHelper
-import sqlite.OpenHelper
-import sqlite.SqliteDatabase
-import sqliteframework.SqliteOpenHelper
-import tableinfo.ColumnSpec
-import tableinfo.TableSpec
-import migration.Migration
-import dbutil.PreMigrationHelper
-import configbuilder.ConfigBuilder
+import androidx.sqlite.db.SupportSQLiteOpenHelper as OpenHelper
+import androidx.sqlite.db.SupportSQLiteDatabase as SqliteDatabase
+import androidx.room.util.TableInfo.Column as ColumnSpec
+import androidx.room.util.TableInfo as TableSpec
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import androidx.room.util.dropFtsSyncTriggers
 
 /**
  * Backs the database with the seven tables below and hands out a single DAO instance. Any change
@@ -91,7 +90,7 @@ public class DrawPlansDatabase_Impl : DrawPlansDatabase() {
       }
 
       override fun onPreMigrate(db: SqliteDatabase) {
-        PreMigrationHelper.dropFtsSyncTriggers(db)
+        dropFtsSyncTriggers(db)
       }
 
       override fun onPostMigrate(db: SqliteDatabase) {
@@ -104,159 +103,159 @@ public class DrawPlansDatabase_Impl : DrawPlansDatabase() {
         val _columnsDrawplanTable: HashMap<String, ColumnSpec> = HashMap<String, ColumnSpec>(24)
         // A first argument of 1 marks the primary key column. The last flag must equal the NOT
         // NULL of the CREATE statement, so 24 entries here match 24 columns there.
-        _columnsDrawplanTable.put("id", ColumnSpec(1, 1, "id", "INTEGER", null, true))
-        _columnsDrawplanTable.put("global_height", ColumnSpec(0, 1, "global_height", "INTEGER", null, true))
-        _columnsDrawplanTable.put("global_width", ColumnSpec(0, 1, "global_width", "INTEGER", null, true))
-        _columnsDrawplanTable.put("free_path", ColumnSpec(0, 1, "free_path", "TEXT", null, false))
-        _columnsDrawplanTable.put("line_path", ColumnSpec(0, 1, "line_path", "TEXT", null, false))
-        _columnsDrawplanTable.put("expend_list", ColumnSpec(0, 1, "expend_list", "TEXT", null, false))
-        _columnsDrawplanTable.put("mysticker_scale", ColumnSpec(0, 1, "mysticker_scale", "TEXT", null, false))
-        _columnsDrawplanTable.put("mysticker_rotate", ColumnSpec(0, 1, "mysticker_rotate", "TEXT", null, false))
-        _columnsDrawplanTable.put("mystiker_touchx", ColumnSpec(0, 1, "mystiker_touchx", "TEXT", null, false))
-        _columnsDrawplanTable.put("mysticker_touchy", ColumnSpec(0, 1, "mysticker_touchy", "TEXT", null, false))
-        _columnsDrawplanTable.put("mstickertintcolor", ColumnSpec(0, 1, "mstickertintcolor", "TEXT", null, false))
-        _columnsDrawplanTable.put("textsticker", ColumnSpec(0, 1, "textsticker", "TEXT", null, false))
-        _columnsDrawplanTable.put("mysticker_id", ColumnSpec(0, 1, "mysticker_id", "TEXT", null, false))
-        _columnsDrawplanTable.put("shapelayerpath", ColumnSpec(0, 1, "shapelayerpath", "TEXT", null, false))
-        _columnsDrawplanTable.put("shapecolorlistpath", ColumnSpec(0, 1, "shapecolorlistpath", "TEXT", null, false))
-        _columnsDrawplanTable.put("shapetypepathsstring", ColumnSpec(0, 1, "shapetypepathsstring", "TEXT", null, false))
-        _columnsDrawplanTable.put("deletelinestring", ColumnSpec(0, 1, "deletelinestring", "TEXT", null, false))
-        _columnsDrawplanTable.put("pathslist", ColumnSpec(0, 1, "pathslist", "TEXT", null, false))
-        _columnsDrawplanTable.put("filename", ColumnSpec(0, 1, "filename", "TEXT", null, false))
-        _columnsDrawplanTable.put("dimens_scale_string", ColumnSpec(0, 1, "dimens_scale_string", "TEXT", null, false))
-        _columnsDrawplanTable.put("dimens_rotation_string", ColumnSpec(0, 1, "dimens_rotation_string", "TEXT", null, false))
-        _columnsDrawplanTable.put("dimens_touchx_string", ColumnSpec(0, 1, "dimens_touchx_string", "TEXT", null, false))
-        _columnsDrawplanTable.put("dimens_touchy_string", ColumnSpec(0, 1, "dimens_touchy_string", "TEXT", null, false))
-        _columnsDrawplanTable.put("dimens_string", ColumnSpec(0, 1, "dimens_string", "TEXT", null, false))
+        _columnsDrawplanTable.put("id", ColumnSpec("id", "INTEGER", true, 1, null, 1))
+        _columnsDrawplanTable.put("global_height", ColumnSpec("global_height", "INTEGER", true, 0, null, 1))
+        _columnsDrawplanTable.put("global_width", ColumnSpec("global_width", "INTEGER", true, 0, null, 1))
+        _columnsDrawplanTable.put("free_path", ColumnSpec("free_path", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("line_path", ColumnSpec("line_path", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("expend_list", ColumnSpec("expend_list", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("mysticker_scale", ColumnSpec("mysticker_scale", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("mysticker_rotate", ColumnSpec("mysticker_rotate", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("mystiker_touchx", ColumnSpec("mystiker_touchx", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("mysticker_touchy", ColumnSpec("mysticker_touchy", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("mstickertintcolor", ColumnSpec("mstickertintcolor", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("textsticker", ColumnSpec("textsticker", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("mysticker_id", ColumnSpec("mysticker_id", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("shapelayerpath", ColumnSpec("shapelayerpath", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("shapecolorlistpath", ColumnSpec("shapecolorlistpath", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("shapetypepathsstring", ColumnSpec("shapetypepathsstring", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("deletelinestring", ColumnSpec("deletelinestring", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("pathslist", ColumnSpec("pathslist", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("filename", ColumnSpec("filename", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("dimens_scale_string", ColumnSpec("dimens_scale_string", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("dimens_rotation_string", ColumnSpec("dimens_rotation_string", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("dimens_touchx_string", ColumnSpec("dimens_touchx_string", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("dimens_touchy_string", ColumnSpec("dimens_touchy_string", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("dimens_string", ColumnSpec("dimens_string", "TEXT", false, 0, null, 1))
         // Both sets are empty and form part of the spec compared below. An index or foreign key
         // added in createAllTables alone would therefore need to appear here too.
-        val _foreignKeysDrawplanTable: HashSet<Any> = HashSet<Any>(0)
-        val _indicesDrawplanTable: HashSet<Any> = HashSet<Any>(0)
+        val _foreignKeysDrawplanTable: HashSet<TableSpec.ForeignKey> = HashSet<TableSpec.ForeignKey>(0)
+        val _indicesDrawplanTable: HashSet<TableSpec.Index> = HashSet<TableSpec.Index>(0)
         val _infoDrawplanTable: TableSpec = TableSpec("drawplan_table", _columnsDrawplanTable, _foreignKeysDrawplanTable, _indicesDrawplanTable)
         val _existingDrawplanTable: TableSpec = TableSpec.read(db, "drawplan_table")
         // The failure message names the table and its model class so a schema mismatch can be
         // traced to the entity.
         if (!_infoDrawplanTable.equals(_existingDrawplanTable)) {
-          return RoomOpenHelper.ValidationResult("drawplan_table(com.talnevel.planner.models.DrawDbModel).\n"
+          return RoomOpenHelper.ValidationResult(false, "drawplan_table(com.talnevel.planner.models.DrawDbModel).\n"
                   + " Expected:\n" + _infoDrawplanTable + "\n"
-                  + " Found:\n" + _existingDrawplanTable, false)
+                  + " Found:\n" + _existingDrawplanTable)
         }
         val _columnsInvoiceTable: HashMap<String, ColumnSpec> = HashMap<String, ColumnSpec>(14)
-        _columnsInvoiceTable.put("invoice_id", ColumnSpec(1, 1, "invoice_id", "INTEGER", null, true))
-        _columnsInvoiceTable.put("invoice_name", ColumnSpec(0, 1, "invoice_name", "TEXT", null, true))
-        _columnsInvoiceTable.put("creation_date", ColumnSpec(0, 1, "creation_date", "TEXT", null, true))
-        _columnsInvoiceTable.put("due_date", ColumnSpec(0, 1, "due_date", "TEXT", null, true))
-        _columnsInvoiceTable.put("selectedtemplate", ColumnSpec(0, 1, "selectedtemplate", "INTEGER", null, true))
-        _columnsInvoiceTable.put("invoice_discount", ColumnSpec(0, 1, "invoice_discount", "REAL", null, true))
-        _columnsInvoiceTable.put("invoice_tax", ColumnSpec(0, 1, "invoice_tax", "REAL", null, true))
-        _columnsInvoiceTable.put("invoice_shippping", ColumnSpec(0, 1, "invoice_shippping", "REAL", null, true))
-        _columnsInvoiceTable.put("invoice_notes", ColumnSpec(0, 1, "invoice_notes", "TEXT", null, true))
-        _columnsInvoiceTable.put("invoice_path", ColumnSpec(0, 1, "invoice_path", "TEXT", null, true))
-        _columnsInvoiceTable.put("invoices_items", ColumnSpec(0, 1, "invoices_items", "TEXT", null, true))
-        _columnsInvoiceTable.put("payment_method", ColumnSpec(0, 1, "payment_method", "TEXT", null, true))
-        _columnsInvoiceTable.put("temrs_and_conditions", ColumnSpec(0, 1, "temrs_and_conditions", "TEXT", null, true))
-        _columnsInvoiceTable.put("signature", ColumnSpec(0, 1, "signature", "BLOB", null, false))
-        val _foreignKeysInvoiceTable: HashSet<Any> = HashSet<Any>(0)
-        val _indicesInvoiceTable: HashSet<Any> = HashSet<Any>(0)
+        _columnsInvoiceTable.put("invoice_id", ColumnSpec("invoice_id", "INTEGER", true, 1, null, 1))
+        _columnsInvoiceTable.put("invoice_name", ColumnSpec("invoice_name", "TEXT", true, 0, null, 1))
+        _columnsInvoiceTable.put("creation_date", ColumnSpec("creation_date", "TEXT", true, 0, null, 1))
+        _columnsInvoiceTable.put("due_date", ColumnSpec("due_date", "TEXT", true, 0, null, 1))
+        _columnsInvoiceTable.put("selectedtemplate", ColumnSpec("selectedtemplate", "INTEGER", true, 0, null, 1))
+        _columnsInvoiceTable.put("invoice_discount", ColumnSpec("invoice_discount", "REAL", true, 0, null, 1))
+        _columnsInvoiceTable.put("invoice_tax", ColumnSpec("invoice_tax", "REAL", true, 0, null, 1))
+        _columnsInvoiceTable.put("invoice_shippping", ColumnSpec("invoice_shippping", "REAL", true, 0, null, 1))
+        _columnsInvoiceTable.put("invoice_notes", ColumnSpec("invoice_notes", "TEXT", true, 0, null, 1))
+        _columnsInvoiceTable.put("invoice_path", ColumnSpec("invoice_path", "TEXT", true, 0, null, 1))
+        _columnsInvoiceTable.put("invoices_items", ColumnSpec("invoices_items", "TEXT", true, 0, null, 1))
+        _columnsInvoiceTable.put("payment_method", ColumnSpec("payment_method", "TEXT", true, 0, null, 1))
+        _columnsInvoiceTable.put("temrs_and_conditions", ColumnSpec("temrs_and_conditions", "TEXT", true, 0, null, 1))
+        _columnsInvoiceTable.put("signature", ColumnSpec("signature", "BLOB", false, 0, null, 1))
+        val _foreignKeysInvoiceTable: HashSet<TableSpec.ForeignKey> = HashSet<TableSpec.ForeignKey>(0)
+        val _indicesInvoiceTable: HashSet<TableSpec.Index> = HashSet<TableSpec.Index>(0)
         val _infoInvoiceTable: TableSpec = TableSpec("invoices_table", _columnsInvoiceTable, _foreignKeysInvoiceTable, _indicesInvoiceTable)
         val _existingInvoiceTable: TableSpec = TableSpec.read(db, "invoices_table")
         if (!_infoInvoiceTable.equals(_existingInvoiceTable)) {
-          return RoomOpenHelper.ValidationResult("invoices_table(com.talnevel.planner.Activities.Invoices.MyInvoiceModel).\n"
+          return RoomOpenHelper.ValidationResult(false, "invoices_table(com.talnevel.planner.Activities.Invoices.MyInvoiceModel).\n"
                   + " Expected:\n" + _infoInvoiceTable + "\n"
-                  + " Found:\n" + _existingInvoiceTable, false)
+                  + " Found:\n" + _existingInvoiceTable)
         }
         val _columnsBusinessTable: HashMap<String, ColumnSpec> = HashMap<String, ColumnSpec>(8)
-        _columnsBusinessTable.put("business_id", ColumnSpec(1, 1, "business_id", "INTEGER", null, true))
-        _columnsBusinessTable.put("business_logo", ColumnSpec(0, 1, "business_logo", "BLOB", null, true))
-        _columnsBusinessTable.put("buisness_name", ColumnSpec(0, 1, "buisness_name", "TEXT", null, true))
-        _columnsBusinessTable.put("business_gmail", ColumnSpec(0, 1, "business_gmail", "TEXT", null, true))
-        _columnsBusinessTable.put("business_phone", ColumnSpec(0, 1, "business_phone", "TEXT", null, true))
-        _columnsBusinessTable.put("business_address", ColumnSpec(0, 1, "business_address", "TEXT", null, true))
-        _columnsBusinessTable.put("business_website", ColumnSpec(0, 1, "business_website", "TEXT", null, true))
-        _columnsBusinessTable.put("invoice_id", ColumnSpec(0, 1, "invoice_id", "INTEGER", null, true))
-        val _foreignKeysBusinessTable: HashSet<Any> = HashSet<Any>(0)
-        val _indicesBusinessTable: HashSet<Any> = HashSet<Any>(0)
+        _columnsBusinessTable.put("business_id", ColumnSpec("business_id", "INTEGER", true, 1, null, 1))
+        _columnsBusinessTable.put("business_logo", ColumnSpec("business_logo", "BLOB", true, 0, null, 1))
+        _columnsBusinessTable.put("buisness_name", ColumnSpec("buisness_name", "TEXT", true, 0, null, 1))
+        _columnsBusinessTable.put("business_gmail", ColumnSpec("business_gmail", "TEXT", true, 0, null, 1))
+        _columnsBusinessTable.put("business_phone", ColumnSpec("business_phone", "TEXT", true, 0, null, 1))
+        _columnsBusinessTable.put("business_address", ColumnSpec("business_address", "TEXT", true, 0, null, 1))
+        _columnsBusinessTable.put("business_website", ColumnSpec("business_website", "TEXT", true, 0, null, 1))
+        _columnsBusinessTable.put("invoice_id", ColumnSpec("invoice_id", "INTEGER", true, 0, null, 1))
+        val _foreignKeysBusinessTable: HashSet<TableSpec.ForeignKey> = HashSet<TableSpec.ForeignKey>(0)
+        val _indicesBusinessTable: HashSet<TableSpec.Index> = HashSet<TableSpec.Index>(0)
         val _infoBusinessTable: TableSpec = TableSpec("business_table", _columnsBusinessTable, _foreignKeysBusinessTable, _indicesBusinessTable)
         val _existingBusinessTable: TableSpec = TableSpec.read(db, "business_table")
         if (!_infoBusinessTable.equals(_existingBusinessTable)) {
-          return RoomOpenHelper.ValidationResult("business_table(com.talnevel.planner.Activities.Invoices.MyBusinessModel).\n"
+          return RoomOpenHelper.ValidationResult(false, "business_table(com.talnevel.planner.Activities.Invoices.MyBusinessModel).\n"
                   + " Expected:\n" + _infoBusinessTable + "\n"
-                  + " Found:\n" + _existingBusinessTable, false)
+                  + " Found:\n" + _existingBusinessTable)
         }
         val _columnsItemsTable: HashMap<String, ColumnSpec> = HashMap<String, ColumnSpec>(10)
-        _columnsItemsTable.put("item_id", ColumnSpec(1, 1, "item_id", "INTEGER", null, true))
-        _columnsItemsTable.put("item_name", ColumnSpec(0, 1, "item_name", "TEXT", null, true))
-        _columnsItemsTable.put("item_price", ColumnSpec(0, 1, "item_price", "REAL", null, true))
-        _columnsItemsTable.put("item_quantity", ColumnSpec(0, 1, "item_quantity", "REAL", null, true))
-        _columnsItemsTable.put("discountOption", ColumnSpec(0, 1, "discountOption", "INTEGER", null, true))
-        _columnsItemsTable.put("discountValue", ColumnSpec(0, 1, "discountValue", "REAL", null, true))
-        _columnsItemsTable.put("tax", ColumnSpec(0, 1, "tax", "REAL", null, true))
-        _columnsItemsTable.put("item_amount", ColumnSpec(0, 1, "item_amount", "REAL", null, true))
-        _columnsItemsTable.put("item_details", ColumnSpec(0, 1, "item_details", "TEXT", null, true))
-        _columnsItemsTable.put("invoice_id", ColumnSpec(0, 1, "invoice_id", "INTEGER", null, true))
-        val _foreignKeysItemsTable: HashSet<Any> = HashSet<Any>(0)
-        val _indicesItemsTable: HashSet<Any> = HashSet<Any>(0)
+        _columnsItemsTable.put("item_id", ColumnSpec("item_id", "INTEGER", true, 1, null, 1))
+        _columnsItemsTable.put("item_name", ColumnSpec("item_name", "TEXT", true, 0, null, 1))
+        _columnsItemsTable.put("item_price", ColumnSpec("item_price", "REAL", true, 0, null, 1))
+        _columnsItemsTable.put("item_quantity", ColumnSpec("item_quantity", "REAL", true, 0, null, 1))
+        _columnsItemsTable.put("discountOption", ColumnSpec("discountOption", "INTEGER", true, 0, null, 1))
+        _columnsItemsTable.put("discountValue", ColumnSpec("discountValue", "REAL", true, 0, null, 1))
+        _columnsItemsTable.put("tax", ColumnSpec("tax", "REAL", true, 0, null, 1))
+        _columnsItemsTable.put("item_amount", ColumnSpec("item_amount", "REAL", true, 0, null, 1))
+        _columnsItemsTable.put("item_details", ColumnSpec("item_details", "TEXT", true, 0, null, 1))
+        _columnsItemsTable.put("invoice_id", ColumnSpec("invoice_id", "INTEGER", true, 0, null, 1))
+        val _foreignKeysItemsTable: HashSet<TableSpec.ForeignKey> = HashSet<TableSpec.ForeignKey>(0)
+        val _indicesItemsTable: HashSet<TableSpec.Index> = HashSet<TableSpec.Index>(0)
         val _infoItemsTable: TableSpec = TableSpec("items_table", _columnsItemsTable, _foreignKeysItemsTable, _indicesItemsTable)
         val _existingItemsTable: TableSpec = TableSpec.read(db, "items_table")
         if (!_infoItemsTable.equals(_existingItemsTable)) {
-          return RoomOpenHelper.ValidationResult("items_table(com.talnevel.planner.Activities.Invoices.MyItemsModel).\n"
+          return RoomOpenHelper.ValidationResult(false, "items_table(com.talnevel.planner.Activities.Invoices.MyItemsModel).\n"
                   + " Expected:\n" + _infoItemsTable + "\n"
-                  + " Found:\n" + _existingItemsTable, false)
+                  + " Found:\n" + _existingItemsTable)
         }
         val _columnsClientTable: HashMap<String, ColumnSpec> = HashMap<String, ColumnSpec>(10)
-        _columnsClientTable.put("client_id", ColumnSpec(1, 1, "client_id", "INTEGER", null, true))
-        _columnsClientTable.put("client_name", ColumnSpec(0, 1, "client_name", "TEXT", null, true))
-        _columnsClientTable.put("client_email", ColumnSpec(0, 1, "client_email", "TEXT", null, true))
-        _columnsClientTable.put("client_phone", ColumnSpec(0, 1, "client_phone", "TEXT", null, true))
-        _columnsClientTable.put("client_billing_address1", ColumnSpec(0, 1, "client_billing_address1", "TEXT", null, true))
-        _columnsClientTable.put("client_billing_address2", ColumnSpec(0, 1, "client_billing_address2", "TEXT", null, true))
-        _columnsClientTable.put("client_shipping_address1", ColumnSpec(0, 1, "client_shipping_address1", "TEXT", null, true))
-        _columnsClientTable.put("client_shipping_address2", ColumnSpec(0, 1, "client_shipping_address2", "TEXT", null, true))
-        _columnsClientTable.put("client_details", ColumnSpec(0, 1, "client_details", "TEXT", null, true))
-        _columnsClientTable.put("invoice_id", ColumnSpec(0, 1, "invoice_id", "INTEGER", null, true))
-        val _foreignKeysClientTable: HashSet<Any> = HashSet<Any>(0)
-        val _indicesClientTable: HashSet<Any> = HashSet<Any>(0)
+        _columnsClientTable.put("client_id", ColumnSpec("client_id", "INTEGER", true, 1, null, 1))
+        _columnsClientTable.put("client_name", ColumnSpec("client_name", "TEXT", true, 0, null, 1))
+        _columnsClientTable.put("client_email", ColumnSpec("client_email", "TEXT", true, 0, null, 1))
+        _columnsClientTable.put("client_phone", ColumnSpec("client_phone", "TEXT", true, 0, null, 1))
+        _columnsClientTable.put("client_billing_address1", ColumnSpec("client_billing_address1", "TEXT", true, 0, null, 1))
+        _columnsClientTable.put("client_billing_address2", ColumnSpec("client_billing_address2", "TEXT", true, 0, null, 1))
+        _columnsClientTable.put("client_shipping_address1", ColumnSpec("client_shipping_address1", "TEXT", true, 0, null, 1))
+        _columnsClientTable.put("client_shipping_address2", ColumnSpec("client_shipping_address2", "TEXT", true, 0, null, 1))
+        _columnsClientTable.put("client_details", ColumnSpec("client_details", "TEXT", true, 0, null, 1))
+        _columnsClientTable.put("invoice_id", ColumnSpec("invoice_id", "INTEGER", true, 0, null, 1))
+        val _foreignKeysClientTable: HashSet<TableSpec.ForeignKey> = HashSet<TableSpec.ForeignKey>(0)
+        val _indicesClientTable: HashSet<TableSpec.Index> = HashSet<TableSpec.Index>(0)
         val _infoClientTable: TableSpec = TableSpec("client_table", _columnsClientTable, _foreignKeysClientTable, _indicesClientTable)
         val _existingClientTable: TableSpec = TableSpec.read(db, "client_table")
         if (!_infoClientTable.equals(_existingClientTable)) {
-          return RoomOpenHelper.ValidationResult("client_table(com.talnevel.planner.Activities.Invoices.MyClientModel).\n"
+          return RoomOpenHelper.ValidationResult(false, "client_table(com.talnevel.planner.Activities.Invoices.MyClientModel).\n"
                   + " Expected:\n" + _infoClientTable + "\n"
-                  + " Found:\n" + _existingClientTable, false)
+                  + " Found:\n" + _existingClientTable)
         }
         val _columnsPaymentTable: HashMap<String, ColumnSpec> = HashMap<String, ColumnSpec>(3)
-        _columnsPaymentTable.put("payment_id", ColumnSpec(1, 1, "payment_id", "INTEGER", null, true))
-        _columnsPaymentTable.put("payment_name", ColumnSpec(0, 1, "payment_name", "TEXT", null, true))
-        _columnsPaymentTable.put("is_checked", ColumnSpec(0, 1, "is_checked", "INTEGER", null, true))
-        val _foreignKeysPaymentTable: HashSet<Any> = HashSet<Any>(0)
-        val _indicesPaymentTable: HashSet<Any> = HashSet<Any>(0)
+        _columnsPaymentTable.put("payment_id", ColumnSpec("payment_id", "INTEGER", true, 1, null, 1))
+        _columnsPaymentTable.put("payment_name", ColumnSpec("payment_name", "TEXT", true, 0, null, 1))
+        _columnsPaymentTable.put("is_checked", ColumnSpec("is_checked", "INTEGER", true, 0, null, 1))
+        val _foreignKeysPaymentTable: HashSet<TableSpec.ForeignKey> = HashSet<TableSpec.ForeignKey>(0)
+        val _indicesPaymentTable: HashSet<TableSpec.Index> = HashSet<TableSpec.Index>(0)
         val _infoPaymentTable: TableSpec = TableSpec("payment_table", _columnsPaymentTable, _foreignKeysPaymentTable, _indicesPaymentTable)
         val _existingPaymentTable: TableSpec = TableSpec.read(db, "payment_table")
         if (!_infoPaymentTable.equals(_existingPaymentTable)) {
-          return RoomOpenHelper.ValidationResult("payment_table(com.talnevel.planner.Activities.Invoices.MyPaymentModel).\n"
+          return RoomOpenHelper.ValidationResult(false, "payment_table(com.talnevel.planner.Activities.Invoices.MyPaymentModel).\n"
                   + " Expected:\n" + _infoPaymentTable + "\n"
-                  + " Found:\n" + _existingPaymentTable, false)
+                  + " Found:\n" + _existingPaymentTable)
         }
         val _columnsTermsTable: HashMap<String, ColumnSpec> = HashMap<String, ColumnSpec>(3)
-        _columnsTermsTable.put("terms_id", ColumnSpec(1, 1, "terms_id", "INTEGER", null, true))
-        _columnsTermsTable.put("terms_name", ColumnSpec(0, 1, "terms_name", "TEXT", null, true))
-        _columnsTermsTable.put("is_checked", ColumnSpec(0, 1, "is_checked", "INTEGER", null, true))
-        val _foreignKeysTermsTable: HashSet<Any> = HashSet<Any>(0)
-        val _indicesTermsTable: HashSet<Any> = HashSet<Any>(0)
+        _columnsTermsTable.put("terms_id", ColumnSpec("terms_id", "INTEGER", true, 1, null, 1))
+        _columnsTermsTable.put("terms_name", ColumnSpec("terms_name", "TEXT", true, 0, null, 1))
+        _columnsTermsTable.put("is_checked", ColumnSpec("is_checked", "INTEGER", true, 0, null, 1))
+        val _foreignKeysTermsTable: HashSet<TableSpec.ForeignKey> = HashSet<TableSpec.ForeignKey>(0)
+        val _indicesTermsTable: HashSet<TableSpec.Index> = HashSet<TableSpec.Index>(0)
         val _infoTermsTable: TableSpec = TableSpec("terms_table", _columnsTermsTable, _foreignKeysTermsTable, _indicesTermsTable)
         val _existingTermsTable: TableSpec = TableSpec.read(db, "terms_table")
         if (!_infoTermsTable.equals(_existingTermsTable)) {
-          return RoomOpenHelper.ValidationResult("terms_table(com.talnevel.planner.Activities.Invoices.MyTermsModel).\n"
+          return RoomOpenHelper.ValidationResult(false, "terms_table(com.talnevel.planner.Activities.Invoices.MyTermsModel).\n"
                   + " Expected:\n" + _infoTermsTable + "\n"
-                  + " Found:\n" + _existingTermsTable, false)
+                  + " Found:\n" + _existingTermsTable)
         }
-        return RoomOpenHelper.ValidationResult(null, true)
+        return RoomOpenHelper.ValidationResult(true, null)
       }
     }, "050a28c88bbf24aa686f9d7d08f379b1", "35919ab42f51ab40c72b95ff80941803")
     // Only the name and the open callback are taken from config. The helper itself comes from the
     // factory that config supplies.
-    val _configBuilder: ConfigBuilder = ConfigBuilder(27, config.context)
-    _configBuilder.name = config.name
-    _configBuilder.callback = _openCallback
+    val _configBuilder: OpenHelperConfiguration.Builder = OpenHelperConfiguration.builder(config.context)
+    _configBuilder.name(config.name)
+    _configBuilder.callback(_openCallback)
     val _sqliteConfig: OpenHelperConfiguration = _configBuilder.build()
     return config.sqliteOpenHelperFactory.create(_sqliteConfig)
   }
@@ -277,7 +276,7 @@ public class DrawPlansDatabase_Impl : DrawPlansDatabase() {
   public override fun clearAllTables() {
     // Deleting all rows and vacuuming is blocking disk work, so this is kept off the main thread.
     super.assertNotMainThread()
-    val _db: SqliteDatabase = (super.getOpenHelper() as SqliteOpenHelper).getWritableDatabase()
+    val _db: SqliteDatabase = super.openHelper.writableDatabase
     try {
       // All seven deletes share one transaction. If one throws, endTransaction in finally runs
       // without setTransactionSuccessful, so nothing is removed.
@@ -313,8 +312,8 @@ public class DrawPlansDatabase_Impl : DrawPlansDatabase() {
   /**
    * No auto-migration specs are declared, so the set is always empty.
    */
-  public override fun getRequiredAutoMigrationSpecs(): Set<Class<Any>> {
-    val _autoMigrationSpecsSet: HashSet<Class<Any>> = HashSet<Class<Any>>()
+  public override fun getRequiredAutoMigrationSpecs(): Set<Class<out AutoMigrationSpec>> {
+    val _autoMigrationSpecsSet: HashSet<Class<out AutoMigrationSpec>> = HashSet<Class<out AutoMigrationSpec>>()
     return _autoMigrationSpecsSet
   }
 
@@ -322,7 +321,7 @@ public class DrawPlansDatabase_Impl : DrawPlansDatabase() {
    * No automatic migrations are supplied here, so any schema change must be handled by migrations
    * given elsewhere or by the destructive path.
    */
-  public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<Any>, Any>):
+  public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, AutoMigrationSpec>):
       List<Migration> {
     val _autoMigrations: ArrayList<Migration> = ArrayList<Migration>()
     return _autoMigrations

@@ -1,14 +1,13 @@
 package app.dao;
 
-import adapter.EntityTableAdapter;
 import adapter.EntityUpdateAdapter;
 
 import app.invoice.BusinessModel;
 import app.invoice.ClientModel;
 import app.invoice.InvoiceModel;
+import app.invoice.ItemModel;
+import app.invoice.PaymentModel;
 import app.invoice.TermsModel;
-
-import util.CursorHelper;
 
 import android.database.Cursor;
 import android.widget.EditText;
@@ -18,10 +17,12 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import com.talnevel.planner.models.DrawDbModel;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Room data access for clients, invoices, draw plans and terms. Every field is typed Object so
@@ -44,13 +45,13 @@ public final class PlannerDao implements InvoiceDao {
 
   public final Object termsAdapter;
 
-  public final Object termsCheckAdapter;
+  public final Object businessAdapter;
 
   public final Object invoiceUpdateAdapter;
 
   public final Object itemAdapter;
 
-  public final Object invoiceInsertAdapter;
+  public final Object itemInsertAdapter;
 
   public final Object clientDeleteAdapter;
 
@@ -66,11 +67,20 @@ public final class PlannerDao implements InvoiceDao {
 
   public final Object drawPlanUpdateAdapter;
 
-  public final Object termsUpdateAdapter;
+  public final Object itemRowUpdateAdapter;
 
   public final Object itemUpdateAdapter;
 
   public final Object settingsAdapter;
+
+  // Set only by the database constructor.
+  public Object businessDeleteAdapter;
+
+  public Object itemDeleteAdapter;
+
+  public Object paymentDeleteAdapter;
+
+  public Object clientRowUpdateAdapter;
 
   // Holds a set of views in the same field slots that the database constructor fills with adapters.
   public PlannerDao(Spinner spinner, CardView primaryCard, CardView secondaryCard, TextView firstLeadingText,
@@ -85,10 +95,10 @@ public final class PlannerDao implements InvoiceDao {
     this.invoiceAdapter = secondaryCard;
     this.drawPlanAdapter = firstLeadingText;
     this.termsAdapter = firstStartInput;
-    this.termsCheckAdapter = firstEndInput;
+    this.businessAdapter = firstEndInput;
     this.invoiceUpdateAdapter = firstTrailingText;
     this.itemAdapter = secondLeadingText;
-    this.invoiceInsertAdapter = secondStartInput;
+    this.itemInsertAdapter = secondStartInput;
     this.clientDeleteAdapter = secondEndInput;
     this.invoiceDeleteAdapter = secondTrailingText;
     this.drawPlanDeleteAdapter = thirdLeadingText;
@@ -96,7 +106,7 @@ public final class PlannerDao implements InvoiceDao {
     this.invoiceUpdateRowAdapter = thirdEndInput;
     this.clientUpdateAdapter = thirdTrailingText;
     this.drawPlanUpdateAdapter = fourthLeadingText;
-    this.termsUpdateAdapter = fourthStartInput;
+    this.itemRowUpdateAdapter = fourthStartInput;
     this.itemUpdateAdapter = fourthEndInput;
     this.settingsAdapter = fourthTrailingText;
   }
@@ -108,34 +118,33 @@ public final class PlannerDao implements InvoiceDao {
    */
   public PlannerDao(final RoomDatabase __db) {
     this.__db = __db;
-    this.clientAdapter = new EntityUpdateAdapter(__db, 7);
+    this.clientAdapter = new EntityUpdateAdapter(__db, 10);
     this.invoiceAdapter = new EntityUpdateAdapter(__db, 8, false);
-    this.drawPlanAdapter = new EntityUpdateAdapter(__db, 9, false);
-    this.termsAdapter = new EntityUpdateAdapter(__db, 10, false);
-    this.termsCheckAdapter = new EntityUpdateAdapter(__db, 11, false);
+    this.drawPlanAdapter = new EntityUpdateAdapter(__db, 7, false);
+    this.termsAdapter = new EntityUpdateAdapter(__db, 13, false);
+    this.businessAdapter = new EntityUpdateAdapter(__db, 9, false);
     this.invoiceUpdateAdapter = new EntityUpdateAdapter(__db, 12, false);
     this.itemAdapter = new EntityUpdateAdapter(__db, 13, false);
-    new EntityDeletionAdapter(__db, 12);
-    this.invoiceInsertAdapter = new EntityDeletionAdapter(__db, 13);
-    new EntityDeletionAdapter(__db, 0);
+    this.drawPlanDeleteAdapter = new EntityDeletionAdapter(__db, 12);
+    this.itemInsertAdapter = new EntityUpdateAdapter(__db, 11, false);
+    this.businessDeleteAdapter = new EntityDeletionAdapter(__db, 0);
     this.clientDeleteAdapter = new EntityDeletionAdapter(__db, 1);
-    this.invoiceDeleteAdapter = new EntityDeletionAdapter(__db, 2);
-    this.drawPlanDeleteAdapter = new EntityDeletionAdapter(__db, 3);
+    this.invoiceDeleteAdapter = new EntityDeletionAdapter(__db, 13);
+    this.itemDeleteAdapter = new EntityDeletionAdapter(__db, 2);
+    this.paymentDeleteAdapter = new EntityDeletionAdapter(__db, 3);
     this.termsDeleteAdapter = new EntityDeletionAdapter(__db, 4);
-    new EntityDeletionAdapter(__db, 5);
+    this.drawPlanUpdateAdapter = new EntityDeletionAdapter(__db, 5);
     this.invoiceUpdateRowAdapter = new EntityDeletionAdapter(__db, 6);
     this.clientUpdateAdapter = new EntityDeletionAdapter(__db, 7);
-    this.drawPlanUpdateAdapter = new EntityDeletionAdapter(__db, 8);
-    this.termsUpdateAdapter = new EntityDeletionAdapter(__db, 9);
+    this.clientRowUpdateAdapter = new EntityDeletionAdapter(__db, 8);
+    this.itemRowUpdateAdapter = new EntityDeletionAdapter(__db, 9);
     this.itemUpdateAdapter = new EntityDeletionAdapter(__db, 10);
     this.settingsAdapter = new EntityDeletionAdapter(__db, 11);
-    new EntityTableAdapter(__db, 11);
-    new EntityTableAdapter(__db, 12);
   }
 
   /**
-   * Writes the invoice through invoiceInsertAdapter inside its own transaction, so the write
-   * either fully commits or is rolled back.
+   * Inserts the invoice through invoiceAdapter inside its own transaction, so the write either
+   * fully commits or is rolled back.
    */
   @Override
   public void insertInvoice(final InvoiceModel invoiceModel) {
@@ -145,7 +154,7 @@ public final class PlannerDao implements InvoiceDao {
     _db.assertNotSuspendingTransaction();
     _db.beginTransaction();
     try {
-      ((EntityDeletionAdapter) invoiceInsertAdapter).handle(invoiceModel);
+      ((EntityUpdateAdapter) invoiceAdapter).insert(invoiceModel);
       // This is reached only if handle returns normally. If handle throws, the transaction is
       // never marked successful and endTransaction rolls it back.
       _db.setTransactionSuccessful();
@@ -163,7 +172,7 @@ public final class PlannerDao implements InvoiceDao {
   @Override
   public ArrayList getAllClients() {
     final String _sql = "SELECT * FROM client_table";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final ArrayList _result;
     final RoomDatabase _db = (RoomDatabase) this.__db;
     _db.assertNotSuspendingTransaction();
@@ -173,16 +182,16 @@ public final class PlannerDao implements InvoiceDao {
       // Column indexes are looked up by name once, before the loop. Each lookup throws if the
       // column is missing, so a renamed column fails here instead of silently reading the wrong
       // data.
-      final int _cursorIndexOfClientId = CursorHelper.getColumnIndexOrThrow(_cursor, "client_id");
-      final int _cursorIndexOfClientName = CursorHelper.getColumnIndexOrThrow(_cursor, "client_name");
-      final int _cursorIndexOfClientEmail = CursorHelper.getColumnIndexOrThrow(_cursor, "client_email");
-      final int _cursorIndexOfClientPhone = CursorHelper.getColumnIndexOrThrow(_cursor, "client_phone");
-      final int _cursorIndexOfClientBillingAddress1 = CursorHelper.getColumnIndexOrThrow(_cursor, "client_billing_address1");
-      final int _cursorIndexOfClientBillingAddress2 = CursorHelper.getColumnIndexOrThrow(_cursor, "client_billing_address2");
-      final int _cursorIndexOfClientShippingAddress1 = CursorHelper.getColumnIndexOrThrow(_cursor, "client_shipping_address1");
-      final int _cursorIndexOfClientShippingAddress2 = CursorHelper.getColumnIndexOrThrow(_cursor, "client_shipping_address2");
-      final int _cursorIndexOfClientDetails = CursorHelper.getColumnIndexOrThrow(_cursor, "client_details");
-      final int _cursorIndexOfInvoiceId = CursorHelper.getColumnIndexOrThrow(_cursor, "invoice_id");
+      final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "client_id");
+      final int _cursorIndexOfClientName = CursorUtil.getColumnIndexOrThrow(_cursor, "client_name");
+      final int _cursorIndexOfClientEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "client_email");
+      final int _cursorIndexOfClientPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "client_phone");
+      final int _cursorIndexOfClientBillingAddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "client_billing_address1");
+      final int _cursorIndexOfClientBillingAddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "client_billing_address2");
+      final int _cursorIndexOfClientShippingAddress1 = CursorUtil.getColumnIndexOrThrow(_cursor, "client_shipping_address1");
+      final int _cursorIndexOfClientShippingAddress2 = CursorUtil.getColumnIndexOrThrow(_cursor, "client_shipping_address2");
+      final int _cursorIndexOfClientDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "client_details");
+      final int _cursorIndexOfInvoiceId = CursorUtil.getColumnIndexOrThrow(_cursor, "invoice_id");
       // The list is presized to the row count, so it does not need to grow while rows are added.
       _result = new ArrayList(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -266,28 +275,28 @@ public final class PlannerDao implements InvoiceDao {
   @Override
   public ArrayList getAllInvoices() {
     final String _sql = "SELECT * FROM invoices_table";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final ArrayList _result;
     final RoomDatabase _db = (RoomDatabase) this.__db;
     _db.assertNotSuspendingTransaction();
     final Cursor _cursor = _db.query(_statement, null);
     try {
-      final int _cursorIndexOfInvoiceId = CursorHelper.getColumnIndexOrThrow(_cursor, "invoice_id");
-      final int _cursorIndexOfInvoiceName = CursorHelper.getColumnIndexOrThrow(_cursor, "invoice_name");
-      final int _cursorIndexOfCreationDate = CursorHelper.getColumnIndexOrThrow(_cursor, "creation_date");
-      final int _cursorIndexOfDueDate = CursorHelper.getColumnIndexOrThrow(_cursor, "due_date");
+      final int _cursorIndexOfInvoiceId = CursorUtil.getColumnIndexOrThrow(_cursor, "invoice_id");
+      final int _cursorIndexOfInvoiceName = CursorUtil.getColumnIndexOrThrow(_cursor, "invoice_name");
+      final int _cursorIndexOfCreationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "creation_date");
+      final int _cursorIndexOfDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "due_date");
       // Column names must match the table schema exactly as spelled here, including
       // "selectedtemplate", "invoice_shippping" and "temrs_and_conditions".
-      final int _cursorIndexOfSelectedTemplate = CursorHelper.getColumnIndexOrThrow(_cursor, "selectedtemplate");
-      final int _cursorIndexOfInvoiceDiscount = CursorHelper.getColumnIndexOrThrow(_cursor, "invoice_discount");
-      final int _cursorIndexOfInvoiceTax = CursorHelper.getColumnIndexOrThrow(_cursor, "invoice_tax");
-      final int _cursorIndexOfInvoiceShippping = CursorHelper.getColumnIndexOrThrow(_cursor, "invoice_shippping");
-      final int _cursorIndexOfInvoiceNotes = CursorHelper.getColumnIndexOrThrow(_cursor, "invoice_notes");
-      final int _cursorIndexOfInvoicePath = CursorHelper.getColumnIndexOrThrow(_cursor, "invoice_path");
-      final int _cursorIndexOfInvoicesItems = CursorHelper.getColumnIndexOrThrow(_cursor, "invoices_items");
-      final int _cursorIndexOfPaymentMethod = CursorHelper.getColumnIndexOrThrow(_cursor, "payment_method");
-      final int _cursorIndexOfTemrsAndConditions = CursorHelper.getColumnIndexOrThrow(_cursor, "temrs_and_conditions");
-      final int _cursorIndexOfSignature = CursorHelper.getColumnIndexOrThrow(_cursor, "signature");
+      final int _cursorIndexOfSelectedTemplate = CursorUtil.getColumnIndexOrThrow(_cursor, "selectedtemplate");
+      final int _cursorIndexOfInvoiceDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "invoice_discount");
+      final int _cursorIndexOfInvoiceTax = CursorUtil.getColumnIndexOrThrow(_cursor, "invoice_tax");
+      final int _cursorIndexOfInvoiceShippping = CursorUtil.getColumnIndexOrThrow(_cursor, "invoice_shippping");
+      final int _cursorIndexOfInvoiceNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "invoice_notes");
+      final int _cursorIndexOfInvoicePath = CursorUtil.getColumnIndexOrThrow(_cursor, "invoice_path");
+      final int _cursorIndexOfInvoicesItems = CursorUtil.getColumnIndexOrThrow(_cursor, "invoices_items");
+      final int _cursorIndexOfPaymentMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_method");
+      final int _cursorIndexOfTemrsAndConditions = CursorUtil.getColumnIndexOrThrow(_cursor, "temrs_and_conditions");
+      final int _cursorIndexOfSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "signature");
       _result = new ArrayList(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final InvoiceModel _item;
@@ -376,43 +385,43 @@ public final class PlannerDao implements InvoiceDao {
    * list.
    */
   @Override
-  public ArrayList getAllDrawPlans() {
+  public ArrayList<DrawDbModel> getAllDrawPlans() {
     final String _sql = "SELECT * FROM drawplan_table";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
-    final ArrayList _result;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final ArrayList<DrawDbModel> _result;
     final RoomDatabase _db = (RoomDatabase) this.__db;
     _db.assertNotSuspendingTransaction();
     final Cursor _cursor = _db.query(_statement, null);
     try {
-      final int _cursorIndexOfId = CursorHelper.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       // Only id, global_height and global_width are read as ints. Every other column is read as
       // nullable text.
-      final int _cursorIndexOfGlobalheight = CursorHelper.getColumnIndexOrThrow(_cursor, "global_height");
-      final int _cursorIndexOfGlobalwidth = CursorHelper.getColumnIndexOrThrow(_cursor, "global_width");
-      final int _cursorIndexOfFreePath = CursorHelper.getColumnIndexOrThrow(_cursor, "free_path");
-      final int _cursorIndexOfLinePath = CursorHelper.getColumnIndexOrThrow(_cursor, "line_path");
-      final int _cursorIndexOfExpendList = CursorHelper.getColumnIndexOrThrow(_cursor, "expend_list");
-      final int _cursorIndexOfMystickerScale = CursorHelper.getColumnIndexOrThrow(_cursor, "mysticker_scale");
-      final int _cursorIndexOfMystickerRotate = CursorHelper.getColumnIndexOrThrow(_cursor, "mysticker_rotate");
+      final int _cursorIndexOfGlobalheight = CursorUtil.getColumnIndexOrThrow(_cursor, "global_height");
+      final int _cursorIndexOfGlobalwidth = CursorUtil.getColumnIndexOrThrow(_cursor, "global_width");
+      final int _cursorIndexOfFreePath = CursorUtil.getColumnIndexOrThrow(_cursor, "free_path");
+      final int _cursorIndexOfLinePath = CursorUtil.getColumnIndexOrThrow(_cursor, "line_path");
+      final int _cursorIndexOfExpendList = CursorUtil.getColumnIndexOrThrow(_cursor, "expend_list");
+      final int _cursorIndexOfMystickerScale = CursorUtil.getColumnIndexOrThrow(_cursor, "mysticker_scale");
+      final int _cursorIndexOfMystickerRotate = CursorUtil.getColumnIndexOrThrow(_cursor, "mysticker_rotate");
       // Column names must match the schema exactly as spelled, including "mystiker_touchx" next to
       // "mysticker_touchy".
-      final int _cursorIndexOfMystikerTouchx = CursorHelper.getColumnIndexOrThrow(_cursor, "mystiker_touchx");
-      final int _cursorIndexOfMystickerTouchy = CursorHelper.getColumnIndexOrThrow(_cursor, "mysticker_touchy");
-      final int _cursorIndexOfMstickertintcolor = CursorHelper.getColumnIndexOrThrow(_cursor, "mstickertintcolor");
-      final int _cursorIndexOfTextsticker = CursorHelper.getColumnIndexOrThrow(_cursor, "textsticker");
-      final int _cursorIndexOfMystickerId = CursorHelper.getColumnIndexOrThrow(_cursor, "mysticker_id");
-      final int _cursorIndexOfShapelayerpath = CursorHelper.getColumnIndexOrThrow(_cursor, "shapelayerpath");
-      final int _cursorIndexOfShapecolorlistpath = CursorHelper.getColumnIndexOrThrow(_cursor, "shapecolorlistpath");
-      final int _cursorIndexOfShapetypepathsstring = CursorHelper.getColumnIndexOrThrow(_cursor, "shapetypepathsstring");
-      final int _cursorIndexOfDeletelinestring = CursorHelper.getColumnIndexOrThrow(_cursor, "deletelinestring");
-      final int _cursorIndexOfPathslist = CursorHelper.getColumnIndexOrThrow(_cursor, "pathslist");
-      final int _cursorIndexOfFilename = CursorHelper.getColumnIndexOrThrow(_cursor, "filename");
-      final int _cursorIndexOfDimensScaleString = CursorHelper.getColumnIndexOrThrow(_cursor, "dimens_scale_string");
-      final int _cursorIndexOfDimensRotationString = CursorHelper.getColumnIndexOrThrow(_cursor, "dimens_rotation_string");
-      final int _cursorIndexOfDimensTouchxString = CursorHelper.getColumnIndexOrThrow(_cursor, "dimens_touchx_string");
-      final int _cursorIndexOfDimensTouchyString = CursorHelper.getColumnIndexOrThrow(_cursor, "dimens_touchy_string");
-      final int _cursorIndexOfDimensString = CursorHelper.getColumnIndexOrThrow(_cursor, "dimens_string");
-      _result = new ArrayList(_cursor.getCount());
+      final int _cursorIndexOfMystikerTouchx = CursorUtil.getColumnIndexOrThrow(_cursor, "mystiker_touchx");
+      final int _cursorIndexOfMystickerTouchy = CursorUtil.getColumnIndexOrThrow(_cursor, "mysticker_touchy");
+      final int _cursorIndexOfMstickertintcolor = CursorUtil.getColumnIndexOrThrow(_cursor, "mstickertintcolor");
+      final int _cursorIndexOfTextsticker = CursorUtil.getColumnIndexOrThrow(_cursor, "textsticker");
+      final int _cursorIndexOfMystickerId = CursorUtil.getColumnIndexOrThrow(_cursor, "mysticker_id");
+      final int _cursorIndexOfShapelayerpath = CursorUtil.getColumnIndexOrThrow(_cursor, "shapelayerpath");
+      final int _cursorIndexOfShapecolorlistpath = CursorUtil.getColumnIndexOrThrow(_cursor, "shapecolorlistpath");
+      final int _cursorIndexOfShapetypepathsstring = CursorUtil.getColumnIndexOrThrow(_cursor, "shapetypepathsstring");
+      final int _cursorIndexOfDeletelinestring = CursorUtil.getColumnIndexOrThrow(_cursor, "deletelinestring");
+      final int _cursorIndexOfPathslist = CursorUtil.getColumnIndexOrThrow(_cursor, "pathslist");
+      final int _cursorIndexOfFilename = CursorUtil.getColumnIndexOrThrow(_cursor, "filename");
+      final int _cursorIndexOfDimensScaleString = CursorUtil.getColumnIndexOrThrow(_cursor, "dimens_scale_string");
+      final int _cursorIndexOfDimensRotationString = CursorUtil.getColumnIndexOrThrow(_cursor, "dimens_rotation_string");
+      final int _cursorIndexOfDimensTouchxString = CursorUtil.getColumnIndexOrThrow(_cursor, "dimens_touchx_string");
+      final int _cursorIndexOfDimensTouchyString = CursorUtil.getColumnIndexOrThrow(_cursor, "dimens_touchy_string");
+      final int _cursorIndexOfDimensString = CursorUtil.getColumnIndexOrThrow(_cursor, "dimens_string");
+      _result = new ArrayList<DrawDbModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final DrawDbModel _item;
         final int _item_id;
@@ -564,18 +573,18 @@ public final class PlannerDao implements InvoiceDao {
    * Reads every row of terms_table into TermsModel objects. An empty table gives an empty list.
    */
   @Override
-  public ArrayList getAllTerms() {
+  public ArrayList<TermsModel> getAllTerms() {
     final String _sql = "SELECT * FROM terms_table";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
-    final ArrayList _result;
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final ArrayList<TermsModel> _result;
     final RoomDatabase _db = (RoomDatabase) this.__db;
     _db.assertNotSuspendingTransaction();
     final Cursor _cursor = _db.query(_statement, null);
     try {
-      final int _cursorIndexOfTermsId = CursorHelper.getColumnIndexOrThrow(_cursor, "terms_id");
-      final int _cursorIndexOfTermsName = CursorHelper.getColumnIndexOrThrow(_cursor, "terms_name");
-      final int _cursorIndexOfIsChecked = CursorHelper.getColumnIndexOrThrow(_cursor, "is_checked");
-      _result = new ArrayList(_cursor.getCount());
+      final int _cursorIndexOfTermsId = CursorUtil.getColumnIndexOrThrow(_cursor, "terms_id");
+      final int _cursorIndexOfTermsName = CursorUtil.getColumnIndexOrThrow(_cursor, "terms_name");
+      final int _cursorIndexOfIsChecked = CursorUtil.getColumnIndexOrThrow(_cursor, "is_checked");
+      _result = new ArrayList<TermsModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final TermsModel _item;
         final int _item_termsId;
@@ -604,16 +613,16 @@ public final class PlannerDao implements InvoiceDao {
   }
 
   /**
-   * Passes the given BusinessModel to drawPlanAdapter's insert inside its own transaction, so the
+   * Passes the given BusinessModel to businessAdapter's insert inside its own transaction, so the
    * write commits fully or not at all.
    */
   @Override
-  public void updateTerm(final BusinessModel businessModel) {
+  public void insertBusiness(final BusinessModel businessModel) {
     final RoomDatabase _db = (RoomDatabase) this.__db;
     _db.assertNotSuspendingTransaction();
     _db.beginTransaction();
     try {
-      ((EntityUpdateAdapter) drawPlanAdapter).insert(businessModel);
+      ((EntityUpdateAdapter) businessAdapter).insert(businessModel);
       _db.setTransactionSuccessful();
     } finally {
       _db.endTransaction();
@@ -635,5 +644,209 @@ public final class PlannerDao implements InvoiceDao {
     } finally {
       _db.endTransaction();
     }
+  }
+
+  @Override
+  public void insert(final DrawDbModel drawDbModel) {
+    insert(drawPlanAdapter, drawDbModel);
+  }
+
+  @Override
+  public void update(final DrawDbModel drawDbModel) {
+    handle(drawPlanUpdateAdapter, drawDbModel);
+  }
+
+  @Override
+  public void delete(final DrawDbModel drawDbModel) {
+    handle(drawPlanDeleteAdapter, drawDbModel);
+  }
+
+  @Override
+  public void deleteInvoice(final InvoiceModel invoiceModel) {
+    handle(invoiceDeleteAdapter, invoiceModel);
+  }
+
+  @Override
+  public void updateBusiness(final BusinessModel businessModel) {
+    handle(clientUpdateAdapter, businessModel);
+  }
+
+  @Override
+  public void deleteBusiness(final BusinessModel businessModel) {
+    handle(businessDeleteAdapter, businessModel);
+  }
+
+  @Override
+  public void addClient(final ClientModel clientModel) {
+    insert(clientAdapter, clientModel);
+  }
+
+  @Override
+  public void updateClients(final ClientModel clientModel) {
+    handle(clientRowUpdateAdapter, clientModel);
+  }
+
+  @Override
+  public void deleteClient(final ClientModel clientModel) {
+    handle(clientDeleteAdapter, clientModel);
+  }
+
+  @Override
+  public void insertItem(final ItemModel itemModel) {
+    insert(itemInsertAdapter, itemModel);
+  }
+
+  @Override
+  public void updateItem(final ItemModel itemModel) {
+    handle(itemRowUpdateAdapter, itemModel);
+  }
+
+  @Override
+  public void deleteItem(final ItemModel itemModel) {
+    handle(itemDeleteAdapter, itemModel);
+  }
+
+  @Override
+  public void insertPaymentMethod(final PaymentModel paymentModel) {
+    insert(invoiceUpdateAdapter, paymentModel);
+  }
+
+  @Override
+  public void updatePaymentMethod(final PaymentModel paymentModel) {
+    handle(itemUpdateAdapter, paymentModel);
+  }
+
+  @Override
+  public void deletePaymentMethod(final PaymentModel paymentModel) {
+    handle(paymentDeleteAdapter, paymentModel);
+  }
+
+  @Override
+  public void insertTerm(final TermsModel termsModel) {
+    insert(termsAdapter, termsModel);
+  }
+
+  @Override
+  public void updateTerms(final TermsModel termsModel) {
+    handle(settingsAdapter, termsModel);
+  }
+
+  @Override
+  public void deleteTerms(final TermsModel termsModel) {
+    handle(termsDeleteAdapter, termsModel);
+  }
+
+  /**
+   * Business rows stored for the given invoice_id, in table order.
+   */
+  @Override
+  public List<BusinessModel> getBuissnessForInvoice(final int invoiceId) {
+    final Cursor _cursor = query("SELECT * FROM business_table WHERE invoice_id = ?", invoiceId);
+    final ArrayList<BusinessModel> _result = new ArrayList<BusinessModel>(_cursor.getCount());
+    try {
+      while (_cursor.moveToNext()) {
+        _result.add(new BusinessModel(number(_cursor, "business_id"), _cursor.getBlob(CursorUtil.getColumnIndexOrThrow(_cursor, "business_logo")), text(_cursor, "buisness_name"), text(_cursor, "business_gmail"), text(_cursor, "business_phone"), text(_cursor, "business_address"), text(_cursor, "business_website"), number(_cursor, "invoice_id")));
+      }
+    } finally {
+      _cursor.close();
+    }
+    return _result;
+  }
+
+  /**
+   * Client rows stored for the given invoice_id, in table order.
+   */
+  @Override
+  public List<ClientModel> getClientForInvoice(final int invoiceId) {
+    final Cursor _cursor = query("SELECT * FROM client_table WHERE invoice_id = ?", invoiceId);
+    final ArrayList<ClientModel> _result = new ArrayList<ClientModel>(_cursor.getCount());
+    try {
+      while (_cursor.moveToNext()) {
+        _result.add(new ClientModel(number(_cursor, "client_id"), text(_cursor, "client_name"), text(_cursor, "client_email"), text(_cursor, "client_phone"), text(_cursor, "client_billing_address1"), text(_cursor, "client_billing_address2"), text(_cursor, "client_shipping_address1"), text(_cursor, "client_shipping_address2"), text(_cursor, "client_details"), number(_cursor, "invoice_id")));
+      }
+    } finally {
+      _cursor.close();
+    }
+    return _result;
+  }
+
+  @Override
+  public ArrayList<ItemModel> getAllItems() {
+    final Cursor _cursor = query("SELECT * FROM items_table", null);
+    final ArrayList<ItemModel> _result = new ArrayList<ItemModel>(_cursor.getCount());
+    try {
+      while (_cursor.moveToNext()) {
+        _result.add(new ItemModel(number(_cursor, "item_id"), text(_cursor, "item_name"), decimal(_cursor, "item_price"), decimal(_cursor, "item_quantity"), number(_cursor, "discountOption"), decimal(_cursor, "discountValue"), decimal(_cursor, "tax"), decimal(_cursor, "item_amount"), text(_cursor, "item_details"), number(_cursor, "invoice_id")));
+      }
+    } finally {
+      _cursor.close();
+    }
+    return _result;
+  }
+
+  /**
+   * Every payment method in payment_table.
+   */
+  @Override
+  public ArrayList<PaymentModel> getAll() {
+    final Cursor _cursor = query("SELECT * FROM payment_table", null);
+    final ArrayList<PaymentModel> _result = new ArrayList<PaymentModel>(_cursor.getCount());
+    try {
+      while (_cursor.moveToNext()) {
+        _result.add(new PaymentModel(number(_cursor, "payment_id"), text(_cursor, "payment_name"), number(_cursor, "is_checked") != 0));
+      }
+    } finally {
+      _cursor.close();
+    }
+    return _result;
+  }
+
+  // Runs one insertion adapter in its own transaction, like insertInvoice.
+  private void insert(final Object adapter, final Object entity) {
+    final RoomDatabase _db = (RoomDatabase) this.__db;
+    _db.assertNotSuspendingTransaction();
+    _db.beginTransaction();
+    try {
+      ((EntityUpdateAdapter) adapter).insert(entity);
+      _db.setTransactionSuccessful();
+    } finally {
+      _db.endTransaction();
+    }
+  }
+
+  // Runs one delete or update adapter in its own transaction, like updateInvoice.
+  private void handle(final Object adapter, final Object entity) {
+    final RoomDatabase _db = (RoomDatabase) this.__db;
+    _db.assertNotSuspendingTransaction();
+    _db.beginTransaction();
+    try {
+      ((EntityDeletionAdapter) adapter).handle(entity);
+      _db.setTransactionSuccessful();
+    } finally {
+      _db.endTransaction();
+    }
+  }
+
+  // The key, when given, is bound to the query's one placeholder.
+  private Cursor query(final String sql, final Integer key) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, key == null ? 0 : 1);
+    if (key != null) {
+      _statement.bindLong(1, key);
+    }
+    final RoomDatabase _db = (RoomDatabase) this.__db;
+    _db.assertNotSuspendingTransaction();
+    return _db.query(_statement, null);
+  }
+
+  private static String text(final Cursor cursor, final String column) {
+    return cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, column));
+  }
+
+  private static int number(final Cursor cursor, final String column) {
+    return cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, column));
+  }
+
+  private static float decimal(final Cursor cursor, final String column) {
+    return cursor.getFloat(CursorUtil.getColumnIndexOrThrow(cursor, column));
   }
 }
