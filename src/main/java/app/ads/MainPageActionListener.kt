@@ -44,14 +44,14 @@ class MainPageActionListener(
                 // The grid branch reuses the current items without rescanning the folder. The
                 // subtitle is the count followed by the total_files string, e.g. 12 items give
                 // "12" plus that text.
-                binding.toolbar.subtitle = String.format("%d" + getString(R.string.total_files), items!!.size)
-                binding.recyclerView.layoutManager = GridLayoutManager(this, 2)
-                binding.recyclerView.adapter = FileListAdapter("grid", this, layoutInflater, items!!)
-                binding.viewToggleButton.icon = resources.getDrawable(R.drawable.grid_view)
+                binding.topAppBar.subtitle = String.format("%d" + getString(R.string.total_files), items!!.size)
+                binding.recyler.layoutManager = GridLayoutManager(this, 2)
+                binding.recyler.adapter = FileListAdapter("grid", this, layoutInflater, items!!)
+                binding.changelayoutstyle.icon = resources.getDrawable(R.drawable.grid_view)
                 layoutMode = "grid"
             } else {
                 layoutMode = "linear"
-                binding.viewToggleButton.icon = resources.getDrawable(R.drawable.ic_library_book)
+                binding.changelayoutstyle.icon = resources.getDrawable(R.drawable.ic_library_book)
 
                 // The list is emptied before the rescan so entries are not duplicated. If
                 // listFiles() returns null, the list stays empty.
@@ -69,9 +69,9 @@ class MainPageActionListener(
                         )
                     }
                 }
-                binding.toolbar.subtitle = String.format("%d Files", items!!.size)
-                binding.recyclerView.layoutManager = LinearLayoutManager(this)
-                binding.recyclerView.adapter = FileListAdapter("linear", this, layoutInflater, items!!)
+                binding.topAppBar.subtitle = String.format("%d Files", items!!.size)
+                binding.recyler.layoutManager = LinearLayoutManager(this)
+                binding.recyler.adapter = FileListAdapter("linear", this, layoutInflater, items!!)
             }
         }
     }

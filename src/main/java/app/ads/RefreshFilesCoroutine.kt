@@ -11,16 +11,18 @@ suspend fun refreshFiles(contextWrapper: ContextWrapper, page: main_page) {
     // The folder is read on the IO dispatcher. The view updates that follow run in the caller's
     // context, which must be the main thread.
     withContext(Dispatchers.IO) { loadFiles(contextWrapper, page) }
+    // The dialog main_page shows while the folder is first read.
+    main_page.loadingDialog?.dismiss()
     // An empty list shows emptyView instead of an adapter. The progress bar is hidden in both
     // cases.
     page.items!!.takeIf { it.isNotEmpty() }
         ?.run {
             page.binding.apply {
-                toolbar.subtitle = String.format("%d Files", page.items!!.size)
-                recyclerView.adapter = FileListAdapter("linear", page, page.layoutInflater, page.items!!)
+                topAppBar.subtitle = String.format("%d Files", page.items!!.size)
+                recyler.adapter = FileListAdapter("linear", page, page.layoutInflater, page.items!!)
             }.also { page.progressBar!!.visibility = View.GONE }
         }
         ?: page.binding.apply {
-            emptyView.visibility = View.VISIBLE
-        }.also { it.progressBar.visibility = View.GONE }
+            nofileslinear.visibility = View.VISIBLE
+        }.also { it.loadingprogress.visibility = View.GONE }
 }

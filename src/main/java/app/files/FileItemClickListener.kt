@@ -43,10 +43,10 @@ class FileItemClickListener(
                 val popupView = layoutInflater.inflate(R.layout.file_popup_menu, null)
                 
                 // Find menu items
-                val rename = popupView.findViewById<LinearLayout>(R.id.rename)
-                val share = popupView.findViewById<LinearLayout>(R.id.share)
-                val delete = popupView.findViewById<LinearLayout>(R.id.delete)
-                val info = popupView.findViewById<LinearLayout>(R.id.info)
+                val rename = popupView.findViewById<LinearLayout>(R.id.rename)!!
+                val share = popupView.findViewById<LinearLayout>(R.id.share)!!
+                val delete = popupView.findViewById<LinearLayout>(R.id.delete)!!
+                val info = popupView.findViewById<LinearLayout>(R.id.info)!!
                 
                 // Create popup window
                 val width = 300
@@ -56,10 +56,10 @@ class FileItemClickListener(
                 adapter.popupWindow = PopupWindow(popupView, width, height, true)
                 
                 // Set click listener on all menu items
-                rename.setOnClickListener(FileMenuListener(adapter, file, 0))
+                rename.setOnClickListener(FileMenuListener(adapter, file, 2))
                 share.setOnClickListener(FileMenuListener(adapter, file, 1))
-                delete.setOnClickListener(FileMenuListener(adapter, file, 2))
-                info.setOnClickListener(FileMenuListener(adapter, file, 3))
+                delete.setOnClickListener(FileMenuListener(adapter, file, 3))
+                info.setOnClickListener(FileMenuListener(adapter, file, 0))
                 
                 // Show popup below the clicked item
                 if (adapter.layoutType == "grid") {

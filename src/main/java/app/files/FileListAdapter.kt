@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import app.util.AppSettings
+import utils.AppSettings
 import com.talnevel.planner.Activities.main_page
 import com.talnevel.planner.R
 import com.talnevel.planner.models.File_Details
@@ -44,13 +44,13 @@ class FileListAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val holder2 = holder as PlanDetailHolder
 
-        main_page.loadingDialog = AppSettings.showLoadingDialog(
+        main_page.loadingDialog = AppSettings.create(
             context,
             context.getString(R.string.please_wait)
         )
 
         highlightColor = "#27b078"
-        holder2.accent.background.setTint(Color.parseColor(highlightColor))
+        holder2.container.background.setTint(Color.parseColor(highlightColor))
 
         val fileName = files[position].name
 

@@ -69,8 +69,8 @@ class FileMenuListener(
                 popupWindow.dismiss()
                 val alertDialog = AlertDialog.Builder(adapter.context)
                 val inflate = adapter.inflater.inflate(R.layout.ad_layout, null)
-                var editText = inflate.findViewById<EditText>(R.id.input)
-                var cardContainer = inflate.findViewById<LinearLayout>(R.id.card_container)
+                var editText = inflate.findViewById<EditText>(R.id.input)!!
+                var cardContainer = inflate.findViewById<LinearLayout>(R.id.card_container)!!
                 // The same layout serves the remove dialog, so the card section is hidden here to
                 // leave just the text input.
                 cardContainer.visibility = View.GONE
@@ -86,12 +86,12 @@ class FileMenuListener(
                 val context = adapter.context
                 val alertDialog = AlertDialog.Builder(context)
                 val inflate = adapter.inflater.inflate(R.layout.ad_layout, null)
-                var editText = inflate.findViewById<EditText>(R.id.input)
-                val textView = inflate.findViewById<TextView>(R.id.title)
-                val cardContainer = inflate.findViewById<LinearLayout>(R.id.card_container)
-                val textView2 = inflate.findViewById<TextView>(R.id.msg)
-                val materialButton = inflate.findViewById<MaterialButton>(R.id.cancel)
-                val textView3 = inflate.findViewById<TextView>(R.id.ok)
+                var editText = inflate.findViewById<EditText>(R.id.input)!!
+                val textView = inflate.findViewById<TextView>(R.id.title)!!
+                val cardContainer = inflate.findViewById<LinearLayout>(R.id.card_container)!!
+                val textView2 = inflate.findViewById<TextView>(R.id.msg)!!
+                val materialButton = inflate.findViewById<MaterialButton>(R.id.cancel)!!
+                val textView3 = inflate.findViewById<TextView>(R.id.ok)!!
                 textView2.visibility = View.VISIBLE
                 editText.visibility = View.GONE
                 textView.text = context.getString(R.string.remove)

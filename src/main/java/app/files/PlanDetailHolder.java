@@ -1,7 +1,5 @@
 package app.files;
 
-import X6.a0_2;
-
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -9,11 +7,13 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import i2.Z_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class PlanDetailHolder extends Z_2
+import kotlinx.coroutines.Job;
+
+public final class PlanDetailHolder extends RecyclerView.ViewHolder
 {
-       public a0_2 detailState;
+       public Job detailState;
 
        public final ImageView image;
        public final CardView card;

@@ -1,14 +1,14 @@
 package com.talnevel.planner.Activities
 
-import app.ads.CallbackRouter
 import app.ads.MainPageActionListener
-import app.ads.RefreshFilesCoroutine
+import app.ads.refreshFiles
 import theme.ThemeHelper
-import app.binding.MainPageBinding
+import com.talnevel.planner.databinding.ActivityMainPageBinding
 import app.config2.ThemedResources
 import com.talnevel.planner.R
 import com.talnevel.planner.ads.CustomBannerAds
 import com.talnevel.planner.models.DrawPlansDatabase
+import com.talnevel.planner.models.File_Details
 import com.google.android.gms.tasks.Task
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.play.core.review.ReviewInfo
@@ -38,18 +38,18 @@ import java.util.concurrent.Executors
 
 class main_page : ActivityHolder() {
 
-    private lateinit var binding: MainPageBinding
-    private lateinit var items: ArrayList<Any>
-    private var layoutMode = "linear"
+    lateinit var binding: ActivityMainPageBinding
+    lateinit var items: ArrayList<File_Details>
+    var layoutMode = "linear"
     private var resourcesWrapper: ThemedResources? = null
     private var accentColor = ""
     private lateinit var database: DrawPlansDatabase
-    private lateinit var progressBar: ProgressBar
+    lateinit var progressBar: ProgressBar
     var plans: List<Any>? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = MainPageBinding.inflate(layoutInflater)
+        binding = ActivityMainPageBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.root.layoutDirection = View.LAYOUT_DIRECTION_LTR
         // toString() turns a missing extra into "null", so the review flow starts only when the
@@ -63,10 +63,10 @@ class main_page : ActivityHolder() {
                         this@main_page,
                         reviewInfo!!
                     )
-                flow.b { task -> }
+                flow.addOnCompleteListener { task -> }
             }
         }
-        database = DrawPlansDatabase.getInstance(this)
+        database = DrawPlansDatabase.getInstance(this)!!
         loadingDialog = AppSettings.create(this, getString(R.string.massage_wait))
 
         findViews()
@@ -83,20 +83,24 @@ class main_page : ActivityHolder() {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window.statusBarColor = Color.parseColor(accentColor)
-        binding.toolbar.setBackgroundColor(Color.parseColor(accentColor))
-        binding.fab.backgroundTintList = ColorStateList.valueOf(Color.parseColor(accentColor))
-        binding.toolbar.setNavigationOnClickListener {
+        binding.topAppBar.setBackgroundColor(Color.parseColor(accentColor))
+        binding.newPlan.backgroundTintList = ColorStateList.valueOf(Color.parseColor(accentColor))
+        binding.topAppBar.setNavigationOnClickListener {
             onBackPressed() }
-        binding.buttonSubscribe.setOnClickListener(MainPageActionListener(this, 1))
+        binding.changelayoutstyle.setOnClickListener(MainPageActionListener(this, 1))
         ThemeHelper.setup(this)
         val Exc = Executors.newSingleThreadExecutor()
         val hand = Handler(Looper.getMainLooper())
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyler.layoutManager = LinearLayoutManager(this)
         val c = ContextWrapper(applicationContext)
         // Runs on the main dispatcher, so the refresh block may touch views directly.
-        CoroutineScope(Dispatchers.Main).launch(block = RefreshFilesCoroutine(null, c, this))
-        binding.fab.setOnClickListener(MainPageActionListener(this, 2))
-        binding.swipe.setOnRefreshListener(CallbackRouter(3, this))
+        CoroutineScope(Dispatchers.Main).launch { refreshFiles(c, this@main_page) }
+        binding.newPlan.setOnClickListener(MainPageActionListener(this, 2))
+        // A swipe lists the folder again from an empty list, then stops the spinner.
+        binding.swipe.setOnRefreshListener {
+            items.clear()
+            CoroutineScope(Dispatchers.Main).launch { refreshFiles(c, this@main_page); binding.swipe.isRefreshing = false }
+        }
     }
 
 
@@ -105,11 +109,11 @@ class main_page : ActivityHolder() {
      * recently created page's views.
      */
     fun findViews() {
-        toolbar = findViewById(R.id.toolbar)
-        contentLayout = findViewById(R.id.content_layout)
-        emptyLayout = findViewById(R.id.empty_layout)
-        subtitleView = findViewById(R.id.text_view_subtitle)
-        progressBar = findViewById(R.id.progressBar)
+        toolbar = findViewById(R.id.topAppBar)
+        contentLayout = findViewById(R.id.mainlayout)
+        emptyLayout = findViewById(R.id.processinglayout)
+        subtitleView = findViewById(R.id.file_name)
+        progressBar = findViewById<ProgressBar>(R.id.loadingprogress)!!
     }
 
     /**
