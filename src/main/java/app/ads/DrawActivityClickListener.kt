@@ -7,14 +7,14 @@ import app.sticker.DimensionSticker
 import app.sticker.EditableSticker
 import com.talnevel.planner.Activities.DrawActivity
 import com.talnevel.planner.Draw_Model
-import com.talnevel.planner.Layer
+import app.editor.LineDimension
+import com.talnevel.planner.models.ShapeLinesModel
 import com.talnevel.planner.models.DrawDbModel
 import com.talnevel.planner.models.StickerTextModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import dialogs.AlertDialog2
+import androidx.appcompat.app.AlertDialog
 import org.json.JSONArray
-import util.ToStringHelper
 
 /**
  * Click listener whose action is picked by mode. Mode 1 restores the saved plan that matches the
@@ -22,13 +22,13 @@ import util.ToStringHelper
  * DrawActivity.handleDialogClick. Any other value hides the tool and shape panels and clears the
  * canvas.
  */
-class DrawActivityClickListener(private val activity: DrawActivity,private val dialog: AlertDialog2,private val mode:Int) :
+class DrawActivityClickListener(private val activity: DrawActivity,private val dialog: AlertDialog,private val mode:Int) :
     View.OnClickListener {
 
     /**
      * Omitting mode gives 0, so these clicks go to DrawActivity.handleDialogClick.
      */
-    constructor(dialog: AlertDialog2,activity: DrawActivity):this(activity,dialog,0)
+    constructor(dialog: AlertDialog,activity: DrawActivity):this(activity,dialog,0)
     override fun onClick(view: View?) {
         when (mode) {
             1 -> {
@@ -69,15 +69,15 @@ class DrawActivityClickListener(private val activity: DrawActivity,private val d
                     val dimens_string = currentModel.dimens_string
                     val gson = Gson()
                     val datatype = object : TypeToken<java.util.ArrayList<Draw_Model>>() {}.type
-                    val datatype1 = object : TypeToken<java.util.ArrayList<ShapeLines>>() {}.type
+                    val datatype1 = object : TypeToken<java.util.ArrayList<LineDimension>>() {}.type
                     val datatypetype = object : TypeToken<java.util.ArrayList<Int?>?>() {}.type
-                    val linetype = object : TypeToken<java.util.ArrayList<List<Layer?>?>?>() {}.type
-                    val linetypelay = object : TypeToken<java.util.ArrayList<Layer>>() {}.type
+                    val linetype = object : TypeToken<java.util.ArrayList<ShapeLinesModel>>() {}.type
+                    val linetypelay = object : TypeToken<java.util.ArrayList<LineDimension>>() {}.type
                     // A null layer string gives an empty list rather than failing here.
-                    val transientLays: MutableList<Layer> = if (shapelayerpath != null) gson.fromJson<Any>(
+                    val transientLays: MutableList<LineDimension> = if (shapelayerpath != null) gson.fromJson<Any>(
                         shapelayerpath,
                         linetypelay
-                    ) as MutableList<Layer> else java.util.ArrayList()
+                    ) as MutableList<LineDimension> else java.util.ArrayList()
                     // The same layer JSON is parsed again with org.json, so each entry can be
                     // logged as raw text at the same index.
                     val json2 = JSONArray(shapelayerpath.toString())
@@ -101,123 +101,123 @@ class DrawActivityClickListener(private val activity: DrawActivity,private val d
                         when (subshapetype) {
                             20 -> {
                                 val pu = transientLays[i1 - 1]
-                                ToStringHelper.inspect(pu)
+                                pu.toString()
                                 transientColor[i1 - 1].toInt()
-                                DrawActivity.restoreShape()
+                                activity.restoreShapeLayer(pu, transientColor[i1 - 1])
                             }
                             19 -> {
                                 val pu19 = transientLays[i1 - 1]
-                                ToStringHelper.inspect(pu19)
+                                pu19.toString()
                                 transientColor[i1 - 1].toInt()
-                                DrawActivity.restoreShape()
+                                activity.restoreShapeLayer(pu19, transientColor[i1 - 1])
                             }
                             18 -> {
                                 val pu18 = transientLays[i1 - 1]
-                                ToStringHelper.inspect(pu18)
+                                pu18.toString()
                                 transientColor[i1 - 1].toInt()
-                                DrawActivity.restoreShape()
+                                activity.restoreShapeLayer(pu18, transientColor[i1 - 1])
                             }
                             17 -> {
                                 val pu17 = transientLays[i1 - 1]
-                                ToStringHelper.inspect(pu17)
+                                pu17.toString()
                                 transientColor[i1 - 1].toInt()
-                                DrawActivity.restoreShape()
+                                activity.restoreShapeLayer(pu17, transientColor[i1 - 1])
                             }
                             16 -> {
                                 val pu16 = transientLays[i1 - 1]
-                                ToStringHelper.inspect(pu16)
+                                pu16.toString()
                                 transientColor[i1 - 1].toInt()
-                                DrawActivity.restoreShape()
+                                activity.restoreShapeLayer(pu16, transientColor[i1 - 1])
                             }
                             15 -> {
                                 val pu15 = transientLays[i1 - 1]
-                                ToStringHelper.inspect(pu15)
+                                pu15.toString()
                                 transientColor[i1 - 1].toInt()
-                                DrawActivity.restoreShape()
+                                activity.restoreShapeLayer(pu15, transientColor[i1 - 1])
                             }
                             14 -> {
                                 val pu14 = transientLays[i1 - 1]
-                                ToStringHelper.inspect(pu14)
+                                pu14.toString()
                                 transientColor[i1 - 1].toInt()
-                                DrawActivity.restoreShape()
+                                activity.restoreShapeLayer(pu14, transientColor[i1 - 1])
                             }
                             13 -> {
                                 val pu13 = transientLays[i1 - 1]
-                                ToStringHelper.inspect(pu13)
+                                pu13.toString()
                                 transientColor[i1 - 1].toInt()
-                                DrawActivity.restoreShape()
+                                activity.restoreShapeLayer(pu13, transientColor[i1 - 1])
                             }
                             12 -> {
                                 val pu12 = transientLays[i1 - 1]
-                                ToStringHelper.inspect(pu12)
+                                pu12.toString()
                                 transientColor[i1 - 1].toInt()
-                                DrawActivity.restoreShape()
+                                activity.restoreShapeLayer(pu12, transientColor[i1 - 1])
                             }
                             11 -> {
                                 val pu11 = transientLays[i1 - 1]
-                                ToStringHelper.inspect(pu11)
+                                pu11.toString()
                                 transientColor[i1 - 1].toInt()
-                                DrawActivity.restoreShape()
+                                activity.restoreShapeLayer(pu11, transientColor[i1 - 1])
                             }
                             10 -> {
                                 val pu10 = transientLays[i1 - 1]
-                                ToStringHelper.inspect(pu10)
+                                pu10.toString()
                                 transientColor[i1 - 1].toInt()
-                                DrawActivity.restoreShape()
+                                activity.restoreShapeLayer(pu10, transientColor[i1 - 1])
                             }
                             9 -> {
                                 val pu9 = transientLays[i1 - 1]
-                                ToStringHelper.inspect(pu9)
+                                pu9.toString()
                                 transientColor[i1 - 1].toInt()
-                                DrawActivity.restoreShape()
+                                activity.restoreShapeLayer(pu9, transientColor[i1 - 1])
                             }
                             8 -> {
                                 val pu8 = transientLays[i1 - 1]
-                                ToStringHelper.inspect(pu8)
+                                pu8.toString()
                                 transientColor[i1 - 1].toInt()
-                                DrawActivity.restoreShape()
+                                activity.restoreShapeLayer(pu8, transientColor[i1 - 1])
                             }
                             7 -> {
                                 val pu7 = transientLays[i1 - 1]
-                                ToStringHelper.inspect(pu7)
+                                pu7.toString()
                                 transientColor[i1 - 1].toInt()
-                                DrawActivity.restoreShape()
+                                activity.restoreShapeLayer(pu7, transientColor[i1 - 1])
                             }
                             6 -> {
                                 val pu6 = transientLays[i1 - 1]
-                                ToStringHelper.inspect(pu6)
+                                pu6.toString()
                                 transientColor[i1 - 1].toInt()
-                                DrawActivity.restoreShape()
+                                activity.restoreShapeLayer(pu6, transientColor[i1 - 1])
                             }
                             5 -> {
                                 val pu5 = transientLays[i1 - 1]
-                                ToStringHelper.inspect(pu5)
+                                pu5.toString()
                                 transientColor[i1 - 1].toInt()
-                                DrawActivity.restoreShape()
+                                activity.restoreShapeLayer(pu5, transientColor[i1 - 1])
                             }
                             4 -> {
                                 val pu4 = transientLays[i1 - 1]
-                                ToStringHelper.inspect(pu4)
+                                pu4.toString()
                                 transientColor[i1 - 1].toInt()
-                                DrawActivity.restoreShape()
+                                activity.restoreShapeLayer(pu4, transientColor[i1 - 1])
                             }
                             3 -> {
                                 val pu3 = transientLays[i1 - 1]
-                                ToStringHelper.inspect(pu3)
+                                pu3.toString()
                                 transientColor[i1 - 1].toInt()
-                                DrawActivity.restoreShape()
+                                activity.restoreShapeLayer(pu3, transientColor[i1 - 1])
                             }
                             2 -> {
                                 val pu2 = transientLays[i1 - 1]
-                                ToStringHelper.inspect(pu2)
+                                pu2.toString()
                                 transientColor[i1 - 1].toInt()
-                                DrawActivity.restoreShape()
+                                activity.restoreShapeLayer(pu2, transientColor[i1 - 1])
                             }
                             1 -> {
                                 val p1 = transientLays[i1 - 1]
-                                ToStringHelper.inspect(p1)
+                                p1.toString()
                                 transientColor[i1 - 1].toInt()
-                                DrawActivity.restoreShape()
+                                activity.restoreShapeLayer(p1, transientColor[i1 - 1])
                             }
                         }
                     }
@@ -282,7 +282,7 @@ class DrawActivityClickListener(private val activity: DrawActivity,private val d
                                     // rotation and scale lists are indexed with the same j.
                                     for (j in dimsstring_data.indices) {
                                         val dimensionSticker = DimensionSticker(activity)
-                                        activity.getCanvas2().addDimension(
+                                        activity.canvas.addDimension(
                                             dimensionSticker,
                                             false,
                                             dimstouchx_data[j],
@@ -305,7 +305,7 @@ class DrawActivityClickListener(private val activity: DrawActivity,private val d
                         if (mysticker_id_data[i] == 88) {
                             try {
                                 val myteststicker = EditableSticker(activity)
-                                activity.getCanvas2().addTextSticker(
+                                activity.canvas.addTextSticker(
                                     myteststicker,
                                     mystiker_touchx_data[i],
                                     mysticker_touchy_data[i],
@@ -318,7 +318,7 @@ class DrawActivityClickListener(private val activity: DrawActivity,private val d
                                 // Text stickers get no tint here, whatever the stored colour.
                                 if (mstickertintcolor_data[i] != -1) {
                                 }
-                                DrawActivity.mainZoomLayout!!.setScrollEnabled(false)
+                                DrawActivity.zoomLayout!!.setScrollEnabled(false)
                                 // The index advances only when the add and the scroll change did
                                 // not throw. A failed text sticker therefore leaves its text entry
                                 // for the next one.
@@ -330,7 +330,7 @@ class DrawActivityClickListener(private val activity: DrawActivity,private val d
                             // stored on the sticker.
                             try {
                                 val mysticker = EditableSticker(activity)
-                                activity.getCanvas2().addImageSticker(
+                                activity.canvas.addImageSticker(
                                     mysticker,
                                     mystiker_touchx_data[i],
                                     mysticker_touchy_data[i],
@@ -348,43 +348,42 @@ class DrawActivityClickListener(private val activity: DrawActivity,private val d
                                 // Zoom-layout scrolling is turned off after each sticker is
                                 // placed. A failure for one sticker is swallowed, so only that
                                 // sticker is skipped.
-                                DrawActivity.mainZoomLayout!!.setScrollEnabled(false)
+                                DrawActivity.zoomLayout!!.setScrollEnabled(false)
                             } catch (ex: java.lang.Exception) {
                             }
                         }
                     }
                     if (currentModel.pathslist != null) {
-                        val typeofarray = object : TypeToken<java.util.ArrayList<List<Log?>?>?>() {}.type
-                        val cur: List<List<Log?>?>? = gson.fromJson(
+                        val typeofarray = object : TypeToken<java.util.ArrayList<List<Number>>>() {}.type
+                        val cur: List<List<Number>>? = gson.fromJson(
                             currentModel.pathslist,
                             typeofarray
                         )
                         for (p in cur.orEmpty()) {
-                            activity.getCanvas2().paths.add(Draw_Model(0, 1f, DrawActivity.listToPath(p), false))
+                            activity.canvas.paths.add(Draw_Model(0, 1f, activity.listToPath(p), false))
                         }
                     }
-                    activity.getCanvas2().paths = gson.fromJson(free_path, datatype)
                     if (line_path != null) {
                         line_path.equals("")
                     }
                     // Lines, expand lists and delete lines are replaced wholesale by the stored
                     // JSON.
-                    activity.getCanvas2().lnes = gson.fromJson(line_path, datatype1)
-                    activity.getCanvas2().expendlist = gson.fromJson(expend_list, linetype)
+                    activity.canvas.lnes = gson.fromJson(line_path, datatype1)
+                    activity.canvas.expendlist = gson.fromJson(expend_list, linetype)
 
-                    activity.getCanvas2().deletelinelist = gson.fromJson(
+                    activity.canvas.deletelinelist = gson.fromJson(
                         deletelinestring,
-                        object : TypeToken<java.util.ArrayList<List<Int>?>?>() {}.type
+                        object : TypeToken<java.util.ArrayList<Int?>>() {}.type
                     )
                     // Throws if the presenter has not been initialized yet
                     activity.canvasPresenter
                     // The history list is passed to the history view's canvas and redrawn before
                     // the drawing canvas is.
                     val tempList = HistoryView.historyList
-                    HistoryView.canvas.setHistoryList(tempList)
+                    HistoryView.canvas.historyList = tempList
                     HistoryView.canvas.invalidate()
                     val ls = tempList.size
-                    activity.getCanvas2().invalidate()
+                    activity.canvas.invalidate()
                     // The dialog closes only after the whole restore ran. An exception outside the
                     // inner try blocks leaves it open.
                     dialog.dismiss()
@@ -397,11 +396,11 @@ class DrawActivityClickListener(private val activity: DrawActivity,private val d
                 // The clicked view must be non-null here; it is used to hide the keyboard.
                 activity.hideKeyboard(view!!)
                 val b = activity.binding
-                b.toolPanel.setVisibility(View.GONE)
-                b.shapePanel.setVisibility(View.GONE)
+                b.afterSelectLinear.setVisibility(View.GONE)
+                b.floorbglinear.setVisibility(View.GONE)
                 // Panels are hidden first, then the canvas is emptied and redrawn.
-                activity.getCanvas2().clearAll()
-                activity.getCanvas2().invalidate()
+                activity.canvas.clearAll()
+                activity.canvas.invalidate()
                 dialog.dismiss()
             }
         }

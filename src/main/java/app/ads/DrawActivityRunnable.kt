@@ -11,11 +11,11 @@ class DrawActivityRunnable(private val activity: DrawActivity,private val mode:I
     override fun run() {
         when (mode) {
             0 -> {
-                activity.binding.zoomLayout.setMinZoom(0.1f)
+                activity.binding.zoomv.setMinZoom(0.1f)
             }
             else -> {
-                activity.binding.dialogLayout.visibility = View.VISIBLE
-                activity.binding.overlayLayout.visibility = View.GONE
+                activity.binding.dd.visibility = View.VISIBLE
+                activity.binding.processinglayout.visibility = View.GONE
             }
         }
     }

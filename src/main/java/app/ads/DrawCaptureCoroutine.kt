@@ -12,15 +12,15 @@ import kotlinx.coroutines.withContext
  */
 suspend fun drawCapture(activity: DrawActivity, title: EditText) {
     try {
-        val canvasView = activity.canvas2
+        val canvasView = activity.canvas
         // A zero-size canvas makes createBitmap throw, leaving activity.bitmap unchanged.
-        val b = Bitmap.createBitmap(activity.canvas2.width, activity.canvas2.height, Bitmap.Config.ARGB_8888)
+        val b = Bitmap.createBitmap(activity.canvas.width, activity.canvas.height, Bitmap.Config.ARGB_8888)
         val c = Canvas(b)
         canvasView.draw(c)
         activity.bitmap = b
     } catch (ignored: Exception) { }
     try {
-        activity.saveAsPdf(title.text.toString())
+        activity.savePlanAsPdf(title.text.toString())
     } catch (ignored: Exception) { }
     withContext(Dispatchers.Main) { ShowInterstitialContinuation(activity) }
 }

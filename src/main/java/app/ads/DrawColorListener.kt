@@ -12,31 +12,31 @@ import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
 
 import app.sticker.CanvasItem
-import app.colorpicker.ColorSelectionListener
+import com.talnevel.planner.ColorPicker.ColorViewListener
 
 /**
  * kind chooses how a picked colour is applied to the canvas of activity.
  */
 class DrawColorListener(val activity: DrawActivity, val kind: Int) :
-    ColorSelectionListener,
-    OnCompleteListener<Any?> {
+    ColorViewListener,
+    OnCompleteListener<ReviewInfo> {
 
     override fun onColorSelected(color: Int) {
         when (kind) {
-            0, 1 -> activity.getCanvas2().setSelectionColor(color)
-            2 -> activity.getCanvas2().setcolor(color)
+            0, 1 -> activity.canvas.setSelectedLineColor(color)
+            2 -> activity.canvas.setcolor(color)
             3 -> {
                 if (Vector_Canvas.selectedShapePoints.size > 0) {
-                    val canvas = activity.getCanvas2()
-                    val start_index: Int = canvas.lines.indexOf(Vector_Canvas.selectedShapePoints[0])
+                    val canvas = activity.canvas
+                    val start_index: Int = canvas.lnes.indexOf(Vector_Canvas.selectedShapePoints[0])
                     val end_index: Int =
-                        canvas.lines.indexOf(Vector_Canvas.selectedShapePoints[Vector_Canvas.selectedShapePoints.size - 1])
-                    for (k in 0 until canvas.expandList.size) {
-                        if ((canvas.expandList.get(k) as ShapeLinesModel).getStartindex() == start_index &&
-                            (canvas.expandList.get(k) as ShapeLinesModel).getEndindex() - 1 == end_index
+                        canvas.lnes.indexOf(Vector_Canvas.selectedShapePoints[Vector_Canvas.selectedShapePoints.size - 1])
+                    for (k in 0 until canvas.expendlist.size) {
+                        if ((canvas.expendlist.get(k) as ShapeLinesModel).startindex == start_index &&
+                            (canvas.expendlist.get(k) as ShapeLinesModel).endindex - 1 == end_index
                         ) {
-                            (canvas.expandList.get(k) as ShapeLinesModel).setColor(color)
-                            (canvas.expandList.get(k) as ShapeLinesModel).setBitmap(null)
+                            (canvas.expendlist.get(k) as ShapeLinesModel).color = color
+                            (canvas.expendlist.get(k) as ShapeLinesModel).bitmap = null
                             canvas.invalidate()
                         }
                     }
@@ -45,15 +45,15 @@ class DrawColorListener(val activity: DrawActivity, val kind: Int) :
             else -> {
                 // Every selected item gets the colour: text items through tintColor and text
                 // colour plus an undo entry, others through applyTint.
-                for (i in 0 until activity.getCanvas2().getLayoutlist().size) {
-                    if ((activity.getCanvas2().getLayoutlist().get(i) as CanvasItem).view.selected) {
-                        if ((activity.getCanvas2().getLayoutlist().get(i) as CanvasItem).view.textable) {
-                            val view = (activity.getCanvas2().getLayoutlist().get(i) as CanvasItem).view
+                for (i in 0 until activity.canvas.getLayoutlist().size) {
+                    if ((activity.canvas.getLayoutlist().get(i) as CanvasItem).view.selected) {
+                        if ((activity.canvas.getLayoutlist().get(i) as CanvasItem).view.textable) {
+                            val view = (activity.canvas.getLayoutlist().get(i) as CanvasItem).view
                             view.tintColor = color
                             Log.e("color", "color: $color")
                             view.textView.setTextColor(color)
                             view.pushUndoModel()
-                        } else (activity.getCanvas2().getLayoutlist().get(i) as CanvasItem).view
+                        } else (activity.canvas.getLayoutlist().get(i) as CanvasItem).view
                             .applyTint(color)
                     }
                 }
@@ -64,24 +64,24 @@ class DrawColorListener(val activity: DrawActivity, val kind: Int) :
                 // A shape selection takes priority; otherwise the colour goes to the pen if on,
                 // else to the selection in select mode, else nowhere.
                 if (Vector_Canvas.selectedShapePoints.size > 0) {
-                    val canvas = activity.getCanvas2()
-                    val start_index: Int = canvas.lines.indexOf(Vector_Canvas.selectedShapePoints[0])
+                    val canvas = activity.canvas
+                    val start_index: Int = canvas.lnes.indexOf(Vector_Canvas.selectedShapePoints[0])
                     val end_index: Int =
-                        canvas.lines.indexOf(Vector_Canvas.selectedShapePoints[Vector_Canvas.selectedShapePoints.size - 1])
-                    for (k in 0 until canvas.expandList.size) {
-                        if ((canvas.expandList.get(k) as ShapeLinesModel).getStartindex() == start_index &&
-                            (canvas.expandList.get(k) as ShapeLinesModel).getEndindex() - 1 == end_index
+                        canvas.lnes.indexOf(Vector_Canvas.selectedShapePoints[Vector_Canvas.selectedShapePoints.size - 1])
+                    for (k in 0 until canvas.expendlist.size) {
+                        if ((canvas.expendlist.get(k) as ShapeLinesModel).startindex == start_index &&
+                            (canvas.expendlist.get(k) as ShapeLinesModel).endindex - 1 == end_index
                         ) {
-                            (canvas.expandList.get(k) as ShapeLinesModel).setColor(color)
+                            (canvas.expendlist.get(k) as ShapeLinesModel).color = color
                             canvas.invalidate()
                         }
                     }
                 } else {
-                    if (activity.getCanvas2().getPEN()) {
-                        activity.getCanvas2().setcolor(color)
-                    } else if (activity.getCanvas2().getSelectMode()) {
-                        activity.getCanvas2().setSelectionColor(color)
-                    } else activity.getCanvas2()
+                    if (activity.canvas.PEN) {
+                        activity.canvas.setcolor(color)
+                    } else if (activity.canvas.selectMode) {
+                        activity.canvas.setSelectedLineColor(color)
+                    } else activity.canvas
                 }
             }
         }
@@ -90,9 +90,9 @@ class DrawColorListener(val activity: DrawActivity, val kind: Int) :
     /**
      * Ignores kind; the review info is stored statically on main_page, not on activity.
      */
-    override fun onComplete(task: Task<Any?>) {
+    override fun onComplete(task: Task<ReviewInfo>) {
         if (task.isSuccessful) {
-            main_page.reviewInfo = task.result as ReviewInfo
+            main_page.reviewInfo = task.result
         } else {
             Toast.makeText(
                 activity.getApplicationContext(),

@@ -6,26 +6,25 @@ import android.widget.LinearLayout;
 import com.talnevel.planner.Activities.DrawActivity;
 import com.talnevel.planner.Activities.Invoices.Activities.ShowInvoicePdfActivity;
 
-import dialogs.AlertDialog2;
-import dialogs.PopupDialog;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Every caseIndex, including unknown ones, ends by dismissing the dialog it was built with.
  */
 public final class PopupDismissClickListener implements View.OnClickListener {
     public final int caseIndex;
-    public final AlertDialog2 dialog;
+    public final AlertDialog dialog;
 
-    public PopupDismissClickListener(AlertDialog2 alertDialog2, int caseIndex) {
+    public PopupDismissClickListener(AlertDialog alertDialog2, int caseIndex) {
         this.caseIndex = caseIndex;
         this.dialog = alertDialog2;
     }
 
     @Override
     public void onClick(View view) {
-        // Dismissal goes through the PopupDialog type, which AlertDialog2 must extend or implement
-        // for this assignment.
-        PopupDialog popupDialog = this.dialog;
+        // Dismissal goes through the AppCompatDialog type that AlertDialog extends.
+        AppCompatDialog popupDialog = this.dialog;
         switch (this.caseIndex) {
             case 0: {
                 // Reading a static field initializes DrawActivity's class if not yet done, before

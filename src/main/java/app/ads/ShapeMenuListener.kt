@@ -1,6 +1,7 @@
 package app.ads
 
-import app.adapters.SelectorAdapter
+import com.talnevel.planner.Adapter.ShapeItemAdapter
+import utils.TextInputUtils
 import android.util.Log
 import android.view.View
 import com.talnevel.planner.Activities.DrawActivity
@@ -8,7 +9,6 @@ import com.talnevel.planner.R
 import com.talnevel.planner.Vector_Canvas
 import com.talnevel.planner.models.ShapeModel
 import app.sticker.DimensionSticker
-import utils.TextInputUtils
 
 /**
  * Click listener fixed to one popup menu index. Indices 0 to 3 rebuild the shape palette, 4 and 5
@@ -220,8 +220,8 @@ class ShapeMenuListener(
                 // the finished list. shapeAdapter is assigned before selectorAdapter() is called
                 // in every category branch; keep that order when editing.
                 activity.shapeAdapter =
-                    SelectorAdapter(activity.shapeList, activity)
-                activity.binding.stopList.setAdapter(activity.selectorAdapter())
+                    ShapeItemAdapter(activity.shapeList, activity, activity)
+                activity.binding.shaperecyler.setAdapter(activity.shapeAdapter)
                 // popupWindow is force-unwrapped, so a null popup throws here, after the new list
                 // and adapter are already in place. The popup closes only once the new palette is
                 // set.
@@ -304,8 +304,8 @@ class ShapeMenuListener(
 
                 activity.shapeList!!.add(ShapeModel(R.drawable.shape_rectangle_table, "Rectangle Table\n for 6", R.drawable.shape_rectangle_table))
                 activity.shapeAdapter =
-                    SelectorAdapter(activity.shapeList, activity)
-                activity.binding.stopList.setAdapter(activity.selectorAdapter())
+                    ShapeItemAdapter(activity.shapeList, activity, activity)
+                activity.binding.shaperecyler.setAdapter(activity.shapeAdapter)
                 activity.popupWindow!!.dismiss()
                 return
             }
@@ -405,8 +405,8 @@ class ShapeMenuListener(
 
                 activity.shapeList!!.add(ShapeModel(R.drawable.square_shower, "Square Shower,\n (36\" X 36\") ", R.drawable.square_shower))
                 activity.shapeAdapter =
-                    SelectorAdapter(activity.shapeList, activity)
-                activity.binding.stopList.setAdapter(activity.selectorAdapter())
+                    ShapeItemAdapter(activity.shapeList, activity, activity)
+                activity.binding.shaperecyler.setAdapter(activity.shapeAdapter)
                 activity.popupWindow!!.dismiss()
                 return
             }
@@ -470,8 +470,8 @@ class ShapeMenuListener(
                 // rather than through addShape, so its caption does not come from getShapeName.
                 activity.shapeList!!.add(ShapeModel(2131231579, "Four Wheel Drive-1", 2131231579))
                 activity.shapeAdapter =
-                    SelectorAdapter(activity.shapeList, activity)
-                activity.binding.stopList.setAdapter(activity.selectorAdapter())
+                    ShapeItemAdapter(activity.shapeList, activity, activity)
+                activity.binding.shaperecyler.setAdapter(activity.shapeAdapter)
                 activity.popupWindow!!.dismiss()
                 return
             }
@@ -479,35 +479,35 @@ class ShapeMenuListener(
             // INVISIBLE is set to GONE and the default colors are applied, so INVISIBLE is treated
             // like shown.
             4 -> {
-                if (activity.binding.colorRow!!.getVisibility() == View.GONE) {
-                    activity.binding.colorRow!!.setVisibility(View.VISIBLE)
+                if (activity.binding.floorbglinear!!.getVisibility() == View.GONE) {
+                    activity.binding.floorbglinear!!.setVisibility(View.VISIBLE)
                     // the other rows' visibility is only read, not changed
-                    if (activity.binding.thicknessRow!!.getVisibility() == View.VISIBLE) activity.binding.thicknessRow!!.getVisibility()
-                    if (activity.binding.toolbarContainer!!.getVisibility() == View.VISIBLE) activity.binding.toolbarContainer!!.getVisibility()
-                    activity.applyMenuColors()
+                    if (activity.binding.resizelinell!!.getVisibility() == View.VISIBLE) activity.binding.resizelinell!!.getVisibility()
+                    if (activity.binding.drawmodelinear!!.getVisibility() == View.VISIBLE) activity.binding.drawmodelinear!!.getVisibility()
+                    activity.setColors()
                 } else {
-                    activity.binding.colorRow!!.setVisibility(View.GONE)
-                    activity.applyDefaultColors()
+                    activity.binding.floorbglinear!!.setVisibility(View.GONE)
+                    activity.resetSelectColors()
                 }
             }
             // Index 5 toggles colorRow the same way, but opening it also hides toolbarContainer
             // when that is visible. Closing the row does not bring the toolbar back.
             5 -> {
-                if (activity.binding.colorRow!!.getVisibility() == View.GONE) {
-                    activity.binding.colorRow!!.setVisibility(View.VISIBLE)
+                if (activity.binding.floorbglinear!!.getVisibility() == View.GONE) {
+                    activity.binding.floorbglinear!!.setVisibility(View.VISIBLE)
                     // applyMenuColors runs before the toolbar check, so when the toolbar was
                     // showing, applyToolbarColors is the last color change applied. When the
                     // toolbar was already hidden, only the menu colors are applied.
-                    activity.applyMenuColors()
-                    if (activity.binding.toolbarContainer!!.getVisibility() == View.VISIBLE) {
-                        activity.binding.toolbarContainer!!.setVisibility(View.GONE)
-                        activity.applyToolbarColors()
+                    activity.setColors()
+                    if (activity.binding.drawmodelinear!!.getVisibility() == View.VISIBLE) {
+                        activity.binding.drawmodelinear!!.setVisibility(View.GONE)
+                        activity.resetLineColors()
                     }
                     // the thickness row's visibility is only read, not changed
-                    if (activity.binding.thicknessRow!!.getVisibility() == View.VISIBLE) activity.binding.thicknessRow!!.getVisibility()
+                    if (activity.binding.resizelinell!!.getVisibility() == View.VISIBLE) activity.binding.resizelinell!!.getVisibility()
                 } else {
-                    activity.binding.colorRow!!.setVisibility(View.GONE)
-                    activity.applyDefaultColors()
+                    activity.binding.floorbglinear!!.setVisibility(View.GONE)
+                    activity.resetSelectColors()
                 }
             }
             // Index 6 clears selection on screen only: view.isSelected is reset to false for every
@@ -516,11 +516,11 @@ class ShapeMenuListener(
                 // cachedSize is the last valid index. It is read once before the loop, so
                 // layoutlist must not grow or shrink while the loop runs. An empty list gives -1,
                 // and the guard skips the do-while entirely.
-                val cachedSize = activity.canvas2.layoutlist.size - 1
+                val cachedSize = activity.canvas.getLayoutlist().size - 1
                 var i = 0
                 if (i <= cachedSize) {
                     do {
-                        if (activity.canvas2.layoutlist[i].selected) activity.canvas2.layoutlist[i].view.isSelected =
+                        if (activity.canvas.getLayoutlist()[i].selected) activity.canvas.getLayoutlist()[i].view.isSelected =
                             false
                         i++
                     } while (i <= cachedSize)
@@ -540,7 +540,7 @@ class ShapeMenuListener(
                     // only the lowest index is picked. With an empty dimensionLayouts, cachedSize
                     // is -1 and the guard above skips the loop.
                     while (true) {
-                        if (Vector_Canvas.dimensionLayouts[i].sticker.touched) {
+                        if (Vector_Canvas.dimensionLayouts[i].sticker.isSelected) {
                             activity.stickerHolder =
                                 Vector_Canvas.dimensionLayouts[i].sticker
                             break

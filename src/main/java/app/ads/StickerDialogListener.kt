@@ -8,9 +8,7 @@ import android.widget.Toast
 import com.talnevel.planner.Activities.DrawActivity
 import com.talnevel.planner.Vector_Canvas
 import app.sticker.EditableSticker
-import app.config2.ThemedResources
-import app.colors.ColorResolver
-import app.text.StringUtils
+import androidx.core.content.ContextCompat
 
 /**
  * Dialog handler that places a text sticker at the centre of the shapes currently selected on the
@@ -27,7 +25,7 @@ class StickerDialogListener(
         val text = input
         val content = text.text
         // Blank text does nothing and shows no message.
-        if (StringUtils.trim(content).length != 0) {
+        if (content.trim().length != 0) {
             val s = text.text.toString()
             val list = Vector_Canvas.selectedShapePoints
             if (list.size == 0) {
@@ -74,22 +72,22 @@ class StickerDialogListener(
                 val centerY = (minY + maxY) / divisor
                 Log.d("put_sticker", "Y at final = " + centerY)
                 val sticker = EditableSticker(activity)
-                val canvas = activity.canvas2
+                val canvas = activity.canvas
                 val offset = 100f
                 // The sticker position is shifted 100 units left and up from the computed centre.
                 canvas.addTextSticker(sticker, centerX - offset, centerY - offset, 1.0f, 0.0f, s, true, 88)
                 // After placement the pen is turned off, the fill and zoom controls are
                 // recoloured, and the colour panel is shown.
-                activity.canvas2.setPEN(false)
-                val textColor = ColorResolver.getColor(activity, 2131100825)
-                activity.binding.fillLabel.setTextColor(textColor)
-                val iconColor = ColorResolver.getColor(activity, 2131100825)
+                activity.canvas.PEN = false
+                val textColor = ContextCompat.getColor(activity, 2131100825)
+                activity.binding.colorText.setTextColor(textColor)
+                val iconColor = ContextCompat.getColor(activity, 2131100825)
                 val mode = PorterDuff.Mode.SRC_IN
-                activity.binding.zoomInButton.setColorFilter(iconColor, mode)
+                activity.binding.zoomimg.setColorFilter(iconColor, mode)
                 val resources = activity.resources
-                val color = (resources as ThemedResources).getColor(2131100613, null)
-                activity.binding.textPanel.setBackgroundColor(color)
-                activity.binding.colorPanel.setVisibility(0)
+                val color = resources.getColor(2131100613, null)
+                activity.binding.drawmodelinearheader.setBackgroundColor(color)
+                activity.binding.shapeColorLinear.setVisibility(0)
             }
         }
     }

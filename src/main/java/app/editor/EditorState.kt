@@ -3,17 +3,17 @@ package app.editor
 // Global state of the floor-plan editor: undo/redo histories and current settings.
 object EditorState {
     /**
-     * These lateinit lists must be assigned before first read, or access throws
-     * UninitializedPropertyAccessException.
+     * Action codes of the editor's undo and redo stacks, and the sticker and dimension snapshots
+     * they pair with. Each canvas replaces them with fresh lists when it is created.
      */
-    lateinit var UNDOS               : List<Any>
-    lateinit var REDOS               : List<Any>
-    lateinit var stickerredos        : java.util.ArrayList<Any>
-    lateinit var stickerUndos        : java.util.ArrayList<Any>
-    lateinit var dimensundos         : java.util.ArrayList<Any>
-    lateinit var dimensredos         : java.util.ArrayList<Any>
+    @JvmField var undos               : java.util.ArrayList<Int> = java.util.ArrayList()
+    @JvmField var redos               : java.util.ArrayList<Int> = java.util.ArrayList()
+    @JvmField var stickerRedos        : java.util.ArrayList<Any> = java.util.ArrayList()
+    @JvmField var stickerUndos        : java.util.ArrayList<Any> = java.util.ArrayList()
+    @JvmField var dimensionUndos      : java.util.ArrayList<Any> = java.util.ArrayList()
+    @JvmField var dimensionRedos      : java.util.ArrayList<Any> = java.util.ArrayList()
     /**
-     * Starts empty, unlike the histories above.
+     * Starts empty, like the histories above.
      */
     var history                      : java.util.ArrayList<Any> = java.util.ArrayList()
     var itemCount      : Int     = 0

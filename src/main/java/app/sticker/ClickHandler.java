@@ -28,7 +28,7 @@ public final class ClickHandler implements View.OnClickListener {
                DrawActivity.shapeSelectLayout.setVisibility(8);
                DrawActivity.layoutRotate.setVisibility(8);
                sticker.removeAllViews();
-               Vector_Canvas.stickerLayouts.remove(this);
+               Vector_Canvas.stickerLayouts.removeIf(item -> item.view == sticker);
             }
             break;
          default:

@@ -1,7 +1,6 @@
 package app.sticker;
 
 import app.editor.ZoomGestureListener;
-import app.res.ContextDrawables;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -17,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 
 import com.talnevel.planner.Activities.DrawActivity;
 import com.talnevel.planner.R;
@@ -108,7 +108,7 @@ public final class DimensionSticker extends RelativeLayout {
         // selected is still false here, so the border is cleared and the scale handle hidden.
         if (selected) {
 
-            borderLayout.setBackground(ContextDrawables.getDrawable(this.getContext(), R.drawable.add_rectangle_border));
+            borderLayout.setBackground(ContextCompat.getDrawable(this.getContext(), R.drawable.add_rectangle_border));
         } else {
             borderLayout.setBackground(null);
             scaleHandle.setVisibility(GONE);
@@ -253,7 +253,7 @@ public final class DimensionSticker extends RelativeLayout {
     public void setSelected(boolean isSelected) {
 
         if (isSelected) {
-            borderLayout.setBackground(ContextDrawables.getDrawable(this.getContext(), R.drawable.add_rectangle_border));
+            borderLayout.setBackground(ContextCompat.getDrawable(this.getContext(), R.drawable.add_rectangle_border));
             scaleHandle.setVisibility(VISIBLE);
             lockButton.setVisibility(VISIBLE);
             deleteButton.setVisibility(VISIBLE);

@@ -2,9 +2,7 @@ package app.sticker;
 
 import app.editor.EditorState;
 import app.editor.ZoomGestureListener;
-import app.format.FormatUtils;
-import app.graphics.DrawableTinter;
-import app.res.ContextDrawables;
+import app.ads.ResultFormatter;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -19,6 +17,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.talnevel.planner.Activities.DrawActivity;
 import com.talnevel.planner.R;
@@ -97,7 +97,7 @@ public final class EditableSticker extends RelativeLayout {
         // border and hides the scale handle.
         if (selected) {
 
-            borderLayout.setBackground(ContextDrawables.getDrawable(this.getContext(), R.drawable.add_rectangle_border));
+            borderLayout.setBackground(ContextCompat.getDrawable(this.getContext(), R.drawable.add_rectangle_border));
             scaleHandle.setVisibility(VISIBLE);
         } else {
             borderLayout.setBackground(null);
@@ -107,10 +107,10 @@ public final class EditableSticker extends RelativeLayout {
         this.setOnTouchListener(new GestureTouchListener(this, 0));
 
 
-        lockButton.setOnClickListener(new StickerButtonListener(this, 1));
+        lockButton.setOnClickListener(new ClickHandler(this, 1));
         dragHandle.setOnTouchListener(new TouchHandler(0, this));
 
-        deleteButton.setOnClickListener(new StickerButtonListener(this, 0));
+        deleteButton.setOnClickListener(new ClickHandler(this, 0));
     }
 
 
@@ -228,7 +228,7 @@ public final class EditableSticker extends RelativeLayout {
     public void setSelected(boolean isSelected) {
 
         if (isSelected) {
-            borderLayout.setBackground(ContextDrawables.getDrawable(this.getContext(), R.drawable.add_rectangle_border));
+            borderLayout.setBackground(ContextCompat.getDrawable(this.getContext(), R.drawable.add_rectangle_border));
             scaleHandle.setVisibility(VISIBLE);
             lockButton.setVisibility(VISIBLE);
             rotatedLayout.setVisibility(VISIBLE);
@@ -278,7 +278,7 @@ public final class EditableSticker extends RelativeLayout {
 
         // Apply the tint to the original drawable without creating a copy
         Drawable drawableToTint = imageDrawable; // Use the original drawable
-        DrawableTinter.setTint(drawableToTint, color);
+        DrawableCompat.setTint(drawableToTint, color);
 
         // Update the ImageView with the tinted drawable
         baseImage.setImageDrawable(drawableToTint);
@@ -298,10 +298,10 @@ public final class EditableSticker extends RelativeLayout {
 
             // The sticker id is copied from an existing entry of EditorState.stickerUndos, never
             // taken from this sticker.
-            newModel = new UndoStickerModels(new EditableSticker(getContext()), newX, newY, scale, lastRotation, getStickertext(), selected, ((UndoStickerModels) FormatUtils.getFromEnd(1, EditorState.stickerUndos)).getSticker_id());
+            newModel = new UndoStickerModels(new EditableSticker(getContext()), newX, newY, scale, lastRotation, getStickertext(), selected, ((UndoStickerModels) ResultFormatter.getFromEnd(1, EditorState.stickerUndos)).getSticker_id());
 
         } else {
-            newModel = new UndoStickerModels(new EditableSticker(getContext()), newX, newY, scale, lastRotation, imageDrawable, selected, ((UndoStickerModels) FormatUtils.getFromEnd(1, EditorState.stickerUndos)).getSticker_id());
+            newModel = new UndoStickerModels(new EditableSticker(getContext()), newX, newY, scale, lastRotation, imageDrawable, selected, ((UndoStickerModels) ResultFormatter.getFromEnd(1, EditorState.stickerUndos)).getSticker_id());
         }
         EditorState.stickerUndos.add(newModel);
         // Each sticker snapshot is paired with one STOP entry in EditorState.undos.

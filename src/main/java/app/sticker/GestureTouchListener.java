@@ -55,7 +55,7 @@ public final class GestureTouchListener implements View.OnTouchListener {
                   DrawActivity.zoomLayout.setZoomEnabled(false);
                   DrawActivity.eraseIcon.setImageResource(2131231758);
                   // 0 is View.VISIBLE.
-                  Vector_Canvas.duplicateDeleteLayout.setVisibility(0);
+                  Vector_Canvas.duplicatedelete.setVisibility(0);
                   Log.e("stcker_layout", "Sticker layout down");
                   // Start angle in degrees, from -180 to 180. Because y grows downward, a touch
                   // right of center gives 0 and one below center gives 90.
@@ -101,7 +101,7 @@ public final class GestureTouchListener implements View.OnTouchListener {
                         sticker.lastRotation += delta;
                         sticker.baseImage.setRotation(sticker.lastRotation);
                         // All three views get the same rotation so they turn together.
-                        sticker.rotatedView.setRotation(sticker.lastRotation);
+                        sticker.rotatedLayout.setRotation(sticker.lastRotation);
                         sticker.borderLayout.setRotation(sticker.lastRotation);
                         this.startAngle = angle;
                      } else {
@@ -158,7 +158,7 @@ public final class GestureTouchListener implements View.OnTouchListener {
                   DrawActivity.zoomLayout.setScrollEnabled(false);
                   DrawActivity.zoomLayout.setZoomEnabled(false);
                   DrawActivity.eraseIcon.setImageResource(2131231758);
-                  Vector_Canvas.duplicateDeleteLayout.setVisibility(0);
+                  Vector_Canvas.duplicatedelete.setVisibility(0);
                   Log.e("stcker_layout", "Sticker layout down");
                   this.startAngle = (float)Math.toDegrees(Math.atan2(y - centerY, x - centerX));
                   dimension.lastTouchX = rawX;

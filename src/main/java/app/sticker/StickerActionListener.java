@@ -44,7 +44,7 @@ public final class StickerActionListener implements View.OnClickListener {
                 // This empties the sticker and drops it from Vector_Canvas.dimensionLayouts. The
                 // view itself is not detached from its parent here.
                 tg.removeAllViews(); // Remove all child views
-                Vector_Canvas.dimensionLayouts.remove(tg); // Remove from the stickers list
+                Vector_Canvas.dimensionLayouts.removeIf(state -> state.sticker == tg); // Remove from the stickers list
 
             }
         }

@@ -1,15 +1,12 @@
 package com.talnevel.planner
 
-import B4.GestureListener
-import J3.CanvasTouchListener
-import J3.EditorState
-import J3.HistoryItem
-import J3.HistoryView
-import J3.LineDimension
-import J3.LineSelectedListener
-import J3.MotionViewCallback
-import J3.ScaleListener
-import K3.ResultFormatter
+import app.editor.EditorState
+import app.editor.HistoryItem
+import app.editor.HistoryView
+import app.editor.LineDimension
+import core.DrawListener
+import app.editor.ZoomGestureListener
+import app.ads.ResultFormatter
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -46,15 +43,10 @@ import app.sticker.CanvasItem
 import app.sticker.DimensionSticker
 import app.sticker.EditableSticker
 import app.sticker.TouchState
-import h1.ColorResolver
-import k4.OnLineClickListener
-import app.format.ListUtils
-import m5.ItemSelection
-import r4.MoveDetector
-import r4.RotateDetector
-import s1.GestureDetectorHelper
+import androidx.core.content.ContextCompat
+import com.talnevel.planner.Listner.OnLineClickListener
+import app.selection.ItemSelection
 import s4.MotionEntity
-import s7.ToolbarViews
 
 /**
  * Drawing surface for the planner: a grid, freehand strokes in paths, line segments in lnes
@@ -146,9 +138,6 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     private var gridColumnCount = 0
     private var gridRowCount = 0
     var scaleGestureDetector: ScaleGestureDetector? = null
-    var rotateGestureDetector: RotateDetector? = null
-    var moveGestureDetector: MoveDetector? = null
-    var gestureDetectorCompat: GestureDetectorHelper? = null
     var imageBitmap: Bitmap? = null
     var wallBitmap: Bitmap? = null
 
@@ -183,7 +172,7 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     var joinX = 0f
     var joinY = 0f
     var diffrenceofX = 0f
-    var mlineSelectedInterface: LineSelectedListener? = null
+    var mlineSelectedInterface: DrawListener? = null
     private var isResizingLine = false
     var nearest_startx = 0.0
     var single_nearest_startx = 0.0
@@ -194,7 +183,7 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     var pointselect = false
     private var drawCanvas: Canvas? = null
     var single_pointselect = false
-    private var canvasTouchListener: CanvasTouchListener? = null
+    private var canvasTouchListener: CanvasTouch? = null
     private var lastTouchX = 0f
     private var lastTouchY = 0f
     /**
@@ -253,12 +242,8 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         gridColumnCount = width / gridSpacingX
         gridRowCount = height / gridSpacingY
         invalidate()
-        scaleGestureDetector = ScaleGestureDetector(getContext(), ScaleListener(this, 0))
-        rotateGestureDetector = RotateDetector()
+        scaleGestureDetector = ScaleGestureDetector(getContext(), ZoomGestureListener(this, 0))
         ViewConfiguration.get(getContext()).scaledEdgeSlop
-        moveGestureDetector = MoveDetector()
-        gestureDetectorCompat = GestureDetectorHelper()
-        GestureDetector(getContext(), GestureListener(1, this), null)
         imageBitmap = BitmapFactory.decodeResource(resources, R.drawable.images)
         wallBitmap = BitmapFactory.decodeResource(resources, R.drawable.images)
         // The marker is scaled to 150x150 once here; onDraw centres it by subtracting 75.
@@ -376,7 +361,7 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
          * Removes the most recently added dimension view and records it for redo.
          */
         @JvmStatic
-        fun redoDimension2() {
+        fun undoDimension() {
             try {
                 // An empty dimensionLayouts leaves every list and stack untouched.
                 if (dimensionLayouts.size > 0) {
@@ -406,7 +391,7 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         @JvmStatic
         fun undoSticker() {
             try {
-                // Same order as redoDimension2: the view's children are removed, the entry is
+                // Same order as undoDimension: the view's children are removed, the entry is
                 // dropped, the last stickerUndos entry is copied to stickerRedos, 59 is pushed on
                 // redos and undos is popped. Any exception is swallowed, and steps already done
                 // stay done.
@@ -481,8 +466,8 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         // The listener must be a DrawActivity; otherwise this cast throws after the panels have
         // already been switched.
         val activity = mlineSelectedInterface!! as DrawActivity
-        activity.applyToolbarColors()
-        activity.applyDefaultColors()
+        activity.resetLineColors()
+        activity.resetSelectColors()
     }
 
     /**
@@ -578,7 +563,7 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         addView(customLayout, finalLayoutParams)
     }
 
-    fun getCanvasTouch(): CanvasTouchListener? {
+    fun getCanvasTouch(): CanvasTouch? {
         return canvasTouchListener
     }
 
@@ -625,7 +610,7 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         touchState.sticker = customLineRelative
         touchState.moved = isselect
         dimensionLayouts.add(touchState)
-        // dimensionLayouts, dimensionUndos and undos (199) grow together; redoDimension2 shrinks
+        // dimensionLayouts, dimensionUndos and undos (199) grow together; undoDimension shrinks
         // them.
         EditorState.dimensionUndos.add(UndoDimensModels(customLayout, x, y, s, a, d, isselect))
         EditorState.undos.add(199)
@@ -643,7 +628,7 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         val historyView = HistoryView.instance
         val history = HistoryView.history
         history.clear()
-        historyView.view.setHistoryList(history)
+        historyView.view.historyList = history
         historyView.view.invalidate()
         // Only undos is cleared here; the redo stacks and redopaths keep their entries.
         if (EditorState.undos.size > 0) {
@@ -831,20 +816,20 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         }
 
         // While completeshape is true, every frame turns pen mode off, greys the pen tool in the
-        // toolbar, and loads selectedShapePoints from the entry ListUtils.getFromEnd(1,
+        // toolbar, and loads selectedShapePoints from the entry ResultFormatter.getFromEnd(1,
         // expendlist) returns.
         if (completeshape!!) {
             val endPoint = ArrayList<LineDimension>()
             PEN = false
-            val penText = ToolbarViews.getPenText()!!
+            val penText = DrawActivity.penTv!!
             penText.setTextColor(resources.getColor(R.color.textlight))
-            val penIcon = ToolbarViews.getPenIcon()!!
-            penIcon.setColorFilter(ColorResolver.getColor(getContext(), R.color.textlight), PorterDuff.Mode.SRC_IN)
-            val penLayout = ToolbarViews.getPenLayout()!!
+            val penIcon = DrawActivity.penIv!!
+            penIcon.setColorFilter(ContextCompat.getColor(getContext(), R.color.textlight), PorterDuff.Mode.SRC_IN)
+            val penLayout = DrawActivity.penLinear!!
             penLayout.setBackgroundColor(resources.getColor(R.color.lyt_bg))
             if (expendlist.size > 0) {
-                var index = (ListUtils.getFromEnd(1, expendlist) as ShapeLinesModel).startindex
-                val end = (ListUtils.getFromEnd(1, expendlist) as ShapeLinesModel).endindex
+                var index = (ResultFormatter.getFromEnd(1, expendlist) as ShapeLinesModel).startindex
+                val end = (ResultFormatter.getFromEnd(1, expendlist) as ShapeLinesModel).endindex
                 while (index < end) {
                     if (lnes.size > 0) {
                         endPoint.add(lnes[index])
@@ -896,6 +881,7 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                             )
                             textx = (point.endX + point.startX) / 2 + 50
                             texty = (point.endY + point.startY) / 2 - 50
+                            canvas.drawText(text, textx!!, texty!!, textPaint)
                         }
                     }
                 }
@@ -1002,6 +988,7 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                             )
                             textx = (point.endX + point.startX) / 2 + 50
                             texty = (point.endY + point.startY) / 2 - 50
+                            canvas.drawText(text, textx!!, texty!!, textPaint)
                         }
                     } else {
                         Log.e("draw_circle", "i= $i")
@@ -1017,8 +1004,10 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                         val pow = Math.pow((point.endX - point.startX).toDouble(), 2.0)
                         val length = Math.sqrt(Math.pow((point.endY - point.startY).toDouble(), 2.0) + pow).toFloat() /
                                 resources.displayMetrics.xdpi
-                        Paint().textSize = 36f
+                        val textPaint = Paint()
+                        textPaint.textSize = 36f
                         dimensionsText = "${(length / 12).toInt()} ft ${(length % 12).toInt()} in"
+                        canvas.drawText(dimensionsText!!, (point.endX + point.startX) / 2 + 50, (point.endY + point.startY) / 2 - 50, textPaint)
                     }
                 }
             }
@@ -1251,9 +1240,9 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                         return true
                     }
                     if (singleline!!) {
-                        val last = ListUtils.getFromEnd(1, lnes) as LineDimension?
-                        last!!.setEndX(event.x)
-                        last.setEndY(event.y)
+                        val last = ResultFormatter.getFromEnd(1, lnes) as LineDimension?
+                        last!!.endX = event.x
+                        last.endY = event.y
                     } else {
                         smoothPathTo(event.x, event.y)
                     }
@@ -1310,12 +1299,12 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                         }
                         // Closing the shape when the release is near its first point
                         if (isWithinRadius(selectedShapePoints[0].startX, selectedShapePoints[0].startY, event.x, event.y)) {
-                            val lastLine = ListUtils.getFromEnd(1, lnes) as LineDimension?
-                            val lastPoint = ListUtils.getFromEnd(1, selectedShapePoints) as LineDimension?
-                            lastPoint!!.setEndX(selectedShapePoints[0].startX)
-                            lastPoint.setEndY(selectedShapePoints[0].startY)
-                            lastLine!!.setEndX(selectedShapePoints[0].startX)
-                            lastLine.setEndY(selectedShapePoints[0].startY)
+                            val lastLine = ResultFormatter.getFromEnd(1, lnes) as LineDimension?
+                            val lastPoint = ResultFormatter.getFromEnd(1, selectedShapePoints) as LineDimension?
+                            lastPoint!!.endX = selectedShapePoints[0].startX
+                            lastPoint.endY = selectedShapePoints[0].startY
+                            lastLine!!.endX = selectedShapePoints[0].startX
+                            lastLine.endY = selectedShapePoints[0].startY
                             joinX = selectedShapePoints[0].startX
                             joinY = selectedShapePoints[0].startY
                             // A shape closes only once at least two points exist. On closing, the
@@ -1333,12 +1322,12 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                                 startindex = lnes.size
                             }
                         } else {
-                            val lastLine = ListUtils.getFromEnd(1, lnes) as LineDimension?
-                            val lastPoint = ListUtils.getFromEnd(1, selectedShapePoints) as LineDimension?
-                            lastLine!!.setEndX(event.x)
-                            lastLine.setEndY(event.y)
-                            lastPoint!!.setEndX(event.x)
-                            lastPoint.setEndY(event.y)
+                            val lastLine = ResultFormatter.getFromEnd(1, lnes) as LineDimension?
+                            val lastPoint = ResultFormatter.getFromEnd(1, selectedShapePoints) as LineDimension?
+                            lastLine!!.endX = event.x
+                            lastLine.endY = event.y
+                            lastPoint!!.endX = event.x
+                            lastPoint.endY = event.y
                             joinX = event.x
                             joinY = event.y
                         }
@@ -1350,7 +1339,7 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                         // In single-line mode a line is kept only when its end has a non-zero X
                         // and a non-zero Y. A tap without a drag leaves the end at (0,0), and such
                         // a line is removed below.
-                        val last = ListUtils.getFromEnd(1, lnes) as LineDimension?
+                        val last = ResultFormatter.getFromEnd(1, lnes) as LineDimension?
                         if (last!!.endX != 0f && last.endY != 0f) {
                             return true
                         }
@@ -1744,7 +1733,7 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                                                 ) <= 40.0
                                             ) {
                                                 if (selectedShapePoints[u].startX ==
-                                                    (ListUtils.getFromEnd(1, selectedShapePoints) as LineDimension).endX
+                                                    (ResultFormatter.getFromEnd(1, selectedShapePoints) as LineDimension).endX
                                                 ) {
                                                     Log.d("Second_track", "First detect at complete shape")
                                                     firstPointComplete = true
@@ -2093,7 +2082,7 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                                                     ) <= 40.0
                                                 ) {
                                                     if (selectedShapePoints[u].startX ==
-                                                        (ListUtils.getFromEnd(1, selectedShapePoints) as LineDimension).endX
+                                                        (ResultFormatter.getFromEnd(1, selectedShapePoints) as LineDimension).endX
                                                     ) {
                                                         Log.d("Moniama", "First detect at complete shape")
                                                         firstPointComplete = true
@@ -2285,14 +2274,14 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                             if ("start" == resizingLineEnd) {
                                 val index = lnes.indexOf(selectedLine)
                                 if (index != -1) {
-                                    lnes[index].setStartX(x)
-                                    lnes[index].setStartY(y)
+                                    lnes[index].startX = x
+                                    lnes[index].startY = y
                                 }
                             } else if ("end" == resizingLineEnd) {
                                 val index = lnes.indexOf(selectedLine)
                                 if (index != -1) {
-                                    lnes[index].setEndX(x)
-                                    lnes[index].setEndY(y)
+                                    lnes[index].endX = x
+                                    lnes[index].endY = y
                                 }
                             }
                         }
@@ -2336,10 +2325,10 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                                                     Log.e("moving line", "list j: $listj")
                                                     Log.e("moving line", "startline: $startline")
                                                     Log.e("moving line", "endline: $endline")
-                                                    selectedShapePoints[listi].setStartX(event.x)
-                                                    selectedShapePoints[listi].setStartY(event.y)
-                                                    lnes[startline].setStartX(event.x)
-                                                    lnes[startline].setStartY(event.y)
+                                                    selectedShapePoints[listi].startX = event.x
+                                                    selectedShapePoints[listi].startY = event.y
+                                                    lnes[startline].startX = event.x
+                                                    lnes[startline].startY = event.y
                                                 } catch (e: Exception) {
                                                 }
                                             }
@@ -2362,14 +2351,14 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                                                     Log.d("Track_Point2", "list j: $listj")
                                                     Log.d("Track_Point2", "startline: $startline")
                                                     Log.d("Track_Point2", "endline: $endline")
-                                                    selectedShapePoints[listi].setStartX(event.x)
-                                                    selectedShapePoints[listj].setEndX(event.x)
-                                                    selectedShapePoints[listi].setStartY(event.y)
-                                                    selectedShapePoints[listj].setEndY(event.y)
-                                                    lnes[startline].setStartX(event.x)
-                                                    lnes[endline].setEndX(event.x)
-                                                    lnes[startline].setStartY(event.y)
-                                                    lnes[endline].setEndY(event.y)
+                                                    selectedShapePoints[listi].startX = event.x
+                                                    selectedShapePoints[listj].endX = event.x
+                                                    selectedShapePoints[listi].startY = event.y
+                                                    selectedShapePoints[listj].endY = event.y
+                                                    lnes[startline].startX = event.x
+                                                    lnes[endline].endX = event.x
+                                                    lnes[startline].startY = event.y
+                                                    lnes[endline].endY = event.y
                                                 } catch (e: Exception) {
                                                 }
                                             }
@@ -2384,10 +2373,10 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                                                 nearest_startx = event.x.toDouble()
                                                 nearest_starty = event.y.toDouble()
                                                 Log.d("last_detect", "onTouchEvent: listj and endline!= -1")
-                                                selectedShapePoints[listj].setEndX(event.x)
-                                                selectedShapePoints[listj].setEndY(event.y)
-                                                lnes[endline].setEndX(event.x)
-                                                lnes[endline].setEndY(event.y)
+                                                selectedShapePoints[listj].endX = event.x
+                                                selectedShapePoints[listj].endY = event.y
+                                                lnes[endline].endX = event.x
+                                                lnes[endline].endY = event.y
                                             }
                                         } catch (e: Exception) {
                                         }
@@ -2414,20 +2403,20 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                             if (selectedEndpoint == 0) {
                                 // selectedLine must be set whenever lineselected is true; the !!
                                 // throws otherwise.
-                                selectedLine!!.setStartX(event.x)
-                                selectedLine!!.setStartY(event.y)
+                                selectedLine!!.startX = event.x
+                                selectedLine!!.startY = event.y
                                 val index = lnes.indexOf(selectedLine)
                                 if (index != -1) {
-                                    lnes[index].setStartX(event.x)
-                                    lnes[index].setStartY(event.y)
+                                    lnes[index].startX = event.x
+                                    lnes[index].startY = event.y
                                 }
                             } else {
-                                selectedLine!!.setEndX(event.x)
-                                selectedLine!!.setEndY(event.y)
+                                selectedLine!!.endX = event.x
+                                selectedLine!!.endY = event.y
                                 val index = lnes.indexOf(selectedLine)
                                 if (index != -1) {
-                                    lnes[index].setEndX(event.x)
-                                    lnes[index].setEndY(event.y)
+                                    lnes[index].endX = event.x
+                                    lnes[index].endY = event.y
                                 }
                             }
                         }
@@ -2449,8 +2438,8 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                                 val startIndex = expendlist[shapeIndex].startindex
                                 if (startIndex < expendlist[selectedlineindex].endindex) {
                                     val line = lnes[startIndex]
-                                    line.setEndX(event.x)
-                                    line.setEndY(event.y)
+                                    line.endX = event.x
+                                    line.endY = event.y
                                     listi = -1
                                     listj = -1
                                     invalidate()
@@ -2597,7 +2586,7 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         return false
     }
 
-    fun setCanvasTouch(canvasToucht: CanvasTouchListener) {
+    fun setCanvasTouch(canvasToucht: CanvasTouch) {
         canvasTouchListener = canvasToucht
     }
 
@@ -2605,11 +2594,11 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         duplicatedelete = lx
     }
 
-    fun setListener(lineSelectedInterface: LineSelectedListener) {
+    fun setListener(lineSelectedInterface: DrawListener) {
         mlineSelectedInterface = lineSelectedInterface
     }
 
-    fun setMotionViewCallback(callback: MotionViewCallback?) {
+    fun setMotionViewCallback(callback: Any?) {
     }
 
     fun setOnLineClickListener(listener: OnLineClickListener?) {
@@ -2713,7 +2702,7 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
             seprate = false
             DrawActivity.separateText!!.setTextColor(resources.getColor(R.color.textlight))
             DrawActivity.separateIcon!!.setColorFilter(
-                ColorResolver.getColor(getContext(), R.color.textlight),
+                ContextCompat.getColor(getContext(), R.color.textlight),
                 PorterDuff.Mode.SRC_IN
             )
             DrawActivity.separateLayout!!.setBackgroundColor(resources.getColor(R.color.lyt_bg))
@@ -2995,5 +2984,9 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     }
 
     fun setrotatelinear(df: RelativeLayout) {
+    }
+
+    fun setupCanvas() {
+        HistoryView.canvas = this
     }
 }

@@ -1,7 +1,5 @@
 package com.talnevel.planner.Activities
 
-import adapters.ShapeAdapter
-import ads.AdHelper
 import android.app.ProgressDialog
 import android.content.Context
 import android.content.ContextWrapper
@@ -40,10 +38,9 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import com.talnevel.planner.ColorPicker.ColorView
+import com.talnevel.planner.Adapter.ShapeItemAdapter
+import com.talnevel.planner.ColorPicker.SimpleColorPickerView
 import com.talnevel.planner.Draw_Model
-import com.talnevel.planner.Layer
-import com.talnevel.planner.Line
 import com.talnevel.planner.R
 import com.talnevel.planner.Vector_Canvas
 import com.talnevel.planner.models.DrawDbModel
@@ -62,19 +59,25 @@ import com.google.gson.reflect.TypeToken
 import com.otaliastudios.zoom.ZoomLayout
 import core.DrawListener
 import app.editor.HistoryView
-import core.LanguageConfig
-import databinding.ActivityDrawBinding
-import handlers.ActivityCallback
-import handlers.ClickHandler
-import handlers.DelayedLaunchRunnable
-import handlers.DialogClickHandler
-import handlers.DismissHandler
-import handlers.GlobalLayoutHandler
-import handlers.NativeAdHandler
-import handlers.SeekBarHandler
-import handlers.ShapeListHandler
-import handlers.SystemUiHandler
-import handlers.ViewClickHandler
+import app.editor.EditorState
+import app.editor.LineDimension
+import com.talnevel.planner.databinding.ActivityDrawBinding
+import com.talnevel.planner.models.ShapeLinesModel
+import app.ads.DrawColorListener
+import app.ads.DrawToolListener
+import app.ads.DrawActivityRunnable
+import app.ads.DrawActivityClickListener
+import app.ads.PopupDismissClickListener
+import app.ads.LayoutListener
+import app.ads.NativeAdViewBinder
+import app.ads.SeekBarListener
+import app.ads.ScrollListener
+import app.ads.SystemUiVisibilityListener
+import ads.AdHelper
+import app.ads.ShapeMenuListener
+import app.ads.StickerDialogListener
+import app.ads.drawToolsSetup
+import android.widget.Toast
 import java.io.File
 import java.io.FileOutputStream
 import java.lang.reflect.Type
@@ -82,25 +85,24 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import listeners.ShapeListener
-import localization.LocalizedResources
+import com.talnevel.planner.Listner.ShapeClickInterface
+import app.config2.ThemedResources
 import org.json.JSONArray
 import presenter.CanvasPresenter
-import stickers.DimensionItem
-import stickers.DimensionView
-import stickers.StickerItem
-import stickers.StickerView
-import wrapper.LocaleContextWrapper
+import app.sticker.TouchState
+import app.sticker.DimensionSticker
+import app.sticker.CanvasItem
+import app.sticker.EditableSticker
 
-class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
+class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
     lateinit var binding: ActivityDrawBinding
-    var colorView: ColorView? = null
-    lateinit var shapeAdapter: ShapeAdapter
+    var colorView: SimpleColorPickerView? = null
+    lateinit var shapeAdapter: ShapeItemAdapter
     var shapeList: ArrayList<ShapeModel>? = null
     var orientationList: ArrayList<OrientationModel>? = null
     val scope = CoroutineScope(Dispatchers.Main)
 
-    var stickerList: ArrayList<StickerTextModel>? = null
+    var stickerList: ArrayList<Bitmap>? = null
     lateinit var canvasPresenter: CanvasPresenter
     lateinit var canvas: Vector_Canvas
     var isSaving = false
@@ -120,19 +122,35 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
     var touchLayout: RelativeLayout? = null
 
     var planDatabase: DrawPlansDatabase? = null
-    var stickerHolder: DimensionView? = null
+    var stickerHolder: DimensionSticker? = null
+    var stickerToEdit: DimensionSticker? = null
+    var editPanel: View? = null
     var stickerIndex = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityDrawBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        layersIv = binding.layersIv
+        layersIv = binding.guideimg
+        layoutFullscreen = binding.selectedlineheaderlayout
+        layoutShape = binding.afterSelectLinear
+        shapeSelectLayout = binding.afterSelectLinear
+        layoutRotate = binding.roatetLinear
+        eraseIcon = binding.lockunlockimg
+        panelLayout = binding.floorbglinear
+        lineEditLayout = binding.resizelinell
+        shapeOptionsLayout = binding.floorbglinear
+        penOptionsLayout = binding.drawmodelinear
+        sizeSeekBar = binding.resizelineseek
+        separateText = binding.sepratetxt
+        separateIcon = binding.seprateimg
+        separateLayout = binding.seprateLine
+        editPanel = binding.shapelinear
 
         val manager = ReviewManagerFactory.create(applicationContext)
         main_page.reviewManager = manager
         val request = manager.requestReviewFlow()
-        request.b(ActivityCallback(this, 4))
+        request.addOnCompleteListener(DrawColorListener(this, 4))
 
 
         orientationList = ArrayList()
@@ -140,25 +158,25 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
         // Forces left-to-right so the editor is not mirrored when attachBaseContext applies a
         // right-to-left language.
         layoutView.setLayoutDirection(View.LAYOUT_DIRECTION_LTR)
-        roatet_linear = binding.resetBtn
-        colorView = findViewById<ColorView>(R.id.colorView)
+        roatet_linear = binding.roatetLinear
+        colorView = binding.colorView
         colorView!!.tag = -1
         LayoutInflater.from(this)
-        optionCategoryParent = findViewById<LinearLayout>(R.id.option_category_parent)
-        optionLl = findViewById<LinearLayout>(R.id.option_ll)
-        zoomLayout = findViewById<ZoomLayout>(R.id.zoomLayout)
-        penLinear = findViewById<LinearLayout>(R.id.pen_linear)
-        penIv = findViewById<ImageView>(R.id.pen_iv)
-        penTv = findViewById<TextView>(R.id.pen_tv)
-        textstkr = findViewById<TextView>(R.id.textstkr)
-        textstkrIV = findViewById<ImageView>(R.id.textstkrIV)
-        textStickerLL = findViewById<LinearLayout>(R.id.textStickerLL)
-        undoLinear = findViewById<LinearLayout>(R.id.undoLinear)
-        doneBtn = findViewById<RelativeLayout>(R.id.doneBtn)
-        redoBtn = findViewById<RelativeLayout>(R.id.redoBtn)
-        eraserBtn = findViewById<RelativeLayout>(R.id.eraserBtn)
-        brushSize = findViewById<SeekBar>(R.id.brushSize)
-        resetBtn = findViewById<RelativeLayout>(R.id.resetBtn)
+        optionCategoryParent = binding.deleteline
+        optionLl = binding.delete
+        zoomLayout = binding.zoomv
+        penLinear = binding.draw
+        penIv = binding.drawimg
+        penTv = binding.drawtext
+        textstkr = binding.sepratetxt
+        textstkrIV = binding.seprateimg
+        textStickerLL = binding.seprateLine
+        undoLinear = binding.tt
+        doneBtn = binding.guiderelative
+        redoBtn = binding.laybg
+        eraserBtn = binding.floorShapesLinear
+        brushSize = binding.resizelineseek
+        resetBtn = binding.roatetLinear
 
         AdHelper.initialize(this, getString(R.string.adKey))
 
@@ -168,7 +186,7 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
         // Not cancelable, so back or an outside touch cannot dismiss it while a save runs.
         progressDialog!!.setCancelable(false)
 
-        binding.zoomLayout.isEnabled = false
+        binding.zoomv.isEnabled = false
 
         // Must be set before any Color.parseColor(colorHex) call below and in the dialogs.
         // parseColor throws IllegalArgumentException on text it cannot parse.
@@ -180,43 +198,43 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window.statusBarColor = getColor(R.color.white)
 
-        binding.shapeRv.j(ShapeListHandler(0, this))
+        binding.shaperecyler.addOnScrollListener(ScrollListener(0, this))
         // Dispatchers.Main posts the block, so DrawToolsSetupCoroutine runs after onCreate has
         // returned, not inline at this point.
         CoroutineScope(Dispatchers.Main).launch {
-            DrawToolsSetupCoroutine(this@DrawActivity)
+            drawToolsSetup(this@DrawActivity)
         }
 
-        binding.menuLayout.setOnClickListener {
+        binding.changeshapelinear.setOnClickListener {
             // Toggles the menu, so a second tap on the same button closes it.
             if (popupWindow!!.isShowing) popupWindow!!.dismiss() else popupWindow!!.showAsDropDown(
                 it
             )
         }
 
-        binding.brushSize.setOnSeekBarChangeListener(SeekBarHandler(2, this))
+        binding.resizelineseek.setOnSeekBarChangeListener(SeekBarListener(2, this))
 
-        binding.shapeColorView.setColorViewListener(ActivityCallback(this, 0))
-        binding.clearIv.setOnClickListener(ClickHandler(this, 13))
-        binding.layersLayout.setOnClickListener(ClickHandler(this, 22))
-        binding.shareIv.setOnClickListener(ClickHandler(this, 23))
+        binding.selectedlinecolor.setColorViewListener(DrawColorListener(this, 0))
+        binding.hidefloorbgoption.setOnClickListener(DrawToolListener(this, 13))
+        binding.lockunlockbgrelative.setOnClickListener(DrawToolListener(this, 22))
+        binding.hidelineselectedoptions.setOnClickListener(DrawToolListener(this, 23))
 
         val inflater = applicationContext.getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val popupView: View = inflater.inflate(R.layout.bottomsheet_popup, null)
-        val plans = popupView.findViewById<LinearLayout>(R.id.plans)
-        val saveBtn = popupView.findViewById<LinearLayout>(R.id.saveBtn)
-        val saveAsBtn = popupView.findViewById<LinearLayout>(R.id.saveAsBtn)
-        val loadBtn = popupView.findViewById<LinearLayout>(R.id.loadBtn)
-        val shareBtn = popupView.findViewById<LinearLayout>(R.id.shareBtn)
+        val plans = popupView.findViewById<LinearLayout>(R.id.plans)!!
+        val saveBtn = popupView.findViewById<LinearLayout>(R.id.saveBtn)!!
+        val saveAsBtn = popupView.findViewById<LinearLayout>(R.id.saveAsBtn)!!
+        val loadBtn = popupView.findViewById<LinearLayout>(R.id.loadBtn)!!
+        val shareBtn = popupView.findViewById<LinearLayout>(R.id.shareBtn)!!
         // Width is 300 px, not dp. Passing true makes the popup focusable while it is shown.
         popupWindow = PopupWindow(popupView, 300, ViewGroup.LayoutParams.WRAP_CONTENT, true)
 
 
-         plans.setOnClickListener(ClickHandler(this, 29))
-         saveBtn.setOnClickListener(ViewClickHandler(this, 0))
-         loadBtn.setOnClickListener(ViewClickHandler(this, 1))
-         saveAsBtn.setOnClickListener(ViewClickHandler(this, 2))
-         shareBtn.setOnClickListener(ViewClickHandler(this, 3))
+         plans.setOnClickListener(DrawToolListener(this, 29))
+         saveBtn.setOnClickListener(ShapeMenuListener(this, 0))
+         loadBtn.setOnClickListener(ShapeMenuListener(this, 1))
+         saveAsBtn.setOnClickListener(ShapeMenuListener(this, 2))
+         shareBtn.setOnClickListener(ShapeMenuListener(this, 3))
 
         planDatabase = DrawPlansDatabase.getInstance(this)
 
@@ -234,44 +252,44 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
 
 
             decorView.systemUiVisibility = uiOptions
-            decorView.setOnSystemUiVisibilityChangeListener(SystemUiHandler(decorView))
+            decorView.setOnSystemUiVisibilityChangeListener(SystemUiVisibilityListener(decorView))
 
-            binding.zoomLayout.setMinZoom(0.1f)
-            touchLayout = findViewById<RelativeLayout>(R.id.touchLayout)
-            touchLayout!!.setOnClickListener(ClickHandler(this, 24))
+            binding.zoomv.setMinZoom(0.1f)
+            touchLayout = binding.custombackrel
+            touchLayout!!.setOnClickListener(DrawToolListener(this, 24))
         } else {
-            binding.zoomLayout.setMinZoom(2.0f)
+            binding.zoomv.setMinZoom(2.0f)
             // Portrait only: DelayedLaunchRunnable runs 2000 ms later on this thread's Looper.
-            Handler().postDelayed(DelayedLaunchRunnable(this, 0), 2000)
+            Handler().postDelayed(DrawActivityRunnable(this, 0), 2000)
         }
 
 
 
-        binding.toolbar.setNavigationOnClickListener(ClickHandler(this, 25))
+        binding.topAppBar.setNavigationOnClickListener(DrawToolListener(this, 25))
 
 
 
 
 
-        binding.penColorView.setColorViewListener(ActivityCallback(this, 3))
+        binding.floorbgcolorview.setColorViewListener(DrawColorListener(this, 3))
 
-        binding.saveIv.setOnClickListener(ViewClickHandler(this, 4))
+        binding.resizelinearcloseimg.setOnClickListener(ShapeMenuListener(this, 4))
 
-        binding.selectLinear.setOnClickListener(ViewClickHandler(this, 5))
+        binding.selectLinear.setOnClickListener(ShapeMenuListener(this, 5))
 
-        colorView!!.setColorViewListener(ActivityCallback(this, 5))
+        colorView!!.setColorViewListener(DrawColorListener(this, 5))
 
-        skbar = binding.strokeSeekBar
+        skbar = binding.seekbar
 
 
         // IS_LOADED marks an opened saved plan and turns on the message dialog built further down.
         isLoaded = intent.getBooleanExtra("IS_LOADED", false)
-        canvas = binding.canvas
+        canvas = binding.canvs
 
         canvasPresenter = CanvasPresenter(canvas, this)
         canvas.setListener(this)
         canvas.setOnLineClickListener(CanvasPresenter(22))
-        canvas.setOnClickListener(ViewClickHandler(this, 6))
+        canvas.setOnClickListener(ShapeMenuListener(this, 6))
 
         setupShapes()
 
@@ -281,19 +299,19 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
         // addOnGlobalLayoutListener throws IllegalStateException on an observer that is no longer
         // alive.
         if (vto.isAlive()) {
-            vto.addOnGlobalLayoutListener(GlobalLayoutHandler(0, this))
+            vto.addOnGlobalLayoutListener(LayoutListener(0, this))
         }
 
-        binding.zoomInCard.setOnClickListener(ViewClickHandler(this, 7))
+        binding.rtl.setOnClickListener(ShapeMenuListener(this, 7))
 
-        binding.zoomOutCard.setOnClickListener(ClickHandler(this, 0))
+        binding.rtr.setOnClickListener(DrawToolListener(this, 0))
 
-        binding.textLinear.setOnClickListener(ClickHandler(this, 1))
+        binding.eraser.setOnClickListener(DrawToolListener(this, 1))
         canvas.setrotatelinear(roatet_linear)
 
-        binding.optionLl.setOnClickListener(ClickHandler(this, 2))
+        binding.delete.setOnClickListener(DrawToolListener(this, 2))
 
-        binding.sizeLinear.setOnClickListener(ClickHandler(this, 3))
+        binding.duplicate.setOnClickListener(DrawToolListener(this, 3))
 
         canvas.setDELDUP(binding.afterSelectLinear)
         canvas.setupCanvas()
@@ -325,38 +343,38 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
             canvas.layoutParams.width = canvasWidth
 
         }
-        skbar.setOnSeekBarChangeListener(SeekBarHandler(0, this))
+        skbar.setOnSeekBarChangeListener(SeekBarListener(0, this))
 
-        undoLinear!!.setOnClickListener(ClickHandler(this, 4))
+        undoLinear!!.setOnClickListener(DrawToolListener(this, 4))
 
-        binding.shareIv.setOnClickListener(ClickHandler(this, 5))
-
-
-
-        binding.shapeColorView.setColorViewListener(ActivityCallback(this, 1))
-
-        binding.penColorIv.setOnClickListener(ClickHandler(this, 6))
-
-        binding.lineColorView.setColorViewListener(ActivityCallback(this, 2))
-
-        binding.addLinear.setOnClickListener(ClickHandler(this, 7))
-        binding.lineLinear.setOnClickListener(ClickHandler(this, 8))
-        binding.textStickerLL.setOnClickListener(ClickHandler(this, 9))
-
-        binding.colorLinear.setOnClickListener(ClickHandler(this, 10))
-
-        binding.colorPickerLinear.setOnClickListener(ClickHandler(this, 11))
-
-        binding.penLinear.setOnClickListener(ClickHandler(this, 12))
-
-        binding.gridLayout.setOnClickListener(ClickHandler(this, 14))
-        binding.duplicateLayout.setOnClickListener(ClickHandler(this, 15))
-        binding.dimensionLinear.setOnClickListener(ClickHandler(this, 16))
+        binding.hidelineselectedoptions.setOnClickListener(DrawToolListener(this, 5))
 
 
-        optionCategoryParent!!.setOnClickListener(ClickHandler(this, 17))
 
-        binding.shapesLinear.setOnClickListener(ClickHandler(this, 18))
+        binding.selectedlinecolor.setColorViewListener(DrawColorListener(this, 1))
+
+        binding.drawmodehideimg.setOnClickListener(DrawToolListener(this, 6))
+
+        binding.generallinecolorview.setColorViewListener(DrawColorListener(this, 2))
+
+        binding.adddimensionlinear.setOnClickListener(DrawToolListener(this, 7))
+        binding.drawMode.setOnClickListener(DrawToolListener(this, 8))
+        binding.seprateLine.setOnClickListener(DrawToolListener(this, 9))
+
+        binding.colorLinear.setOnClickListener(DrawToolListener(this, 10))
+
+        binding.selectMode.setOnClickListener(DrawToolListener(this, 11))
+
+        binding.draw.setOnClickListener(DrawToolListener(this, 12))
+
+        binding.save.setOnClickListener(DrawToolListener(this, 14))
+        binding.clear.setOnClickListener(DrawToolListener(this, 15))
+        binding.zoom.setOnClickListener(DrawToolListener(this, 16))
+
+
+        optionCategoryParent!!.setOnClickListener(DrawToolListener(this, 17))
+
+        binding.modelinear.setOnClickListener(DrawToolListener(this, 18))
 
 
         // Exceptions while building this dialog are swallowed, so a layout or colour problem
@@ -364,36 +382,36 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
         try {
             if (isLoaded) {
 
-                val builder = E3.a_2(this)
+                val builder = AlertDialog.Builder(this)
                 val inflaterb: LayoutInflater = getLayoutInflater()
                 val viewb: View = inflaterb.inflate(R.layout.dialog, null)
-                val title = viewb.findViewById<EditText>(R.id.et_planName)
+                val title = viewb.findViewById<EditText>(R.id.et_planName)!!
                 title.visibility = View.GONE
-                val message = viewb.findViewById<TextView>(R.id.dialogTitle)
-                val messageText = viewb.findViewById<TextView>(2131362265)
+                val message = viewb.findViewById<TextView>(R.id.dialogTitle)!!
+                val messageText = viewb.findViewById<TextView>(2131362265)!!
                 message.text = getString(R.string.message_exit)
                 messageText.visibility = View.VISIBLE
-                val buttonBack = viewb.findViewById<MaterialButtonAlias>(R.id.positiveButton)
-                val buttonExit = viewb.findViewById<MaterialButtonAlias>(R.id.negativeButton)
+                val buttonBack = viewb.findViewById<MaterialButtonAlias>(R.id.positiveButton)!!
+                val buttonExit = viewb.findViewById<MaterialButtonAlias>(R.id.negativeButton)!!
                 message.setBackgroundColor(Color.parseColor(colorHex))
                 buttonBack.setTextColor(Color.parseColor(colorHex))
                 buttonExit.setTextColor(Color.parseColor(colorHex))
-                builder.l(viewb)
+                builder.setView(viewb)
 
-                val ccb = builder.m()
+                val ccb = builder.show()
                 buttonBack.setVisibility(View.GONE)
-                buttonExit.setOnClickListener(DialogClickHandler(this, ccb, 1))
+                buttonExit.setOnClickListener(DrawActivityClickListener(this, ccb, 1))
             }
         } catch (e: Exception) {
         }
 
-        val kebabLayout = binding.kebabIv
-        kebabLayout.setOnClickListener(ClickHandler(this, 19))
+        val kebabLayout = binding.undo
+        kebabLayout.setOnClickListener(DrawToolListener(this, 19))
 
-        val helpDemo = binding.helpIv
-        helpDemo.setOnClickListener(ClickHandler(this, 20))
-        val layout = binding.settingsLinear
-        layout.setOnClickListener(ClickHandler(this, 21))
+        val helpDemo = binding.redo
+        helpDemo.setOnClickListener(DrawToolListener(this, 20))
+        val layout = binding.squareShape
+        layout.setOnClickListener(DrawToolListener(this, 21))
 
     }
 
@@ -435,9 +453,9 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
                 val gson = Gson()
 
                 val freePathType: Type = object : TypeToken<List<Draw_Model?>?>() {}.type
-                val type: Type = object : TypeToken<ArrayList<Line>>() {}.type
+                val type: Type = object : TypeToken<ArrayList<LineDimension>>() {}.type
                 val type1: Type = object : TypeToken<ArrayList<Int>>() {}.type
-                val type2: Type = object : TypeToken<ArrayList<Line>>() {}.type
+                val type2: Type = object : TypeToken<ArrayList<ShapeLinesModel>>() {}.type
                 val type3: Type = object : TypeToken<ArrayList<Float>>() {}.type
                 val type4: Type = object : TypeToken<ArrayList<Float>>() {}.type
                 val type5: Type = object : TypeToken<ArrayList<Float>>() {}.type
@@ -445,7 +463,7 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
                 val type7: Type = object : TypeToken<ArrayList<Int>>() {}.type
                 val type8: Type = object : TypeToken<ArrayList<Int>>() {}.type
                 val type9: Type = object : TypeToken<ArrayList<StickerTextModel>>() {}.type
-                val type10: Type = object : TypeToken<MutableList<Layer>>() {}.type
+                val type10: Type = object : TypeToken<MutableList<LineDimension>>() {}.type
                 val type11: Type = object : TypeToken<MutableList<Int>>() {}.type
                 val type12: Type = object : TypeToken<ArrayList<Float>>() {}.type
                 val type13: Type = object : TypeToken<ArrayList<Float>>() {}.type
@@ -454,7 +472,7 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
                 val type16: Type = object : TypeToken<ArrayList<String>>() {}.type
 
                 // Shape Layer paths
-                val listShape22 = gson.fromJson<Any?>(shape_layer_Paths, type10) as MutableList<Layer>
+                val listShape22 = gson.fromJson<Any?>(shape_layer_Paths, type10) as MutableList<LineDimension>
                 // Parsed a second time as a raw JSONArray so each entry can be fetched by index in
                 // the loop below. A null field becomes the text "null", which JSONArray rejects
                 // with JSONException.
@@ -517,7 +535,7 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
                     // addTextSticker, and every other id is treated as a drawable resource id.
                     if(stickerIdList[i]==88){
 
-                        val stickerHolder = StickerView(this)
+                        val stickerHolder = EditableSticker(this)
                         val touchx: Float = stickertouchxlist[i]
                         val touchy: Float = stickertouchylist[i]
                         val scale: Float = stickerscalelist[i]
@@ -544,7 +562,7 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
                         stickerIndex++
                     }
                     else{
-                        val stickerHolder = StickerView(this)
+                        val stickerHolder = EditableSticker(this)
                         val touchx: Float = stickertouchxlist[i]
                         val touchy: Float = stickertouchylist[i]
                         val scale: Float = stickerscalelist[i]
@@ -553,7 +571,7 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
                         // Non-88 ids go straight to getDrawable, so they must be drawable resource
                         // ids, as setupShapes assigns them.
                         val sticker=resources.getDrawable(stickerIdList[i])
-                        canvas.addSticker(
+                        canvas.addImageSticker(
                             stickerHolder,
                             touchx,
                             touchy,
@@ -568,7 +586,7 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
                         // A stored tint of -1 means no tint is applied and the drawable keeps its
                         // own colours.
                         if (tint != -1) {
-                            stickerHolder.setTint(stickertint[i])
+                            stickerHolder.applyTint(stickertint[i])
                         }
                         zoomLayout!!.setScrollEnabled(false)
                     }
@@ -579,7 +597,7 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
                 val ss = Dimensidlist.size
                 for (b in 0..<ss) {
 
-                    val holder = DimensionView(this)
+                    val holder = DimensionSticker(this)
                     Log.d("rotation_angle", "rotation angle while restoring: "+(Dimensrotationlist[b]))
 
                     canvas.addDimension(holder, false, Dimenstouchxlist[b], Dimenstouchylist[b], Dimensrotationlist[b], Dimenscalelist[b], Dimensidlist[b])
@@ -599,18 +617,18 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
                     // false), whatever it was drawn with.
                     for (pathPoints in paths ?: emptyList()) {
                         val path = listToPath(pathPoints)
-                        canvas.getPaths().add(Draw_Model(0, 1.0f, path, false))
+                        canvas.paths.add(Draw_Model(0, 1.0f, path, false))
                     }
                 }
 
 
-                canvas.setLnes(gson.fromJson(line_Paths, type))
-                canvas.setExpendlist(gson.fromJson(expend_List, type2))
-                canvas.setDeletelinelist(gson.fromJson(delete_line, type1))
+                canvas.lnes = gson.fromJson(line_Paths, type)
+                canvas.expendlist = gson.fromJson(expend_List, type2)
+                canvas.deletelinelist = gson.fromJson(delete_line, type1)
 
                 val historyView: HistoryView = HistoryView.instance
                 val drawModelArrayList1 = HistoryView.historyList
-                historyView.canvas.setHistoryList(drawModelArrayList1)
+                historyView.canvas.historyList = drawModelArrayList1
                 historyView.canvas.invalidate()
                 drawModelArrayList1.size
                 canvas.invalidate()
@@ -618,7 +636,7 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
                 // When the pen was off at save time, switch it off and give the pen button its
                 // inactive gray look.
                 if (!SaveInstanceModel.drawMode) {
-                    canvas.setPEN(false)
+                    canvas.PEN = false
 
                     penTv!!.setTextColor(getResources().getColor(R.color.colorGray, null))
 
@@ -646,7 +664,7 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
         super.onRestoreInstanceState(savedInstanceState)
     }
 
-    fun restoreShapeLayer(lxo: Layer, color: Int) {
+    fun restoreShapeLayer(lxo: LineDimension, color: Int) {
     }
 
     /**
@@ -680,7 +698,7 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
         val id = ArrayList<Any?>()
         val xcordinates = ArrayList<Any?>()
         val ycordinate = ArrayList<Any?>()
-        for (entity in canvas.getEntities()) {
+        for (entity in canvas.entities) {
             val layer = entity!!.layer
             id.add(layer)
             xcordinates.add(0)
@@ -694,15 +712,15 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
         val Dimensidlist = ArrayList<Any?>()
 
 
-        // Dimension state is captured from each DimensionItem's view in getDimenslist order, one
+        // Dimension state is captured from each TouchState's view in getDimenslist order, one
         // entry per list, and restore rebuilds them by the same index.
         for (j in 0..<canvas.getDimenslist().size) {
-            val feature = canvas.getDimenslist().get(j) as DimensionItem
-            val digitaltext = feature.textView
+            val feature = canvas.getDimenslist().get(j) as TouchState
+            val digitaltext = feature.sticker
             val scale: Float = digitaltext.lastscale
             Dimenlistscalelist.add(scale)
-            Log.d("rotation_angle", "rotation angle while saving: "+digitaltext.rotationAngle)
-            val dimenrotation = digitaltext.rotationAngle
+            Log.d("rotation_angle", "rotation angle while saving: "+digitaltext.lastRotationangle)
+            val dimenrotation = digitaltext.lastRotationangle
 
             Dimensrotationlist.add(dimenrotation)
             val dimentouchx: Float = digitaltext.newX
@@ -727,8 +745,8 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
         // isText is set, carrying i as its position, so it is shorter than the others whenever
         // image stickers are present.
         for (i in 0..<canvas.getLayoutlist().size) {
-            val feature = canvas.getLayoutlist().get(i) as StickerItem
-            val stickertext = feature.stickerView
+            val feature = canvas.getLayoutlist().get(i) as CanvasItem
+            val stickertext = feature.view
             val scale: Float = stickertext.lastscale
             stickerScale.add(scale)
             val rotation: Float = stickertext.lastRotationangle
@@ -739,9 +757,9 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
             stickertouchY.add(touchy)
             val colorint: Int = stickertext.tintColor
             stickertint.add(colorint)
-            val stickerid = feature.stickerId
+            val stickerid = feature.zOrder
             stickerID.add(stickerid)
-            val textsticker = feature.isText
+            val textsticker = feature.visible
             if (textsticker) {
 
                 val draw_Text: StickerTextModel =
@@ -756,9 +774,9 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
         // Plain Gson throws on NaN or infinite floats. This builder lets such scale, rotation or
         // coordinate values be written instead of aborting the whole save.
         val gson = GsonBuilder().serializeSpecialFloatingPointValues().create()
-        val allAllPaths = gson.toJson(canvas.getPaths())
-        val allAllLnes = gson.toJson(canvas.getLnes())
-        val xcolor = gson.toJson(canvas.getExpendlist())
+        val allAllPaths = gson.toJson(canvas.paths)
+        val allAllLnes = gson.toJson(canvas.lnes)
+        val xcolor = gson.toJson(canvas.expendlist)
         val stickerScaleString = gson.toJson(stickerScale)
         val stickerRotationString = gson.toJson(stickerRotation)
         val stickertouchXString = gson.toJson(stickertouchX)
@@ -770,7 +788,7 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
         val entities = gson.toJson(id)
         val xcord = gson.toJson(xcordinates)
         val ycord = gson.toJson(ycordinate)
-        val deletelinelist = gson.toJson(canvas.getDeletelinelist())
+        val deletelinelist = gson.toJson(canvas.deletelinelist)
 
         val Dimenscalestring = gson.toJson(Dimenlistscalelist)
         val Dimensrotationstring: String = gson.toJson(Dimensrotationlist)
@@ -818,7 +836,7 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
         // the Bundle for it.
         SaveInstanceModel.jsonString = jsonText
         // Saved so restore can switch the pen off and gray its controls when it was off.
-        SaveInstanceModel.drawMode = canvas.getPEN()
+        SaveInstanceModel.drawMode = canvas.PEN
     }
 
     /**
@@ -862,7 +880,7 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
             val id = ArrayList<Any?>()
             val xcordinates = ArrayList<Any?>()
             val ycordinate = ArrayList<Any?>()
-            for (entity in canvas.getEntities()) {
+            for (entity in canvas.entities) {
                 val layer = entity!!.layer
                 id.add(layer)
                 xcordinates.add(0)
@@ -875,11 +893,11 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
             val Dimenstouchlisty = ArrayList<Any?>()
             val Dimensidlist = ArrayList<Any?>()
             for (j in 0..<canvas.getDimenslist().size) {
-                val feature = canvas.getDimenslist().get(j) as DimensionItem
-                val digitaltext = feature.textView
+                val feature = canvas.getDimenslist().get(j) as TouchState
+                val digitaltext = feature.sticker
                 val scale: Float = digitaltext.lastscale
                 Dimenlistscalelist.add(scale)
-                Dimensrotationlist.add(digitaltext.rotationAngle)
+                Dimensrotationlist.add(digitaltext.lastRotationangle)
                 val dimentouchx: Float = digitaltext.newX
                 Dimenstouchlistx.add(dimentouchx)
                 val dimentouchy: Float = digitaltext.newY
@@ -896,8 +914,8 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
             val stickerTextList = ArrayList<Any?>()
             val stickerID = ArrayList<Any?>()
             for (i in 0..<canvas.getLayoutlist().size) {
-                val feature = canvas.getLayoutlist().get(i) as StickerItem
-                val stickertext = feature.stickerView
+                val feature = canvas.getLayoutlist().get(i) as CanvasItem
+                val stickertext = feature.view
                 val scale: Float = stickertext.lastscale
                 stickerScale.add(scale)
                 val rotation: Float = stickertext.lastRotationangle
@@ -908,16 +926,16 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
                 stickertouchY.add(touchy)
                 val colorint: Int = stickertext.tintColor
                 stickertint.add(colorint)
-                stickerID.add(feature.stickerId)
-                if (feature.isText) {
+                stickerID.add(feature.zOrder)
+                if (feature.visible) {
                     stickerTextList.add(StickerTextModel(stickertext.stickertext, i, stickertext.textcolor))
                 }
             }
 
             val gson = GsonBuilder().serializeSpecialFloatingPointValues().create()
-            val allAllPaths = gson.toJson(canvas.getPaths())
-            val allAllLnes = gson.toJson(canvas.getLnes())
-            val xcolor = gson.toJson(canvas.getExpendlist())
+            val allAllPaths = gson.toJson(canvas.paths)
+            val allAllLnes = gson.toJson(canvas.lnes)
+            val xcolor = gson.toJson(canvas.expendlist)
             val stickerScaleString = gson.toJson(stickerScale)
             val stickerRotationString = gson.toJson(stickerRotation)
             val stickertouchXString = gson.toJson(stickertouchX)
@@ -928,7 +946,7 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
             val entities = gson.toJson(id)
             val xcord = gson.toJson(xcordinates)
             val ycord = gson.toJson(ycordinate)
-            val deletelinelist = gson.toJson(canvas.getDeletelinelist())
+            val deletelinelist = gson.toJson(canvas.deletelinelist)
             val Dimenscalestring = gson.toJson(Dimenlistscalelist)
             val Dimensrotationstring: String = gson.toJson(Dimensrotationlist)
             val Dimenstouchxstring: String = gson.toJson(Dimenstouchlistx)
@@ -964,7 +982,7 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
                 Dimensid
             )
             planDatabase!!.Dao().insert(model)
-            Log.d("Check db file", "draw list size: " + planDatabase!!.Dao().getAllPlans().size)
+            Log.d("Check db file", "draw list size: " + planDatabase!!.Dao().allDrawPlans.size)
         } catch (e: Exception) {
             e.printStackTrace()
             Log.d("pdffailed", " pdf failed at: " + e.message)
@@ -978,7 +996,7 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
          */
         get() {
             val pointMap = ArrayList<Any?>()
-            for (draw_model in canvas.getPaths()) {
+            for (draw_model in canvas.paths) {
                 val path: Path = draw_model.path
                 val points: ArrayList<Any?> = ArrayList()
                 // PathMeasure measures only the first contour, so a path holding several contours
@@ -1015,7 +1033,7 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
 
     fun loadAd(conditionView: RelativeLayout) {
         val adLoader = AdLoader.Builder(this, "ca-app-pub-0000000000000000/0000000000")
-            .forNativeAd(NativeAdHandler(this, 0, conditionView))
+            .forNativeAd(NativeAdViewBinder(this, conditionView))
             .build()
 
         adLoader.loadAd(AdRequest.Builder().build())
@@ -1069,21 +1087,45 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
         shapeList!!.add(ShapeModel(R.drawable.ic_straight_stairs, "Double Shape Stairs", R.drawable.ic_straight_stairs))
         sm1 = ShapeModel(R.drawable.ic_straight_stair, "Straight Stair", R.drawable.ic_straight_stair)
         shapeList!!.add(sm1)
-        shapeAdapter = ShapeAdapter(shapeList, this)
-        binding.shapeRv.setAdapter(shapeAdapter)
+        shapeAdapter = ShapeItemAdapter(shapeList, this, this)
+        binding.shaperecyler.setAdapter(shapeAdapter)
     }
 
+
+    /**
+     * A palette tap: the Label entry (88) asks for the text of a text sticker; any other entry
+     * places its drawable as a sticker at the centre of the selected shape.
+     */
+    override fun ShapeClick(position: Int, shape_id: Int) {
+        if (shape_id == 88) {
+            val view = layoutInflater.inflate(R.layout.sticker_dialogbox, null)
+            view.findViewById<LinearLayout>(R.id.editLyt)!!.visibility = View.GONE
+            view.findViewById<TextView>(R.id.title)!!.text = "Enter Label To Show"
+            AlertDialog.Builder(this).setView(view)
+                .setPositiveButton("Ok", StickerDialogListener(view.findViewById<EditText>(R.id.setTitle)!!, this))
+                .setNegativeButton("Cancel", null).show()
+        } else if (Vector_Canvas.selectedShapePoints.size == 0) {
+            Toast.makeText(this, "Please select shape first", Toast.LENGTH_SHORT).show()
+        } else {
+            val points = Vector_Canvas.selectedShapePoints
+            val centerX = (points.minOf { it.startX } + points.maxOf { it.endX }) / 2
+            val centerY = (points.minOf { it.startY } + points.maxOf { it.endY }) / 2
+            canvas.addImageSticker(EditableSticker(this), centerX - 100f, centerY - 100f, 1.0f, 0.0f,
+                ContextCompat.getDrawable(this, position), true, shape_id)
+            canvas.PEN = false
+        }
+    }
 
     /**
      * Inactive gray look for the line tool button.
      */
     fun resetLineColors() {
-        binding.lineTv.setTextColor(getResources().getColor(R.color.colorGray, null))
-        binding.lineIv.setColorFilter(
+        binding.drawmodetxt.setTextColor(getResources().getColor(R.color.colorGray, null))
+        binding.drawmodeicon.setColorFilter(
             ContextCompat.getColor(this, R.color.colorGray),
             PorterDuff.Mode.SRC_IN
         )
-        binding.lineLinear.setBackgroundColor(ContextCompat.getColor(this, R.color.greyOnBack))
+        binding.drawMode.setBackgroundColor(ContextCompat.getColor(this, R.color.greyOnBack))
     }
 
     /**
@@ -1091,46 +1133,46 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
      * buttons.
      */
     fun setColors() {
-        binding.selectTv.setTextColor(getResources().getColor(R.color.borderColor, null))
+        binding.seletecText.setTextColor(getResources().getColor(R.color.borderColor, null))
 
-        binding.selectIv.setColorFilter(
+        binding.selectImg.setColorFilter(
             ContextCompat.getColor(this, R.color.borderColor),
             PorterDuff.Mode.SRC_IN
         )
         binding.selectLinear.setBackgroundColor(Color.parseColor(colorHex))
 
-        binding.textstkr.setTextColor(getResources().getColor(R.color.colorGray, null))
-        binding.textstkrIV.setColorFilter(
+        binding.sepratetxt.setTextColor(getResources().getColor(R.color.colorGray, null))
+        binding.seprateimg.setColorFilter(
             ContextCompat.getColor(this, R.color.colorGray),
             PorterDuff.Mode.SRC_IN
         )
-        binding.textStickerLL.setBackgroundColor(getResources().getColor(R.color.greyOnBack, null))
+        binding.seprateLine.setBackgroundColor(getResources().getColor(R.color.greyOnBack, null))
 
-        binding.dimensionLinear.setBackgroundColor(getResources().getColor(R.color.greyOnBack, null))
+        binding.zoom.setBackgroundColor(getResources().getColor(R.color.greyOnBack, null))
 
-        binding.shapesTv.setTextColor(getResources().getColor(R.color.colorGray, null))
-        binding.shapesIv.setColorFilter(
+        binding.squaretext.setTextColor(getResources().getColor(R.color.colorGray, null))
+        binding.squareimg.setColorFilter(
             ContextCompat.getColor(this, R.color.colorGray),
             PorterDuff.Mode.SRC_IN
         )
-        binding.shapesLinear.setBackgroundColor(getResources().getColor(R.color.greyOnBack, null))
+        binding.modelinear.setBackgroundColor(getResources().getColor(R.color.greyOnBack, null))
 
-        binding.dimensionTv.setTextColor(getResources().getColor(R.color.colorGray, null))
-        binding.dimensionIv.setColorFilter(
+        binding.zoomtext.setTextColor(getResources().getColor(R.color.colorGray, null))
+        binding.zoomimg.setColorFilter(
             ContextCompat.getColor(this, R.color.colorGray),
             PorterDuff.Mode.SRC_IN
         )
 
-        binding.penTv.setTextColor(getResources().getColor(R.color.colorGray, null))
-        binding.penIv.setColorFilter(
+        binding.drawtext.setTextColor(getResources().getColor(R.color.colorGray, null))
+        binding.drawimg.setColorFilter(
             ContextCompat.getColor(this, R.color.colorGray),
             PorterDuff.Mode.SRC_IN
         )
-        binding.penLinear.setBackgroundColor(getResources().getColor(R.color.greyOnBack, null))
+        binding.draw.setBackgroundColor(getResources().getColor(R.color.greyOnBack, null))
 
         binding.colorLinear.setBackgroundColor(getResources().getColor(R.color.greyOnBack, null))
-        binding.colorTv.setTextColor(getResources().getColor(R.color.colorGray, null))
-        binding.colorIv.setColorFilter(
+        binding.colorText.setTextColor(getResources().getColor(R.color.colorGray, null))
+        binding.colorImg.setColorFilter(
             ContextCompat.getColor(this, R.color.colorGray),
             PorterDuff.Mode.SRC_IN
         )
@@ -1140,8 +1182,8 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
      * Returns select to the same inactive gray look setColors gives the other tools.
      */
     fun resetSelectColors() {
-        binding.selectTv.setTextColor(getResources().getColor(R.color.colorGray, null))
-        binding.selectIv.setColorFilter(
+        binding.seletecText.setTextColor(getResources().getColor(R.color.colorGray, null))
+        binding.selectImg.setColorFilter(
             ContextCompat.getColor(this, R.color.colorGray),
             PorterDuff.Mode.SRC_IN
         )
@@ -1154,27 +1196,27 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
      * default for the whole process, not only this screen.
      */
     override fun attachBaseContext(newBase: Context?) {
-        val lang: String = LanguageConfig.language
+        val lang: String = EditorState.language
         val configuration: Configuration = newBase!!.getResources().getConfiguration()
         val locale = Locale(lang)
         Locale.setDefault(locale)
         configuration.setLocale(locale)
         val ctx: Context = newBase.createConfigurationContext(configuration)
 
-        super.attachBaseContext(LocaleContextWrapper(ctx))
+        super.attachBaseContext(ContextWrapper(ctx))
     }
 
 
-    var wrappedResources: LocalizedResources? = null
+    var wrappedResources: ThemedResources? = null
 
     /**
-     * Reapplies LanguageConfig.language after the system hands in a new configuration, so
+     * Reapplies EditorState.language after the system hands in a new configuration, so
      * resources keep using the chosen language.
      */
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        Log.d("Current_Langugae", "onConfigurationChanged: current language code is : " + LanguageConfig.language)
-        val lang = LanguageConfig.language
+        Log.d("Current_Langugae", "onConfigurationChanged: current language code is : " + EditorState.language)
+        val lang = EditorState.language
         val locale = Locale(lang)
         Locale.setDefault(locale)
         val config = Configuration()
@@ -1188,19 +1230,19 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
      * Calls the superclass directly. Going through the override would show the prompt again,
      * because the canvas still has content.
      */
-    private fun confirmExit(ccb: AlertDialog){
+    fun confirmExit(ccb: AlertDialog){
             ccb.dismiss()
             super.onBackPressed()
 
     }
 
     /**
-     * Created once and cached, so every caller shares one LocalizedResources wrapping the base
+     * Created once and cached, so every caller shares one ThemedResources wrapping the base
      * Resources seen on the first call.
      */
     override fun getResources(): Resources {
         if (wrappedResources == null) {
-            wrappedResources = LocalizedResources(super.getResources(), this)
+            wrappedResources = ThemedResources(super.getResources(), this)
         }
         return wrappedResources!!
     }
@@ -1218,22 +1260,22 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
      * empty canvas closes at once.
      */
     override fun onBackPressed() {
-        if ((canvas.getLnes().size > 0) || (canvas.getPaths().size > 0) || (canvas.getStickerlist().size > 0)) {
-            val builder = E3.a_2(this)
+        if ((canvas.lnes.size > 0) || (canvas.paths.size > 0) || (canvas.stickerlist.size > 0)) {
+            val builder = AlertDialog.Builder(this)
             val inflater: LayoutInflater = getLayoutInflater()
             val view: View = inflater.inflate(R.layout.dialog_main_page, null)
-            val buttonBack = view.findViewById<MaterialButtonAlias>(R.id.positiveButton)
-            val buttonExit = view.findViewById<MaterialButtonAlias>(R.id.negativeButton)
-            val title = view.findViewById<TextView>(R.id.dialogTitle)
-            val message = view.findViewById<TextView>(2131362265)
-            val layout = view.findViewById<RelativeLayout>(R.id.ad_frame)
+            val buttonBack = view.findViewById<MaterialButtonAlias>(R.id.positiveButton)!!
+            val buttonExit = view.findViewById<MaterialButtonAlias>(R.id.negativeButton)!!
+            val title = view.findViewById<TextView>(R.id.dialogTitle)!!
+            val message = view.findViewById<TextView>(2131362265)!!
+            val layout = view.findViewById<RelativeLayout>(R.id.ad_frame)!!
             loadAd(layout!!)
             buttonBack.setTextColor(Color.parseColor(colorHex))
             buttonExit.setTextColor(Color.parseColor(colorHex))
-            builder.l(view)
-            val ccb: AlertDialog = builder.m()
+            builder.setView(view)
+            val ccb: AlertDialog = builder.show()
             buttonExit.setOnClickListener { confirmExit(ccb) }
-            buttonBack.setOnClickListener(DismissHandler(ccb, 0))
+            buttonBack.setOnClickListener(PopupDismissClickListener(ccb, 0))
 
         } else {
             super.onBackPressed()
@@ -1286,12 +1328,43 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
 
         @JvmField
         var layersIv: ImageView? = null
+        @JvmField
+        var layoutFullscreen: LinearLayout? = null
+        @JvmField
+        var layoutShape: LinearLayout? = null
+        @JvmField
+        var shapeSelectLayout: LinearLayout? = null
+        @JvmField
+        var layoutRotate: RelativeLayout? = null
+        @JvmField
+        var eraseIcon: ImageView? = null
+        @JvmField
+        var panelLayout: LinearLayout? = null
+        @JvmField
+        var lineEditLayout: RelativeLayout? = null
+        @JvmField
+        var shapeOptionsLayout: LinearLayout? = null
+        @JvmField
+        var penOptionsLayout: RelativeLayout? = null
+        @JvmField
+        var sizeSeekBar: SeekBar? = null
+        @JvmField
+        var separateText: TextView? = null
+        @JvmField
+        var separateIcon: ImageView? = null
+        @JvmField
+        var separateLayout: LinearLayout? = null
 
         /**
          * The bitmap takes the drawable's intrinsic size, so the drawable must report a positive
          * width and height. For one that reports -1, such as a plain colour, Bitmap.createBitmap
          * throws IllegalArgumentException.
          */
+        @JvmStatic
+        fun handleDialogClick(dialog: AlertDialog, activity: DrawActivity) {
+            activity.confirmExit(dialog)
+        }
+
         @JvmStatic
         fun drawableToBitmap(activity: DrawActivity, drawableId: Int): Bitmap {
             val drawable = ContextCompat.getDrawable(activity, drawableId)!!

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jaredrummler.android.colorpicker.ColorPanelView;
 import com.talnevel.planner.R;
 
 /**

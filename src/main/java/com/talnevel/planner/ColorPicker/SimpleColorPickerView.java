@@ -114,6 +114,10 @@ public class SimpleColorPickerView extends LinearLayout {
         return currentPosition;
     }
 
+    public void setColorViewListener(ColorViewListener colorViewListener){
+        setOnColorSelectedListener((dialogId, position, color) -> colorViewListener.onColorSelected(color));
+    }
+
     public void setOnColorSelectedListener(OnColorSelectedListener onColorSelectedListener){
         this.onColorSelectedListener = onColorSelectedListener;
     }

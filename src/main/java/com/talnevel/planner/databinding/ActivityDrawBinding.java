@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.talnevel.planner.ColorPicker.ColorView;
+import com.talnevel.planner.ColorPicker.SimpleColorPickerView;
 import com.talnevel.planner.R;
 import com.talnevel.planner.Vector_Canvas;
 import com.google.android.material.appbar.AppBarLayout;
@@ -66,7 +66,7 @@ public final class ActivityDrawBinding implements ViewBinding {
   public final TextView colorText;
 
   @NonNull
-  public final ColorView colorView;
+  public final SimpleColorPickerView colorView;
 
   /**
    * May be null, since bind stores it without a check. Guard every use.
@@ -120,7 +120,7 @@ public final class ActivityDrawBinding implements ViewBinding {
   public final RelativeLayout floorShapesLinear;
 
   @NonNull
-  public final ColorView floorbgcolorview;
+  public final SimpleColorPickerView floorbgcolorview;
 
   /**
    * May be null; bind does not require this view.
@@ -150,7 +150,7 @@ public final class ActivityDrawBinding implements ViewBinding {
   public final LinearLayout freestylelinear;
 
   @NonNull
-  public final ColorView generallinecolorview;
+  public final SimpleColorPickerView generallinecolorview;
 
   @NonNull
   public final ImageView guideimg;
@@ -258,7 +258,7 @@ public final class ActivityDrawBinding implements ViewBinding {
   public final LinearLayout selectMode;
 
   @NonNull
-  public final ColorView selectedlinecolor;
+  public final SimpleColorPickerView selectedlinecolor;
 
   @NonNull
   public final LinearLayout selectedlineheaderlayout;
@@ -340,7 +340,7 @@ public final class ActivityDrawBinding implements ViewBinding {
       @NonNull LinearLayout afterSelectLinear, @NonNull AppBarLayout appBarLayout,
       @NonNull Vector_Canvas canvs, @NonNull LinearLayout changeshapelinear,
       @NonNull RelativeLayout clear, @NonNull ImageView colorImg, @NonNull LinearLayout colorLinear,
-      @NonNull TextView colorText, @NonNull ColorView colorView,
+      @NonNull TextView colorText, @NonNull SimpleColorPickerView colorView,
       @Nullable RelativeLayout custombackrel, @NonNull ConstraintLayout dd,
       @NonNull LinearLayout delete, @NonNull LinearLayout deleteline, @NonNull LinearLayout draw,
       @NonNull LinearLayout drawMode, @NonNull ImageView drawimg,
@@ -348,11 +348,11 @@ public final class ActivityDrawBinding implements ViewBinding {
       @NonNull RelativeLayout drawmodelinear, @NonNull LinearLayout drawmodelinearheader,
       @NonNull TextView drawmodetxt, @NonNull TextView drawtext, @NonNull LinearLayout duplicate,
       @NonNull LinearLayout eraser, @NonNull RelativeLayout floorShapesLinear,
-      @NonNull ColorView floorbgcolorview, @Nullable LinearLayout floorbgheaderlayout,
+      @NonNull SimpleColorPickerView floorbgcolorview, @Nullable LinearLayout floorbgheaderlayout,
       @NonNull ImageView floorbgicon, @NonNull LinearLayout floorbglinear,
       @NonNull TextView floorbgtxt, @NonNull RecyclerView floorshapesrecycler,
       @NonNull TextView freeStyle, @NonNull ImageView freestyleimg,
-      @NonNull LinearLayout freestylelinear, @NonNull ColorView generallinecolorview,
+      @NonNull LinearLayout freestylelinear, @NonNull SimpleColorPickerView generallinecolorview,
       @NonNull ImageView guideimg, @NonNull RelativeLayout guiderelative,
       @NonNull ImageView hidefloorbgoption, @NonNull ImageView hidelineselectedoptions,
       @NonNull RelativeLayout laybg, @NonNull LinearLayout linewidthheader,
@@ -366,7 +366,7 @@ public final class ActivityDrawBinding implements ViewBinding {
       @NonNull SeekBar resizelineseek, @NonNull RelativeLayout roatetLinear, @NonNull CardView rtl,
       @NonNull CardView rtr, @NonNull RelativeLayout save, @NonNull SeekBar seekbar,
       @NonNull ImageView selectImg, @NonNull LinearLayout selectLinear,
-      @NonNull LinearLayout selectMode, @NonNull ColorView selectedlinecolor,
+      @NonNull LinearLayout selectMode, @NonNull SimpleColorPickerView selectedlinecolor,
       @NonNull LinearLayout selectedlineheaderlayout, @NonNull TextView seletecText,
       @NonNull LinearLayout seprateLine, @NonNull ImageView seprateimg,
       @NonNull TextView sepratetxt, @NonNull LinearLayout shapeColorLinear,
@@ -594,7 +594,7 @@ public final class ActivityDrawBinding implements ViewBinding {
       }
 
       id = R.id.colorView;
-      ColorView colorView = ViewBindings.findChildViewById(rootView, id);
+      SimpleColorPickerView colorView = ViewBindings.findChildViewById(rootView, id);
       if (colorView == null) {
         break missingId;
       }
@@ -692,7 +692,7 @@ public final class ActivityDrawBinding implements ViewBinding {
       }
 
       id = R.id.floorbgcolorview;
-      ColorView floorbgcolorview = ViewBindings.findChildViewById(rootView, id);
+      SimpleColorPickerView floorbgcolorview = ViewBindings.findChildViewById(rootView, id);
       if (floorbgcolorview == null) {
         break missingId;
       }
@@ -742,7 +742,7 @@ public final class ActivityDrawBinding implements ViewBinding {
       }
 
       id = R.id.generallinecolorview;
-      ColorView generallinecolorview = ViewBindings.findChildViewById(rootView, id);
+      SimpleColorPickerView generallinecolorview = ViewBindings.findChildViewById(rootView, id);
       if (generallinecolorview == null) {
         break missingId;
       }
@@ -903,7 +903,7 @@ public final class ActivityDrawBinding implements ViewBinding {
       }
 
       id = R.id.selectedlinecolor;
-      ColorView selectedlinecolor = ViewBindings.findChildViewById(rootView, id);
+      SimpleColorPickerView selectedlinecolor = ViewBindings.findChildViewById(rootView, id);
       if (selectedlinecolor == null) {
         break missingId;
       }
