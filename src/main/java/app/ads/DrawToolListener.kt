@@ -9,7 +9,6 @@ import android.widget.EditText
 import android.widget.RelativeLayout
 import android.widget.TextView
 import android.widget.Toast
-import app.ads2.InterstitialManager
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import app.editor.EditorState
@@ -18,7 +17,6 @@ import app.selection.ItemSelection
 import app.sticker.DimensionSticker
 import app.sticker.EditableSticker
 import com.talnevel.planner.Activities.DrawActivity
-import com.talnevel.planner.Activities.HelpActivity
 import com.talnevel.planner.R
 import com.talnevel.planner.Vector_Canvas
 import com.talnevel.planner.models.ShapeLinesModel
@@ -227,12 +225,11 @@ class DrawToolListener(
                 metricbtn.setHintTextColor(ContextCompat.getColor(activity, 2131099938))
                 btnDismiss.setTextColor(Color.parseColor(activity.colorHex))
                 btnSave.setTextColor(Color.parseColor(activity.colorHex))
-                InterstitialManager.sharedLock.getInstance().loadAd(activity, "ca-app-pub-0000000000000000/0000000000")
                 htoolbar.setView(popupview)
 
                 val dialog = htoolbar.show()
                 btnSave.setOnClickListener(
-                    DialogActionListener(metricbtn, dialog, activity, 0)
+                    null
                 )
 
                 btnDismiss.setOnClickListener(
@@ -477,7 +474,7 @@ class DrawToolListener(
             25 -> activity.onBackPressed()
             26 -> enableLines(v)
             27 -> disableLines(v)
-            28 -> activity.startActivity(Intent(activity, HelpActivity::class.java))
+            28 -> {}
             else -> {
                 activity.setupShapes()
                 activity.popupWindow!!.dismiss()
@@ -563,12 +560,11 @@ class DrawToolListener(
 
         btnDismiss.setTextColor(Color.parseColor(activity.colorHex))
         btnSave.setTextColor(Color.parseColor(activity.colorHex))
-        InterstitialManager.sharedLock.getInstance().loadAd(activity, "ca-app-pub-0000000000000000/0000000000")
         htoolbar.setView(popupview)
 
         val dialog = htoolbar.show()
         btnSave.setOnClickListener(
-            RenamePdfClickListener(metricbtn, activity, btnSave, dialog, 0)
+            null
         )
 
         btnDismiss.setOnClickListener(
