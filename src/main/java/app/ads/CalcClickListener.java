@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.talnevel.planner.Activities.QuantityConverters;
 
-import inputs.TextInputUtils;
-import units.MathUtil;
+import util.TextInputUtils;
+import com.talnevel.planner.Utils.ConversionUtils;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -62,10 +62,10 @@ public final class CalcClickListener implements View.OnClickListener {
                 // next field in the check order, and its error assignment sits after the matching
                 // closing brace further down.
                 if (converters.selectedCategory == 1) {
-                    if (!TextInputUtils.textEquals(converters.unitModel.wallLengthMain, "") && !TextInputUtils.textEquals(converters.unitModel.wallLengthMain, ".")) {
-                        if (!TextInputUtils.textEquals(converters.unitModel.wallLengthSub, "") && !TextInputUtils.textEquals(converters.unitModel.wallLengthSub, ".")) {
-                            if (!TextInputUtils.textEquals(converters.unitModel.wallHeightMain, "") && !TextInputUtils.textEquals(converters.unitModel.wallHeightMain, ".")) {
-                                if (!TextInputUtils.textEquals(converters.unitModel.wallHeightSub, "") && !TextInputUtils.textEquals(converters.unitModel.wallHeightSub, ".")) {
+                    if (!TextInputUtils.textEquals(converters.unitModel.wallLengthInput, "") && !TextInputUtils.textEquals(converters.unitModel.wallLengthInput, ".")) {
+                        if (!TextInputUtils.textEquals(converters.unitModel.wallLengthFractionInput, "") && !TextInputUtils.textEquals(converters.unitModel.wallLengthFractionInput, ".")) {
+                            if (!TextInputUtils.textEquals(converters.unitModel.wallHeightInput, "") && !TextInputUtils.textEquals(converters.unitModel.wallHeightInput, ".")) {
+                                if (!TextInputUtils.textEquals(converters.unitModel.wallHeightFractionInput, "") && !TextInputUtils.textEquals(converters.unitModel.wallHeightFractionInput, ".")) {
                                     if (!TextInputUtils.textEquals(converters.unitModel.blockLengthInput, "") && !TextInputUtils.textEquals(converters.unitModel.blockLengthInput, ".")) {
                                         if (!TextInputUtils.textEquals(converters.unitModel.blockWidthInput, "") && !TextInputUtils.textEquals(converters.unitModel.blockWidthInput, ".")) {
                                             if (!TextInputUtils.textEquals(converters.unitModel.blockHeightInput, "") && !TextInputUtils.textEquals(converters.unitModel.blockHeightInput, ".")) {
@@ -74,18 +74,18 @@ public final class CalcClickListener implements View.OnClickListener {
                                                 // method without calling it.
                                                 converters.hideKeyboard();
                                                 // Thickness comes from the spinner. Position 0
-                                                // stores 0.01, position 1 stores 0.23, and position
+                                                // stores 0.1, position 1 stores 0.23, and position
                                                 // 2 reads the custom value over 100. Any other
                                                 // position assigns nothing, so convertedValueOne
                                                 // keeps whatever the previous calculation left in
                                                 // it.
                                                 int selectedItemPosition = converters.unitModel.wallThicknessSpinner.getSelectedItemPosition();
                                                 if (selectedItemPosition == 0) {
-                                                    converters.convertedValueOne = 0.01;
+                                                    converters.convertedValueOne = 0.1;
                                                 }
                                                 // This is a new if, not an else. After position 0
                                                 // the else-if chain still runs but matches nothing,
-                                                // so the 0.01 stays.
+                                                // so the 0.1 stays.
                                                 if (selectedItemPosition == 1) {
                                                     converters.convertedValueOne = 0.23;
                                                 } else if (selectedItemPosition == 2) {
@@ -93,9 +93,9 @@ public final class CalcClickListener implements View.OnClickListener {
                                                     // spinner position 2; other positions never look at
                                                     // it. Its error goes through the shared tail with
                                                     // the id set just below.
-                                                    if (TextInputUtils.textEquals(converters.unitModel.customThicknessInput, "")
-                                                            || TextInputUtils.textEquals(converters.unitModel.customThicknessInput, ".")) {
-                                                        view1 = converters.unitModel.customThicknessInput;
+                                                    if (TextInputUtils.textEquals(converters.unitModel.otherThicknessInput, "")
+                                                            || TextInputUtils.textEquals(converters.unitModel.otherThicknessInput, ".")) {
+                                                        view1 = converters.unitModel.otherThicknessInput;
                                                         i = 2132017993;
                                                         break errorById;
                                                     }
@@ -179,7 +179,7 @@ public final class CalcClickListener implements View.OnClickListener {
                                                 ResultFormatter.logDouble("add 25% quantityofmotor: ", d7, "Quantity_Converter");
                                                 // The mix spinner decides the cement and sand shares
                                                 // of d7. Cement bags are share × d7 / 0.035 and sand
-                                                // is share × d7 × 1500. Shares are 0.25 / 0.75 at
+                                                // is share × d7 × 1500 kg in tons (× 0.00098421). Shares are 0.25 / 0.75 at
                                                 // position 0, 0.2 / 0.8 at 1, 0.14 / 0.85 at 3,
                                                 // 0.125 / 0.875 at 4, 0.12 / 0.78 at 5 and 0.1 / 0.9
                                                 // at 6. Positions above 6 fall back to 0.2 / 0.8.
@@ -198,7 +198,7 @@ public final class CalcClickListener implements View.OnClickListener {
                                                     converters.convertedValueFour = 0.75 * d7;
                                                     TextInputUtils.logBuilderValue(new StringBuilder("required_sand: "), converters.convertedValueFour,
                                                             "Quantity_Converter");
-                                                    converters.convertedValueFour *= 1500.0;
+                                                    converters.convertedValueFour *= 1500.0 * 0.00098421;
                                                     TextInputUtils.logBuilderValue(new StringBuilder("required_sand after 1500: "),
                                                             converters.convertedValueFour, "Quantity_Converter");
                                                 } else {
@@ -219,8 +219,8 @@ public final class CalcClickListener implements View.OnClickListener {
                                                         d8 = converters.convertedValueFour * 0.00098421;
                                                         converters.convertedValueFour = d8;
                                                     } else if (converters.mixSpinner.getSelectedItemPosition() == 2) {
-                                                        converters.cementBags = 0.17 * d5 / 0.035;
-                                                        converters.convertedValueFour = d5 * 0.84 * 1500.0;
+                                                        converters.cementBags = 0.17 * d7 / 0.035;
+                                                        converters.convertedValueFour = d7 * 0.84 * 1500.0 * 0.00098421;
                                                     } else {
                                                         double d9;
                                                         double d10;
@@ -248,7 +248,7 @@ public final class CalcClickListener implements View.OnClickListener {
                                                         // share by 1500 at this one place. Changing the
                                                         // factor here changes positions 3 to 6 and the
                                                         // fallback together.
-                                                        d8 = d10 * 1500.0;
+                                                        d8 = d10 * 1500.0 * 0.00098421;
                                                         converters.convertedValueFour = d8;
                                                     }
                                                 }
@@ -309,17 +309,17 @@ public final class CalcClickListener implements View.OnClickListener {
                                     i = 2132017441;
                                     break errorById;
                                 }
-                                view1 = converters.unitModel.wallHeightSub;
+                                view1 = converters.unitModel.wallHeightFractionInput;
                             } else {
-                                view1 = converters.unitModel.wallHeightMain;
+                                view1 = converters.unitModel.wallHeightInput;
                             }
                             string = converters.getString(2132017459);
                             view1.setError(string);
                             return;
                         }
-                        view1 = converters.unitModel.wallLengthSub;
+                        view1 = converters.unitModel.wallLengthFractionInput;
                     } else {
-                        view1 = converters.unitModel.wallLengthMain;
+                        view1 = converters.unitModel.wallLengthInput;
                     }
                     string = converters.getString(2132017463);
                     view1.setError(string);
@@ -329,23 +329,23 @@ public final class CalcClickListener implements View.OnClickListener {
             // Category 4 checks the same seven fields in the same order as category 1. Each
             // failure breaks to the shared error tail with its own message id.
             if (converters.selectedCategory == 4) {
-                if (TextInputUtils.textEquals(converters.unitModel.wallLengthMain, "") || TextInputUtils.textEquals(converters.unitModel.wallLengthMain, ".")) {
+                if (TextInputUtils.textEquals(converters.unitModel.wallLengthInput, "") || TextInputUtils.textEquals(converters.unitModel.wallLengthInput, ".")) {
                     i = 2132017463;
-                    view1 = converters.unitModel.wallLengthMain;
+                    view1 = converters.unitModel.wallLengthInput;
                     break errorById;
                 }
-                if (TextInputUtils.textEquals(converters.unitModel.wallLengthSub, "") || TextInputUtils.textEquals(converters.unitModel.wallLengthSub, ".")) {
-                    view1 = converters.unitModel.wallLengthSub;
+                if (TextInputUtils.textEquals(converters.unitModel.wallLengthFractionInput, "") || TextInputUtils.textEquals(converters.unitModel.wallLengthFractionInput, ".")) {
+                    view1 = converters.unitModel.wallLengthFractionInput;
                     i = 2132017463;
                     break errorById;
                 }
-                if (TextInputUtils.textEquals(converters.unitModel.wallHeightMain, "") || TextInputUtils.textEquals(converters.unitModel.wallHeightMain, ".")) {
+                if (TextInputUtils.textEquals(converters.unitModel.wallHeightInput, "") || TextInputUtils.textEquals(converters.unitModel.wallHeightInput, ".")) {
                     i = 2132017459;
-                    view1 = converters.unitModel.wallHeightMain;
+                    view1 = converters.unitModel.wallHeightInput;
                     break errorById;
                 }
-                if (TextInputUtils.textEquals(converters.unitModel.wallHeightSub, "") || TextInputUtils.textEquals(converters.unitModel.wallHeightSub, ".")) {
-                    view1 = converters.unitModel.wallHeightSub;
+                if (TextInputUtils.textEquals(converters.unitModel.wallHeightFractionInput, "") || TextInputUtils.textEquals(converters.unitModel.wallHeightFractionInput, ".")) {
+                    view1 = converters.unitModel.wallHeightFractionInput;
                     i = 2132017459;
                     break errorById;
                 }
@@ -376,8 +376,8 @@ public final class CalcClickListener implements View.OnClickListener {
                     d = 0.23;
                     converters.convertedValueOne = d;
                 } else if (selectedItemPosition == 2) {
-                    if (TextInputUtils.textEquals(converters.unitModel.customThicknessInput, "") || TextInputUtils.textEquals(converters.unitModel.customThicknessInput, ".")) {
-                        view1 = converters.unitModel.customThicknessInput;
+                    if (TextInputUtils.textEquals(converters.unitModel.otherThicknessInput, "") || TextInputUtils.textEquals(converters.unitModel.otherThicknessInput, ".")) {
+                        view1 = converters.unitModel.otherThicknessInput;
                         // This error is a literal string rather than a resource id, and it returns
                         // directly instead of going through the error tail.
                         string = "Enter Other Portion";
@@ -538,16 +538,16 @@ public final class CalcClickListener implements View.OnClickListener {
             // Category 6 requires wall length main and sub, wall height main and sub, block length
             // and block width. Block height is not read in this branch. The first empty field
             // wins, and the two wall height fields take the message id preset above.
-            if (TextInputUtils.textEquals(converters.unitModel.wallLengthMain, "") || TextInputUtils.textEquals(converters.unitModel.wallLengthMain, ".")) {
+            if (TextInputUtils.textEquals(converters.unitModel.wallLengthInput, "") || TextInputUtils.textEquals(converters.unitModel.wallLengthInput, ".")) {
                 i = 2132017463;
-                view1 = converters.unitModel.wallLengthMain;
-            } else if (TextInputUtils.textEquals(converters.unitModel.wallLengthSub, "") || TextInputUtils.textEquals(converters.unitModel.wallLengthSub, ".")) {
-                view1 = converters.unitModel.wallLengthSub;
+                view1 = converters.unitModel.wallLengthInput;
+            } else if (TextInputUtils.textEquals(converters.unitModel.wallLengthFractionInput, "") || TextInputUtils.textEquals(converters.unitModel.wallLengthFractionInput, ".")) {
+                view1 = converters.unitModel.wallLengthFractionInput;
                 i = 2132017463;
-            } else if (TextInputUtils.textEquals(converters.unitModel.wallHeightMain, "") || TextInputUtils.textEquals(converters.unitModel.wallHeightMain, ".")) {
-                view1 = converters.unitModel.wallHeightMain;
-            } else if (TextInputUtils.textEquals(converters.unitModel.wallHeightSub, "") || TextInputUtils.textEquals(converters.unitModel.wallHeightSub, ".")) {
-                view1 = converters.unitModel.wallHeightSub;
+            } else if (TextInputUtils.textEquals(converters.unitModel.wallHeightInput, "") || TextInputUtils.textEquals(converters.unitModel.wallHeightInput, ".")) {
+                view1 = converters.unitModel.wallHeightInput;
+            } else if (TextInputUtils.textEquals(converters.unitModel.wallHeightFractionInput, "") || TextInputUtils.textEquals(converters.unitModel.wallHeightFractionInput, ".")) {
+                view1 = converters.unitModel.wallHeightFractionInput;
             } else if (TextInputUtils.textEquals(converters.unitModel.blockLengthInput, "") || TextInputUtils.textEquals(converters.unitModel.blockLengthInput, ".")) {
                 view1 = converters.unitModel.blockLengthInput;
                 i = 2132017441;
@@ -668,81 +668,81 @@ public final class CalcClickListener implements View.OnClickListener {
                     // Category 2 requires length, width and depth. The three sub fields are
                     // optional and count as 0 when blank.
                     if (category == 2) {
-                        if (TextInputUtils.textEquals(converters.unitModel.lengthInput, "") || TextInputUtils.textEquals(converters.unitModel.lengthInput, ".")) {
-                            view1 = converters.unitModel.lengthInput;
+                        if (TextInputUtils.textEquals(converters.unitModel.firstMainInput, "") || TextInputUtils.textEquals(converters.unitModel.firstMainInput, ".")) {
+                            view1 = converters.unitModel.firstMainInput;
                             break lengthMissing;
                         }
-                        if (TextInputUtils.textEquals(converters.unitModel.widthInput, "") || TextInputUtils.textEquals(converters.unitModel.widthInput, ".")) {
-                            view1 = converters.unitModel.widthInput;
+                        if (TextInputUtils.textEquals(converters.unitModel.secondMainInput, "") || TextInputUtils.textEquals(converters.unitModel.secondMainInput, ".")) {
+                            view1 = converters.unitModel.secondMainInput;
                             i = 2132017459;
                             break showResource;
                         }
-                        if (TextInputUtils.textEquals(converters.unitModel.depthInput, "") || TextInputUtils.textEquals(converters.unitModel.depthInput, ".")) {
-                            view1 = converters.unitModel.depthInput;
+                        if (TextInputUtils.textEquals(converters.unitModel.thirdMainInput, "") || TextInputUtils.textEquals(converters.unitModel.thirdMainInput, ".")) {
+                            view1 = converters.unitModel.thirdMainInput;
                             i = 2132017450;
                             break showResource;
                         }
                         converters.hideKeyboard();
                         converters.hideKeyboard();
-                        float f1 = TextInputUtils.parseFloat(converters.unitModel.lengthInput);
-                        float f2 = TextInputUtils.parseFloat(converters.unitModel.widthInput);
-                        float f3 = TextInputUtils.parseFloat(converters.unitModel.depthInput);
+                        float f1 = TextInputUtils.parseFloat(converters.unitModel.firstMainInput);
+                        float f2 = TextInputUtils.parseFloat(converters.unitModel.secondMainInput);
+                        float f3 = TextInputUtils.parseFloat(converters.unitModel.thirdMainInput);
                         float f4;
-                        if (!TextInputUtils.textEquals(converters.unitModel.lengthSubInput, "") && !TextInputUtils.textEquals(converters.unitModel.lengthSubInput, ".")) {
+                        if (!TextInputUtils.textEquals(converters.unitModel.firstFractionInput, "") && !TextInputUtils.textEquals(converters.unitModel.firstFractionInput, ".")) {
                             // With unitSpinner at position 1 a sub value above 11 is rejected.
                             // Position 0 accepts any size.
-                            if (converters.unitModel.unitSpinner.getSelectedItemPosition() == 1 && TextInputUtils.parseFloat(converters.unitModel.lengthSubInput) > 11.0F) {
-                                view1 = converters.unitModel.lengthSubInput;
+                            if (converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1 && TextInputUtils.parseFloat(converters.unitModel.firstFractionInput) > 11.0F) {
+                                view1 = converters.unitModel.firstFractionInput;
                                 string = converters.getString(2132017464);
                                 break showText;
                             }
-                            f4 = TextInputUtils.parseFloat(converters.unitModel.lengthSubInput);
+                            f4 = TextInputUtils.parseFloat(converters.unitModel.firstFractionInput);
                         } else {
                             f4 = 0.0F;
                         }
                         float f5;
-                        if (!TextInputUtils.textEquals(converters.unitModel.widthSubInput, "") && !TextInputUtils.textEquals(converters.unitModel.widthSubInput, ".")) {
-                            if (converters.unitModel.unitSpinner.getSelectedItemPosition() == 1 && TextInputUtils.parseFloat(converters.unitModel.widthSubInput) > 11.0F) {
-                                view1 = converters.unitModel.widthSubInput;
+                        if (!TextInputUtils.textEquals(converters.unitModel.secondFractionInput, "") && !TextInputUtils.textEquals(converters.unitModel.secondFractionInput, ".")) {
+                            if (converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1 && TextInputUtils.parseFloat(converters.unitModel.secondFractionInput) > 11.0F) {
+                                view1 = converters.unitModel.secondFractionInput;
                                 string = converters.getString(2132017460);
                                 break showText;
                             }
-                            f5 = TextInputUtils.parseFloat(converters.unitModel.widthSubInput);
+                            f5 = TextInputUtils.parseFloat(converters.unitModel.secondFractionInput);
                         } else {
                             f5 = 0.0F;
                         }
                         float f6;
-                        if (!TextInputUtils.textEquals(converters.unitModel.depthSubInput, "") && !TextInputUtils.textEquals(converters.unitModel.depthSubInput, ".")) {
-                            if (converters.unitModel.unitSpinner.getSelectedItemPosition() == 1 && TextInputUtils.parseFloat(converters.unitModel.depthSubInput) > 11.0F) {
-                                view1 = converters.unitModel.depthSubInput;
+                        if (!TextInputUtils.textEquals(converters.unitModel.thirdFractionInput, "") && !TextInputUtils.textEquals(converters.unitModel.thirdFractionInput, ".")) {
+                            if (converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1 && TextInputUtils.parseFloat(converters.unitModel.thirdFractionInput) > 11.0F) {
+                                view1 = converters.unitModel.thirdFractionInput;
                                 string = converters.getString(2132017451);
                                 break showText;
                             }
-                            f6 = TextInputUtils.parseFloat(converters.unitModel.depthSubInput);
+                            f6 = TextInputUtils.parseFloat(converters.unitModel.thirdFractionInput);
                         } else {
                             f6 = 0.0F;
                         }
                         float f7;
-                        if (converters.unitModel.unitSpinner.getSelectedItemPosition() == 0) {
+                        if (converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 0) {
                             // Position 0 adds each sub value over 100 to its main value before
                             // multiplying. Length 4 with 50, width 2 with 0 and depth 0 with 20
                             // give 4.5 × 2 × 0.2 = 1.8, shown as "1.8 m3".
                             f7 = (f6 / 100.0F + f3) * ((f5 / 100.0F + f2) * (f4 / 100.0F + f1));
-                            converters.unitModel.resultLabel1.setText(converters.getString(2132018259));
-                            converters.unitModel.resultValue1.setText(TextInputUtils.formatWithSuffix(format, f7, new StringBuilder(), " m3"));
+                            converters.unitModel.firstResultLabel.setText(converters.getString(2132018259));
+                            converters.unitModel.firstResultValue.setText(TextInputUtils.formatWithSuffix(format, f7, new StringBuilder(), " m3"));
                             s = " m3";
                         } else {
                             s = " m3";
                             float f8 = (float) QuantityConverters.toMetersFromFeetInches(f1, f4);
                             float f9 = (float) QuantityConverters.toMetersFromFeetInches(f2, f5);
                             f7 = (float) QuantityConverters.toMetersFromFeetInches(f3, f6) * (f8 * f9);
-                            converters.unitModel.resultLabel1.setText(converters.getString(2132018259));
-                            converters.unitModel.resultValue1.setText(TextInputUtils.formatWithSuffix(format, f7, new StringBuilder(), " ft2"));
+                            converters.unitModel.firstResultLabel.setText(converters.getString(2132018259));
+                            converters.unitModel.firstResultValue.setText(TextInputUtils.formatWithSuffix(format, f7, new StringBuilder(), " ft2"));
                         }
                         double d = f7;
                         // The dry volume is the wet volume raised by 52.4 %: 1.8 × 1.524 = 2.7432.
                         float f8 = (float) (0.524 * d + d);
-                        int selectedItemPosition = converters.unitModel.gradeSpinner.getSelectedItemPosition();
+                        int selectedItemPosition = converters.unitModel.concreteMixSpinner.getSelectedItemPosition();
                         float f9;
                         float f10;
                         float f11;
@@ -775,12 +775,12 @@ public final class CalcClickListener implements View.OnClickListener {
                         // Cement bags are share × dry volume / 0.035. Grade 0 with 2.7432 gives
                         // about 14.25.
                         float f12 = (float) (f9 * f8 / 0.035);
-                        converters.unitModel.resultLabel2.setText(converters.getString(2132017310));
-                        converters.unitModel.resultValue2.setText(TextInputUtils.formatWithSuffix(format, f12, new StringBuilder(), " Bags"));
-                        converters.unitModel.resultLabel3.setText(converters.getString(2132018111));
+                        converters.unitModel.secondResultLabel.setText(converters.getString(2132017310));
+                        converters.unitModel.secondResultValue.setText(TextInputUtils.formatWithSuffix(format, f12, new StringBuilder(), " Bags"));
+                        converters.unitModel.thirdResultLabel.setText(converters.getString(2132018111));
                         // Sand is share × dry volume × 1550 / 1000. Grade 0 with 2.7432 shows
                         // about 1.16 Ton.
-                        converters.unitModel.resultValue3.setText(TextInputUtils.formatWithSuffix(format, f10 * f8 * 1550.0F / 1000.0F, new StringBuilder(),
+                        converters.unitModel.thirdResultValue.setText(TextInputUtils.formatWithSuffix(format, f10 * f8 * 1550.0F / 1000.0F, new StringBuilder(),
                                 " Ton"));
                         float f13 = f11 * f8;
                         Log.d("aggregate_test", "onClick: aggregate_volume: " + f13);
@@ -788,9 +788,9 @@ public final class CalcClickListener implements View.OnClickListener {
                         // 2.7432 × 1350 ≈ 2020, shown as 2.02 Ton.
                         float f14 = f13 * 1350.0F;
                         Log.d("aggregate_test", "onClick: aggregate_in_kg: " + f14);
-                        converters.unitModel.resultLabel4.setText(2132017211);
-                        converters.unitModel.resultValue4.setText(TextInputUtils.formatWithSuffix(format, f14 / 1000.0F, new StringBuilder(), " Ton"));
-                        converters.unitModel.resultLayout.setVisibility(0);
+                        converters.unitModel.fourthResultLabel.setText(2132017211);
+                        converters.unitModel.fourthResultValue.setText(TextInputUtils.formatWithSuffix(format, f14 / 1000.0F, new StringBuilder(), " Ton"));
+                        converters.unitModel.resultPanel.setVisibility(0);
                         converters.resultPanelA.setVisibility(8);
                         converters.panelViewB.setVisibility(8);
                         converters.panelLayoutC.setVisibility(8);
@@ -817,76 +817,76 @@ public final class CalcClickListener implements View.OnClickListener {
                                 // Category 13 requires length, width and depth. An empty length
                                 // reports through showText, while width and depth use ids through
                                 // showResource.
-                                if (TextInputUtils.textEquals(converters.unitModel.lengthInput, "") || TextInputUtils.textEquals(converters.unitModel.lengthInput, ".")) {
-                                    view1 = converters.unitModel.lengthInput;
+                                if (TextInputUtils.textEquals(converters.unitModel.firstMainInput, "") || TextInputUtils.textEquals(converters.unitModel.firstMainInput, ".")) {
+                                    view1 = converters.unitModel.firstMainInput;
                                     string = converters.getString(2132017463);
                                     break showText;
                                 }
-                                if (TextInputUtils.textEquals(converters.unitModel.widthInput, "") || TextInputUtils.textEquals(converters.unitModel.widthInput, ".")) {
-                                    view1 = converters.unitModel.widthInput;
+                                if (TextInputUtils.textEquals(converters.unitModel.secondMainInput, "") || TextInputUtils.textEquals(converters.unitModel.secondMainInput, ".")) {
+                                    view1 = converters.unitModel.secondMainInput;
                                     i = 2132017459;
                                     break showResource;
                                 }
-                                if (TextInputUtils.textEquals(converters.unitModel.depthInput, "") || TextInputUtils.textEquals(converters.unitModel.depthInput, ".")) {
-                                    view1 = converters.unitModel.depthInput;
+                                if (TextInputUtils.textEquals(converters.unitModel.thirdMainInput, "") || TextInputUtils.textEquals(converters.unitModel.thirdMainInput, ".")) {
+                                    view1 = converters.unitModel.thirdMainInput;
                                     i = 2132017450;
                                     break showResource;
                                 }
                                 double e;
-                                if (!TextInputUtils.textEquals(converters.unitModel.lengthSubInput, "") && !TextInputUtils.textEquals(converters.unitModel.lengthSubInput, ".")) {
-                                    if (converters.unitModel.unitSpinner.getSelectedItemPosition() == 1
-                                            && TextInputUtils.parseFloat(converters.unitModel.lengthSubInput) > 11.0F) {
-                                        view1 = converters.unitModel.lengthSubInput;
+                                if (!TextInputUtils.textEquals(converters.unitModel.firstFractionInput, "") && !TextInputUtils.textEquals(converters.unitModel.firstFractionInput, ".")) {
+                                    if (converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1
+                                            && TextInputUtils.parseFloat(converters.unitModel.firstFractionInput) > 11.0F) {
+                                        view1 = converters.unitModel.firstFractionInput;
                                         i = 2132017464;
                                         break showResource;
                                     }
                                     // Sub values in this category go through parseDivided with 10,
                                     // not with 100 as in category 2. A blank sub field counts as
                                     // 0.
-                                    e = TextInputUtils.parseDivided(converters.unitModel.lengthSubInput, 10.0);
+                                    e = TextInputUtils.parseDivided(converters.unitModel.firstFractionInput, 10.0);
                                 } else {
                                     e = 0.0;
                                 }
                                 double e1;
-                                if (!TextInputUtils.textEquals(converters.unitModel.widthSubInput, "") && !TextInputUtils.textEquals(converters.unitModel.widthSubInput, ".")) {
-                                    if (converters.unitModel.unitSpinner.getSelectedItemPosition() == 1
-                                            && TextInputUtils.parseFloat(converters.unitModel.widthSubInput) > 11.0F) {
-                                        view1 = converters.unitModel.widthSubInput;
+                                if (!TextInputUtils.textEquals(converters.unitModel.secondFractionInput, "") && !TextInputUtils.textEquals(converters.unitModel.secondFractionInput, ".")) {
+                                    if (converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1
+                                            && TextInputUtils.parseFloat(converters.unitModel.secondFractionInput) > 11.0F) {
+                                        view1 = converters.unitModel.secondFractionInput;
                                         string = converters.getString(2132017491);
                                         break showText;
                                     }
-                                    e1 = TextInputUtils.parseDivided(converters.unitModel.widthSubInput, 10.0);
+                                    e1 = TextInputUtils.parseDivided(converters.unitModel.secondFractionInput, 10.0);
                                 } else {
                                     e1 = 0.0;
                                 }
                                 double e2;
-                                if (!TextInputUtils.textEquals(converters.unitModel.depthSubInput, "") && !TextInputUtils.textEquals(converters.unitModel.depthSubInput, ".")) {
-                                    if (converters.unitModel.unitSpinner.getSelectedItemPosition() == 1
-                                            && TextInputUtils.parseFloat(converters.unitModel.depthSubInput) > 11.0F) {
-                                        view1 = converters.unitModel.depthSubInput;
+                                if (!TextInputUtils.textEquals(converters.unitModel.thirdFractionInput, "") && !TextInputUtils.textEquals(converters.unitModel.thirdFractionInput, ".")) {
+                                    if (converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1
+                                            && TextInputUtils.parseFloat(converters.unitModel.thirdFractionInput) > 11.0F) {
+                                        view1 = converters.unitModel.thirdFractionInput;
                                         i = 2132017451;
                                         break showResource;
                                     }
-                                    e2 = TextInputUtils.parseDivided(converters.unitModel.depthSubInput, 10.0);
+                                    e2 = TextInputUtils.parseDivided(converters.unitModel.thirdFractionInput, 10.0);
                                 } else {
                                     e2 = 0.0;
                                 }
                                 converters.hideKeyboard();
-                                double d1 = TextInputUtils.parseDouble(converters.unitModel.lengthInput);
-                                double d2 = TextInputUtils.parseDouble(converters.unitModel.widthInput);
+                                double d1 = TextInputUtils.parseDouble(converters.unitModel.firstMainInput);
+                                double d2 = TextInputUtils.parseDouble(converters.unitModel.secondMainInput);
                                 // The volume is (length) × (depth) × (width), each including its
                                 // sub part. The order of the factors does not change the result.
-                                d = (d1 + e) * (TextInputUtils.parseDouble(converters.unitModel.depthInput) + e2) * (d2 + e1);
-                                converters.unitModel.resultLabel1.setText(converters.getString(2132018259));
+                                d = (d1 + e) * (TextInputUtils.parseDouble(converters.unitModel.thirdMainInput) + e2) * (d2 + e1);
+                                converters.unitModel.firstResultLabel.setText(converters.getString(2132018259));
                                 // unitSpinner position 1 only swaps the suffix to " ft3"; the
                                 // number is not converted. Other positions keep the " m3" set
                                 // earlier.
-                                if (converters.unitModel.unitSpinner.getSelectedItemPosition() == 1) {
-                                    valueView = converters.unitModel.resultValue1;
+                                if (converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1) {
+                                    valueView = converters.unitModel.firstResultValue;
                                     builder = new StringBuilder();
                                     s = " ft3";
                                 } else {
-                                    valueView = converters.unitModel.resultValue1;
+                                    valueView = converters.unitModel.firstResultValue;
                                     builder = new StringBuilder();
                                 }
                             } else {
@@ -896,97 +896,97 @@ public final class CalcClickListener implements View.OnClickListener {
                                         // lone "." gets one shared message and an empty field gets
                                         // its own field-specific one. Length, width, depth and the
                                         // second width are all required.
-                                        if (!TextInputUtils.textEquals(converters.unitModel.lengthInput, ".")
-                                                && !converters.unitModel.lengthInput.getText().toString().isEmpty()) {
-                                            if (!TextInputUtils.textEquals(converters.unitModel.widthInput, ".")
-                                                    && !converters.unitModel.widthInput.getText().toString().isEmpty()) {
-                                                if (!TextInputUtils.textEquals(converters.unitModel.depthInput, ".")
-                                                        && !converters.unitModel.depthInput.getText().toString().isEmpty()) {
-                                                    if (!TextInputUtils.textEquals(converters.unitModel.secondWidthInput, ".")
-                                                            && !converters.unitModel.secondWidthInput.getText().toString().isEmpty()) {
+                                        if (!TextInputUtils.textEquals(converters.unitModel.firstMainInput, ".")
+                                                && !converters.unitModel.firstMainInput.getText().toString().isEmpty()) {
+                                            if (!TextInputUtils.textEquals(converters.unitModel.secondMainInput, ".")
+                                                    && !converters.unitModel.secondMainInput.getText().toString().isEmpty()) {
+                                                if (!TextInputUtils.textEquals(converters.unitModel.thirdMainInput, ".")
+                                                        && !converters.unitModel.thirdMainInput.getText().toString().isEmpty()) {
+                                                    if (!TextInputUtils.textEquals(converters.unitModel.fourthMainInput, ".")
+                                                            && !converters.unitModel.fourthMainInput.getText().toString().isEmpty()) {
                                                         converters.hideKeyboard();
                                                         double e;
-                                                        if (!TextInputUtils.textEquals(converters.unitModel.lengthSubInput, "")
-                                                                && !TextInputUtils.textEquals(converters.unitModel.lengthSubInput, ".")) {
-                                                            if (converters.unitModel.unitSpinner.getSelectedItemPosition() == 1
-                                                                    && TextInputUtils.parseFloat(converters.unitModel.lengthSubInput) > 11.0F) {
-                                                                view1 = converters.unitModel.lengthSubInput;
+                                                        if (!TextInputUtils.textEquals(converters.unitModel.firstFractionInput, "")
+                                                                && !TextInputUtils.textEquals(converters.unitModel.firstFractionInput, ".")) {
+                                                            if (converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1
+                                                                    && TextInputUtils.parseFloat(converters.unitModel.firstFractionInput) > 11.0F) {
+                                                                view1 = converters.unitModel.firstFractionInput;
                                                                 i = 2132017464;
                                                                 break showResource;
                                                             }
-                                                            e = TextInputUtils.parseDivided(converters.unitModel.lengthSubInput, 10.0);
+                                                            e = TextInputUtils.parseDivided(converters.unitModel.firstFractionInput, 10.0);
                                                         } else {
                                                             e = 0.0;
                                                         }
                                                         double e1;
-                                                        if (!TextInputUtils.textEquals(converters.unitModel.widthSubInput, "")
-                                                                && !TextInputUtils.textEquals(converters.unitModel.widthSubInput, ".")) {
-                                                            if (converters.unitModel.unitSpinner.getSelectedItemPosition() == 1
-                                                                    && TextInputUtils.parseFloat(converters.unitModel.widthSubInput) > 11.0F) {
-                                                                view1 = converters.unitModel.widthSubInput;
+                                                        if (!TextInputUtils.textEquals(converters.unitModel.secondFractionInput, "")
+                                                                && !TextInputUtils.textEquals(converters.unitModel.secondFractionInput, ".")) {
+                                                            if (converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1
+                                                                    && TextInputUtils.parseFloat(converters.unitModel.secondFractionInput) > 11.0F) {
+                                                                view1 = converters.unitModel.secondFractionInput;
                                                                 string = converters.getString(2132017491);
                                                                 break showText;
                                                             }
-                                                            e1 = TextInputUtils.parseDivided(converters.unitModel.widthSubInput, 10.0);
+                                                            e1 = TextInputUtils.parseDivided(converters.unitModel.secondFractionInput, 10.0);
                                                         } else {
                                                             e1 = 0.0;
                                                         }
                                                         double e2;
-                                                        if (!TextInputUtils.textEquals(converters.unitModel.depthSubInput, "")
-                                                                && !TextInputUtils.textEquals(converters.unitModel.depthSubInput, ".")) {
-                                                            if (converters.unitModel.unitSpinner.getSelectedItemPosition() == 1
-                                                                    && TextInputUtils.parseFloat(converters.unitModel.depthSubInput) > 11.0F) {
-                                                                view1 = converters.unitModel.depthSubInput;
+                                                        if (!TextInputUtils.textEquals(converters.unitModel.thirdFractionInput, "")
+                                                                && !TextInputUtils.textEquals(converters.unitModel.thirdFractionInput, ".")) {
+                                                            if (converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1
+                                                                    && TextInputUtils.parseFloat(converters.unitModel.thirdFractionInput) > 11.0F) {
+                                                                view1 = converters.unitModel.thirdFractionInput;
                                                                 i = 2132017464;
                                                                 break showResource;
                                                             }
-                                                            e2 = TextInputUtils.parseDivided(converters.unitModel.depthSubInput, 10.0);
+                                                            e2 = TextInputUtils.parseDivided(converters.unitModel.thirdFractionInput, 10.0);
                                                         } else {
                                                             e2 = 0.0;
                                                         }
                                                         double e3;
-                                                        if (!TextInputUtils.textEquals(converters.unitModel.secondWidthSubInput, "")
-                                                                && !TextInputUtils.textEquals(converters.unitModel.secondWidthSubInput, ".")) {
-                                                            if (converters.unitModel.unitSpinner.getSelectedItemPosition() == 1
-                                                                    && TextInputUtils.parseFloat(converters.unitModel.secondWidthSubInput) > 11.0F) {
-                                                                view1 = converters.unitModel.secondWidthSubInput;
+                                                        if (!TextInputUtils.textEquals(converters.unitModel.fourthFractionInput, "")
+                                                                && !TextInputUtils.textEquals(converters.unitModel.fourthFractionInput, ".")) {
+                                                            if (converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1
+                                                                    && TextInputUtils.parseFloat(converters.unitModel.fourthFractionInput) > 11.0F) {
+                                                                view1 = converters.unitModel.fourthFractionInput;
                                                                 string = converters.getString(2132017491);
                                                                 break showText;
                                                             }
-                                                            e3 = TextInputUtils.parseDivided(converters.unitModel.secondWidthSubInput, 10.0);
+                                                            e3 = TextInputUtils.parseDivided(converters.unitModel.fourthFractionInput, 10.0);
                                                         } else {
                                                             e3 = 0.0;
                                                         }
-                                                        double d1 = TextInputUtils.parseDouble(converters.unitModel.lengthInput);
-                                                        double d2 = TextInputUtils.parseDouble(converters.unitModel.widthInput);
-                                                        double d3 = TextInputUtils.parseDouble(converters.unitModel.depthInput);
-                                                        double d4 = TextInputUtils.parseDouble(converters.unitModel.secondWidthInput);
+                                                        double d1 = TextInputUtils.parseDouble(converters.unitModel.firstMainInput);
+                                                        double d2 = TextInputUtils.parseDouble(converters.unitModel.secondMainInput);
+                                                        double d3 = TextInputUtils.parseDouble(converters.unitModel.thirdMainInput);
+                                                        double d4 = TextInputUtils.parseDouble(converters.unitModel.fourthMainInput);
                                                         // d5 is the first area and d6 the second, and their
                                                         // ratio is shown first: 10 × 12 = 120 over 2 × 3 = 6
                                                         // gives "20". A second area of 0 divides by zero,
                                                         // and the ratio prints as infinity or NaN.
                                                         double d5 = (d1 + e) * (d2 + e1);
                                                         double d6 = (d3 + e2) * (d4 + e3);
-                                                        converters.unitModel.resultLabel1.setText(2132017964);
-                                                        converters.unitModel.resultValue1.setText(format.format(d5 / d6)
+                                                        converters.unitModel.firstResultLabel.setText(2132017964);
+                                                        converters.unitModel.firstResultValue.setText(format.format(d5 / d6)
                                                                 + converters.getString(2132018137));
                                                         TextView view4;
                                                         String s1;
                                                         // Only the suffix depends on unitSpinner; the areas
                                                         // themselves are not converted.
-                                                        if (converters.unitModel.unitSpinner.getSelectedItemPosition() == 1) {
-                                                            converters.unitModel.resultLabel2.setText(2132018090);
-                                                            converters.unitModel.resultValue2.setText(TextInputUtils.formatWithSuffix(format, d5,
+                                                        if (converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1) {
+                                                            converters.unitModel.secondResultLabel.setText(2132018090);
+                                                            converters.unitModel.secondResultValue.setText(TextInputUtils.formatWithSuffix(format, d5,
                                                                     new StringBuilder(), " ft2"));
-                                                            converters.unitModel.resultLabel3.setText(2132018032);
-                                                            view4 = converters.unitModel.resultValue3;
+                                                            converters.unitModel.thirdResultLabel.setText(2132018032);
+                                                            view4 = converters.unitModel.thirdResultValue;
                                                             s1 = TextInputUtils.formatWithSuffix(format, d6, new StringBuilder(), " ft2");
                                                         } else {
-                                                            converters.unitModel.resultLabel2.setText(converters.getString(2132018090));
-                                                            converters.unitModel.resultValue2.setText(TextInputUtils.formatWithSuffix(format, d5,
+                                                            converters.unitModel.secondResultLabel.setText(converters.getString(2132018090));
+                                                            converters.unitModel.secondResultValue.setText(TextInputUtils.formatWithSuffix(format, d5,
                                                                     new StringBuilder(), " m2"));
-                                                            converters.unitModel.resultLabel3.setText(converters.getString(2132018032));
-                                                            view4 = converters.unitModel.resultValue3;
+                                                            converters.unitModel.thirdResultLabel.setText(converters.getString(2132018032));
+                                                            view4 = converters.unitModel.thirdResultValue;
                                                             s1 = TextInputUtils.formatWithSuffix(format, d6, new StringBuilder(), " m2");
                                                         }
                                                         view4.setText(s1);
@@ -995,17 +995,17 @@ public final class CalcClickListener implements View.OnClickListener {
                                                         converters.unitModel.sixthResultRow.setVisibility(8);
                                                         rowView = converters.unitModel.fifthResultRow;
                                                         rowView.setVisibility(8);
-                                                        converters.unitModel.resultLayout.setVisibility(0);
+                                                        converters.unitModel.resultPanel.setVisibility(0);
                                                         view2 = converters.resultPanelA;
                                                         break resultShown;
                                                     }
                                                     TextView errorView;
                                                     String string1;
-                                                    if (TextInputUtils.textEquals(converters.unitModel.secondWidthInput, ".")) {
-                                                        errorView = converters.unitModel.secondWidthInput;
+                                                    if (TextInputUtils.textEquals(converters.unitModel.fourthMainInput, ".")) {
+                                                        errorView = converters.unitModel.fourthMainInput;
                                                         string1 = converters.getString(2132017701);
                                                     } else {
-                                                        errorView = converters.unitModel.secondWidthInput;
+                                                        errorView = converters.unitModel.fourthMainInput;
                                                         string1 = converters.getString(2132017473);
                                                     }
                                                     errorView.setError(string1);
@@ -1013,11 +1013,11 @@ public final class CalcClickListener implements View.OnClickListener {
                                                 }
                                                 TextView errorView;
                                                 String string1;
-                                                if (TextInputUtils.textEquals(converters.unitModel.depthInput, ".")) {
-                                                    errorView = converters.unitModel.depthInput;
+                                                if (TextInputUtils.textEquals(converters.unitModel.thirdMainInput, ".")) {
+                                                    errorView = converters.unitModel.thirdMainInput;
                                                     string1 = converters.getString(2132017701);
                                                 } else {
-                                                    errorView = converters.unitModel.depthInput;
+                                                    errorView = converters.unitModel.thirdMainInput;
                                                     string1 = converters.getString(2132017450);
                                                 }
                                                 errorView.setError(string1);
@@ -1025,11 +1025,11 @@ public final class CalcClickListener implements View.OnClickListener {
                                             }
                                             TextView view4;
                                             String string1;
-                                            if (TextInputUtils.textEquals(converters.unitModel.widthInput, ".")) {
-                                                view4 = converters.unitModel.widthInput;
+                                            if (TextInputUtils.textEquals(converters.unitModel.secondMainInput, ".")) {
+                                                view4 = converters.unitModel.secondMainInput;
                                                 string1 = converters.getString(2132017701);
                                             } else {
-                                                view4 = converters.unitModel.widthInput;
+                                                view4 = converters.unitModel.secondMainInput;
                                                 string1 = converters.getString(2132017459);
                                             }
                                             view4.setError(string1);
@@ -1037,11 +1037,11 @@ public final class CalcClickListener implements View.OnClickListener {
                                         }
                                         TextView view4;
                                         String string1;
-                                        if (TextInputUtils.textEquals(converters.unitModel.lengthInput, ".")) {
-                                            view4 = converters.unitModel.lengthInput;
+                                        if (TextInputUtils.textEquals(converters.unitModel.firstMainInput, ".")) {
+                                            view4 = converters.unitModel.firstMainInput;
                                             string1 = converters.getString(2132017701);
                                         } else {
-                                            view4 = converters.unitModel.lengthInput;
+                                            view4 = converters.unitModel.firstMainInput;
                                             string1 = converters.getString(2132017463);
                                         }
                                         view4.setError(string1);
@@ -1050,30 +1050,30 @@ public final class CalcClickListener implements View.OnClickListener {
                                     if (currentCategory == 16) {
                                         // Category 16 requires length and width. The sub fields
                                         // are optional and count as 0 when blank.
-                                        if (!TextInputUtils.textEquals(converters.unitModel.lengthInput, "") && !TextInputUtils.textEquals(converters.unitModel.lengthInput, ".")) {
-                                            if (!TextInputUtils.textEquals(converters.unitModel.widthInput, "") && !TextInputUtils.textEquals(converters.unitModel.widthInput, ".")) {
+                                        if (!TextInputUtils.textEquals(converters.unitModel.firstMainInput, "") && !TextInputUtils.textEquals(converters.unitModel.firstMainInput, ".")) {
+                                            if (!TextInputUtils.textEquals(converters.unitModel.secondMainInput, "") && !TextInputUtils.textEquals(converters.unitModel.secondMainInput, ".")) {
                                                 converters.hideKeyboard();
                                                 double d1;
-                                                if (!TextInputUtils.textEquals(converters.unitModel.lengthSubInput, "") && !TextInputUtils.textEquals(converters.unitModel.lengthSubInput, ".")) {
-                                                    double d2 = TextInputUtils.parseDouble(converters.unitModel.lengthSubInput);
+                                                if (!TextInputUtils.textEquals(converters.unitModel.firstFractionInput, "") && !TextInputUtils.textEquals(converters.unitModel.firstFractionInput, ".")) {
+                                                    double d2 = TextInputUtils.parseDouble(converters.unitModel.firstFractionInput);
                                                     // Sub values are twelfths when unitSpinner is at
                                                     // position 1 and hundredths otherwise: 10 with 6
                                                     // gives 10.5, and 4 with 50 gives 4.5.
-                                                    d1 = converters.unitModel.unitSpinner.getSelectedItemPosition() == 1 ? d2 / 12.0
+                                                    d1 = converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1 ? d2 / 12.0
                                                             : d2 / 100.0;
                                                 } else {
                                                     d1 = 0.0;
                                                 }
                                                 double d2;
-                                                if (!TextInputUtils.textEquals(converters.unitModel.widthSubInput, "") && !TextInputUtils.textEquals(converters.unitModel.widthSubInput, ".")) {
-                                                    double d3 = TextInputUtils.parseDouble(converters.unitModel.widthSubInput);
-                                                    d2 = converters.unitModel.unitSpinner.getSelectedItemPosition() == 1 ? d3 / 12.0
+                                                if (!TextInputUtils.textEquals(converters.unitModel.secondFractionInput, "") && !TextInputUtils.textEquals(converters.unitModel.secondFractionInput, ".")) {
+                                                    double d3 = TextInputUtils.parseDouble(converters.unitModel.secondFractionInput);
+                                                    d2 = converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1 ? d3 / 12.0
                                                             : d3 / 100.0;
                                                 } else {
                                                     d2 = 0.0;
                                                 }
-                                                double d3 = TextInputUtils.parseDouble(converters.unitModel.lengthInput);
-                                                double d4 = TextInputUtils.parseDouble(converters.unitModel.widthInput);
+                                                double d3 = TextInputUtils.parseDouble(converters.unitModel.firstMainInput);
+                                                double d4 = TextInputUtils.parseDouble(converters.unitModel.secondMainInput);
                                                 double d5 = d3 + d1;
                                                 double d6 = d4 + d2;
                                                 Log.d("Anti_termite", "onClick: final_room_width: " + d6);
@@ -1083,21 +1083,21 @@ public final class CalcClickListener implements View.OnClickListener {
                                                 // this area is computed.
                                                 double d9 = d6 * d5;
                                                 Log.d("Anti_termite", "onClick: total_area: " + d9);
-                                                converters.unitModel.resultLabel1.setText(converters.getString(2132018068));
+                                                converters.unitModel.firstResultLabel.setText(converters.getString(2132018068));
                                                 TextView view4;
                                                 String s1;
-                                                if (converters.unitModel.unitSpinner.getSelectedItemPosition() == 1) {
-                                                    if (!TextInputUtils.textEquals(converters.unitModel.lengthSubInput, "")
-                                                            && !TextInputUtils.textEquals(converters.unitModel.lengthSubInput, ".")
-                                                            && TextInputUtils.parseFloat(converters.unitModel.lengthSubInput) > 11.0F) {
-                                                        view1 = converters.unitModel.lengthSubInput;
+                                                if (converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1) {
+                                                    if (!TextInputUtils.textEquals(converters.unitModel.firstFractionInput, "")
+                                                            && !TextInputUtils.textEquals(converters.unitModel.firstFractionInput, ".")
+                                                            && TextInputUtils.parseFloat(converters.unitModel.firstFractionInput) > 11.0F) {
+                                                        view1 = converters.unitModel.firstFractionInput;
                                                         i = 2132017464;
                                                         break showResource;
                                                     }
-                                                    if (!TextInputUtils.textEquals(converters.unitModel.widthSubInput, "")
-                                                            && !TextInputUtils.textEquals(converters.unitModel.widthSubInput, ".")
-                                                            && TextInputUtils.parseFloat(converters.unitModel.widthSubInput) > 11.0F) {
-                                                        view1 = converters.unitModel.widthSubInput;
+                                                    if (!TextInputUtils.textEquals(converters.unitModel.secondFractionInput, "")
+                                                            && !TextInputUtils.textEquals(converters.unitModel.secondFractionInput, ".")
+                                                            && TextInputUtils.parseFloat(converters.unitModel.secondFractionInput) > 11.0F) {
+                                                        view1 = converters.unitModel.secondFractionInput;
                                                         i = 2132017460;
                                                         break showResource;
                                                     }
@@ -1106,16 +1106,16 @@ public final class CalcClickListener implements View.OnClickListener {
                                                     // 30 per unit area: 20 × 15 = 300 gives 27.87 and
                                                     // then 836.13 ml. Position 0 uses the area as it is,
                                                     // so 5 × 4 gives 600 ml.
-                                                    converters.unitModel.resultValue1.setText(TextInputUtils.formatWithSuffix(format, 30.0 * d9 * 0.09290304,
+                                                    converters.unitModel.firstResultValue.setText(TextInputUtils.formatWithSuffix(format, 30.0 * d9 * 0.09290304,
                                                             new StringBuilder(), " ml"));
-                                                    converters.unitModel.resultLabel2.setText(converters.getString(2132017241));
-                                                    view4 = converters.unitModel.resultValue2;
+                                                    converters.unitModel.secondResultLabel.setText(converters.getString(2132017241));
+                                                    view4 = converters.unitModel.secondResultValue;
                                                     s1 = TextInputUtils.formatWithSuffix(format, d9, new StringBuilder(), " ft2");
                                                 } else {
-                                                    converters.unitModel.resultValue1.setText(TextInputUtils.formatWithSuffix(format, 30.0 * d9,
+                                                    converters.unitModel.firstResultValue.setText(TextInputUtils.formatWithSuffix(format, 30.0 * d9,
                                                             new StringBuilder(), " ml"));
-                                                    converters.unitModel.resultLabel2.setText(converters.getString(2132017241));
-                                                    view4 = converters.unitModel.resultValue2;
+                                                    converters.unitModel.secondResultLabel.setText(converters.getString(2132017241));
+                                                    view4 = converters.unitModel.secondResultValue;
                                                     s1 = TextInputUtils.formatWithSuffix(format, d9, new StringBuilder(), " m2");
                                                 }
                                                 view4.setText(s1);
@@ -1124,17 +1124,17 @@ public final class CalcClickListener implements View.OnClickListener {
                                                 converters.unitModel.fourthResultRow.setVisibility(8);
                                                 converters.unitModel.sixthResultRow.setVisibility(8);
                                                 converters.unitModel.fifthResultRow.setVisibility(8);
-                                                converters.unitModel.resultLayout.setVisibility(0);
+                                                converters.unitModel.resultPanel.setVisibility(0);
                                                 view2 = converters.resultPanelA;
                                                 break resultShown;
                                             }
                                             TextView view4;
                                             String string1;
-                                            if (TextInputUtils.textEquals(converters.unitModel.widthInput, ".")) {
-                                                view4 = converters.unitModel.widthInput;
+                                            if (TextInputUtils.textEquals(converters.unitModel.secondMainInput, ".")) {
+                                                view4 = converters.unitModel.secondMainInput;
                                                 string1 = converters.getString(2132017701);
                                             } else {
-                                                view4 = converters.unitModel.widthInput;
+                                                view4 = converters.unitModel.secondMainInput;
                                                 string1 = converters.getString(2132017459);
                                             }
                                             view4.setError(string1);
@@ -1142,11 +1142,11 @@ public final class CalcClickListener implements View.OnClickListener {
                                         }
                                         TextView view4;
                                         String string1;
-                                        if (TextInputUtils.textEquals(converters.unitModel.lengthInput, ".")) {
-                                            view4 = converters.unitModel.lengthInput;
+                                        if (TextInputUtils.textEquals(converters.unitModel.firstMainInput, ".")) {
+                                            view4 = converters.unitModel.firstMainInput;
                                             string1 = converters.getString(2132017701);
                                         } else {
-                                            view4 = converters.unitModel.lengthInput;
+                                            view4 = converters.unitModel.firstMainInput;
                                             string1 = converters.getString(2132017463);
                                         }
                                         view4.setError(string1);
@@ -1156,27 +1156,27 @@ public final class CalcClickListener implements View.OnClickListener {
                                         // Category 17 requires length, width and, after the
                                         // keyboard is hidden, the count. A lone "." and an empty
                                         // field get different messages.
-                                        if (TextInputUtils.textEquals(converters.unitModel.lengthInput, "") || TextInputUtils.textEquals(converters.unitModel.lengthInput, ".")) {
+                                        if (TextInputUtils.textEquals(converters.unitModel.firstMainInput, "") || TextInputUtils.textEquals(converters.unitModel.firstMainInput, ".")) {
                                             TextView view4;
                                             int i1;
-                                            if (TextInputUtils.textEquals(converters.unitModel.lengthInput, ".")) {
-                                                view4 = converters.unitModel.lengthInput;
+                                            if (TextInputUtils.textEquals(converters.unitModel.firstMainInput, ".")) {
+                                                view4 = converters.unitModel.firstMainInput;
                                                 i1 = 2132017701;
                                             } else {
-                                                view4 = converters.unitModel.lengthInput;
+                                                view4 = converters.unitModel.firstMainInput;
                                                 i1 = 2132017463;
                                             }
                                             view4.setError(converters.getString(i1));
                                             return;
                                         }
-                                        if (TextInputUtils.textEquals(converters.unitModel.widthInput, "") || TextInputUtils.textEquals(converters.unitModel.widthInput, ".")) {
+                                        if (TextInputUtils.textEquals(converters.unitModel.secondMainInput, "") || TextInputUtils.textEquals(converters.unitModel.secondMainInput, ".")) {
                                             TextView view4;
                                             int i1;
-                                            if (TextInputUtils.textEquals(converters.unitModel.widthInput, ".")) {
-                                                view4 = converters.unitModel.widthInput;
+                                            if (TextInputUtils.textEquals(converters.unitModel.secondMainInput, ".")) {
+                                                view4 = converters.unitModel.secondMainInput;
                                                 i1 = 2132017701;
                                             } else {
-                                                view4 = converters.unitModel.widthInput;
+                                                view4 = converters.unitModel.secondMainInput;
                                                 i1 = 2132017459;
                                             }
                                             view4.setError(converters.getString(i1));
@@ -1186,8 +1186,8 @@ public final class CalcClickListener implements View.OnClickListener {
                                         // The length sub part goes through parseDivided with 100,
                                         // and the width sub part below with 10. Either one counts
                                         // as 0 when blank.
-                                        double d1 = !TextInputUtils.textEquals(converters.unitModel.lengthSubInput, "") && !TextInputUtils.textEquals(converters.unitModel.lengthSubInput, ".")
-                                                ? TextInputUtils.parseDivided(converters.unitModel.lengthSubInput, 100.0) : 0.0;
+                                        double d1 = !TextInputUtils.textEquals(converters.unitModel.firstFractionInput, "") && !TextInputUtils.textEquals(converters.unitModel.firstFractionInput, ".")
+                                                ? TextInputUtils.parseDivided(converters.unitModel.firstFractionInput, 100.0) : 0.0;
                                         // The count field is required and is checked only after
                                         // hideKeyboard has run.
                                         if (TextInputUtils.textEquals(converters.unitModel.countInput, "") || TextInputUtils.textEquals(converters.unitModel.countInput, ".")) {
@@ -1195,10 +1195,10 @@ public final class CalcClickListener implements View.OnClickListener {
                                             i = 2132017466;
                                             break showResource;
                                         }
-                                        double d2 = !TextInputUtils.textEquals(converters.unitModel.widthSubInput, "") && !TextInputUtils.textEquals(converters.unitModel.widthSubInput, ".")
-                                                ? TextInputUtils.parseDivided(converters.unitModel.widthSubInput, 10.0) : 0.0;
-                                        double d3 = TextInputUtils.parseDouble(converters.unitModel.lengthInput);
-                                        double d4 = TextInputUtils.parseDouble(converters.unitModel.widthInput);
+                                        double d2 = !TextInputUtils.textEquals(converters.unitModel.secondFractionInput, "") && !TextInputUtils.textEquals(converters.unitModel.secondFractionInput, ".")
+                                                ? TextInputUtils.parseDivided(converters.unitModel.secondFractionInput, 10.0) : 0.0;
+                                        double d3 = TextInputUtils.parseDouble(converters.unitModel.firstMainInput);
+                                        double d4 = TextInputUtils.parseDouble(converters.unitModel.secondMainInput);
                                         double d5 = TextInputUtils.parseDouble(converters.unitModel.countInput);
                                         double d6 = d3 + d1;
                                         double d7 = d4 + d2;
@@ -1208,14 +1208,14 @@ public final class CalcClickListener implements View.OnClickListener {
                                         // With unitSpinner at 1 both sub caps apply, and the
                                         // cylinder volume is divided by 35.3147, the cubic feet in
                                         // a cubic metre.
-                                        if (converters.unitModel.unitSpinner.getSelectedItemPosition() == 1) {
-                                            if (!TextInputUtils.textEquals(converters.unitModel.lengthSubInput, "") && TextInputUtils.parseFloat(converters.unitModel.lengthSubInput) > 11.0F) {
-                                                view1 = converters.unitModel.lengthSubInput;
+                                        if (converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1) {
+                                            if (!TextInputUtils.textEquals(converters.unitModel.firstFractionInput, "") && TextInputUtils.parseFloat(converters.unitModel.firstFractionInput) > 11.0F) {
+                                                view1 = converters.unitModel.firstFractionInput;
                                                 i = 2132017453;
                                                 break showResource;
                                             }
-                                            if (!TextInputUtils.textEquals(converters.unitModel.widthSubInput, "") && TextInputUtils.parseFloat(converters.unitModel.widthSubInput) > 11.0F) {
-                                                view1 = converters.unitModel.widthSubInput;
+                                            if (!TextInputUtils.textEquals(converters.unitModel.secondFractionInput, "") && TextInputUtils.parseFloat(converters.unitModel.secondFractionInput) > 11.0F) {
+                                                view1 = converters.unitModel.secondFractionInput;
                                                 string = converters.getString(2132017491);
                                                 break showText;
                                             }
@@ -1225,8 +1225,8 @@ public final class CalcClickListener implements View.OnClickListener {
                                             f1 = ResultFormatter.logAndMultiply("volume: ", d8, "round", d8, 1.524);
                                             ResultFormatter.logDouble("dry_volume: ", f1, "round");
                                             s1 = format.format(d8);
-                                            converters.unitModel.resultLabel1.setText(converters.getString(2132018259));
-                                            roundValueView = converters.unitModel.resultValue1;
+                                            converters.unitModel.firstResultLabel.setText(converters.getString(2132018259));
+                                            roundValueView = converters.unitModel.firstResultValue;
                                         } else {
                                             // The radius is half the final length. Diameter 0.3,
                                             // height 3 and count 4 give π × 0.15² × 3 × 4 ≈ 0.848,
@@ -1237,15 +1237,15 @@ public final class CalcClickListener implements View.OnClickListener {
                                             f1 = ResultFormatter.logAndMultiply("volume: ", d9, "round", d9, 1.524);
                                             ResultFormatter.logDouble("dry_volume: ", f1, "round");
                                             s1 = format.format(d9);
-                                            converters.unitModel.resultLabel1.setText(converters.getString(2132018259));
-                                            roundValueView = converters.unitModel.resultValue1;
+                                            converters.unitModel.firstResultLabel.setText(converters.getString(2132018259));
+                                            roundValueView = converters.unitModel.firstResultValue;
                                         }
                                         ResultFormatter.setConcatenated(s1, " m3", roundValueView);
                                         // The grades are separate ifs, not an else chain.
                                         // Positions 0, 1 and 2 each fill rows two to four. Any
                                         // other position writes nothing there, so those rows keep
                                         // text from an earlier calculation.
-                                        if (converters.unitModel.gradeSpinner.getSelectedItemPosition() == 0) {
+                                        if (converters.unitModel.concreteMixSpinner.getSelectedItemPosition() == 0) {
                                             double d8;
                                             // Grade 0: cement is 1/5.5 of the dry volume over
                                             // 0.035, shown as whole bags with format1.
@@ -1253,8 +1253,8 @@ public final class CalcClickListener implements View.OnClickListener {
                                             double y = ResultFormatter.logAndDivide("cement_volume: ", d8, "round", d9, 0.035);
                                             ResultFormatter.logDouble("no_of_cement_bags: ", y, "round");
                                             String s2 = format1.format(y);
-                                            converters.unitModel.resultLabel2.setText(converters.getString(2132017310));
-                                            converters.unitModel.resultValue2.setText(TextInputUtils.builderOf(s2)
+                                            converters.unitModel.secondResultLabel.setText(converters.getString(2132017310));
+                                            converters.unitModel.secondResultValue.setText(TextInputUtils.builderOf(s2)
                                                     .append(converters.getString(2132017246)).toString());
                                             double d10;
                                             // Grade 0: sand is 1.5/5.5 of the dry volume, scaled
@@ -1264,37 +1264,37 @@ public final class CalcClickListener implements View.OnClickListener {
                                             double g = ResultFormatter.logAndScale("sand_volume: ", d10, "round", d11, 1550.0, 1000.0);
                                             ResultFormatter.logDouble("sand_in_ton: ", g, "round");
                                             String s3 = format.format(g);
-                                            converters.unitModel.resultLabel3.setText(converters.getString(2132018111));
-                                            converters.unitModel.resultValue3.setText(TextInputUtils.builderOf(s3)
+                                            converters.unitModel.thirdResultLabel.setText(converters.getString(2132018111));
+                                            converters.unitModel.thirdResultValue.setText(TextInputUtils.builderOf(s3)
                                                     .append(converters.getString(2132018215)).toString());
                                             String s4 = format.format(3.0 * f1 / 5.5 * 1350.0 / 1000.0);
-                                            converters.unitModel.resultLabel4.setText(converters.getString(2132017211));
-                                            TextView view4 = converters.unitModel.resultValue4;
+                                            converters.unitModel.fourthResultLabel.setText(converters.getString(2132017211));
+                                            TextView view4 = converters.unitModel.fourthResultValue;
                                             ResultFormatter.appendResourceAndSet(converters, 2132018215, TextInputUtils.builderOf(s4), view4);
                                         }
-                                        if (converters.unitModel.gradeSpinner.getSelectedItemPosition() == 1) {
+                                        if (converters.unitModel.concreteMixSpinner.getSelectedItemPosition() == 1) {
                                             double d8;
                                             double d9 = d8 = f1 * 1.0 / 7.0;
                                             double y = ResultFormatter.logAndDivide("cement_volume: ", d8, "round", d9, 0.035);
                                             ResultFormatter.logDouble("no_of_cement_bags: ", y, "round");
                                             String s2 = format1.format(y);
-                                            converters.unitModel.resultLabel2.setText(converters.getString(2132017310));
-                                            converters.unitModel.resultValue2.setText(TextInputUtils.builderOf(s2)
+                                            converters.unitModel.secondResultLabel.setText(converters.getString(2132017310));
+                                            converters.unitModel.secondResultValue.setText(TextInputUtils.builderOf(s2)
                                                     .append(converters.getString(2132017246)).toString());
                                             double d10;
                                             double d11 = d10 = 1.5 * f1 / 7.0;
                                             double g = ResultFormatter.logAndScale("sand_volume: ", d10, "round", d11, 1550.0, 1000.0);
                                             ResultFormatter.logDouble("sand_in_ton: ", g, "round");
                                             String s3 = format.format(g);
-                                            converters.unitModel.resultLabel3.setText(converters.getString(2132018111));
-                                            converters.unitModel.resultValue3.setText(TextInputUtils.builderOf(s3)
+                                            converters.unitModel.thirdResultLabel.setText(converters.getString(2132018111));
+                                            converters.unitModel.thirdResultValue.setText(TextInputUtils.builderOf(s3)
                                                     .append(converters.getString(2132018215)).toString());
                                             String s4 = format.format(3.0 * f1 / 7.0 * 1350.0 / 1000.0);
-                                            converters.unitModel.resultLabel4.setText(converters.getString(2132017211));
-                                            TextView view4 = converters.unitModel.resultValue4;
+                                            converters.unitModel.fourthResultLabel.setText(converters.getString(2132017211));
+                                            TextView view4 = converters.unitModel.fourthResultValue;
                                             ResultFormatter.appendResourceAndSet(converters, 2132018215, TextInputUtils.builderOf(s4), view4);
                                         }
-                                        if (converters.unitModel.gradeSpinner.getSelectedItemPosition() == 2) {
+                                        if (converters.unitModel.concreteMixSpinner.getSelectedItemPosition() == 2) {
                                             double d8;
                                             // Grade 2 uses 1/13 for cement, 4/13 for sand and 8/13
                                             // for aggregate.
@@ -1302,23 +1302,23 @@ public final class CalcClickListener implements View.OnClickListener {
                                             double y = ResultFormatter.logAndDivide("cement_volume: ", d8, "round", d9, 0.035);
                                             ResultFormatter.logDouble("no_of_cement_bags: ", y, "round");
                                             String s2 = format1.format(y);
-                                            converters.unitModel.resultLabel2.setText(converters.getString(2132017310));
-                                            converters.unitModel.resultValue2.setText(TextInputUtils.builderOf(s2)
+                                            converters.unitModel.secondResultLabel.setText(converters.getString(2132017310));
+                                            converters.unitModel.secondResultValue.setText(TextInputUtils.builderOf(s2)
                                                     .append(converters.getString(2132017246)).toString());
                                             double d10;
                                             double d11 = d10 = 4.0 * f1 / 13.0;
                                             double g = ResultFormatter.logAndScale("sand_volume: ", d10, "round", d11, 1550.0, 1000.0);
                                             ResultFormatter.logDouble("sand_in_ton: ", g, "round");
                                             String s3 = format.format(g);
-                                            converters.unitModel.resultLabel3.setText(converters.getString(2132018111));
-                                            converters.unitModel.resultValue3.setText(TextInputUtils.builderOf(s3)
+                                            converters.unitModel.thirdResultLabel.setText(converters.getString(2132018111));
+                                            converters.unitModel.thirdResultValue.setText(TextInputUtils.builderOf(s3)
                                                     .append(converters.getString(2132018215)).toString());
                                             String s4 = format.format(f1 * 8.0 / 13.0 * 1350.0 / 1000.0);
-                                            converters.unitModel.resultLabel4.setText(converters.getString(2132017211));
-                                            TextView view4 = converters.unitModel.resultValue4;
+                                            converters.unitModel.fourthResultLabel.setText(converters.getString(2132017211));
+                                            TextView view4 = converters.unitModel.fourthResultValue;
                                             ResultFormatter.appendResourceAndSet(converters, 2132018215, TextInputUtils.builderOf(s4), view4);
                                         }
-                                        converters.unitModel.resultLayout.setVisibility(0);
+                                        converters.unitModel.resultPanel.setVisibility(0);
                                     } else {
                                         // Only category 20 is left at this point. Every other
                                         // category, including 2 after its result, ends here with
@@ -1330,54 +1330,54 @@ public final class CalcClickListener implements View.OnClickListener {
                                         // count, all three sub fields and the tube count. A lone
                                         // "." and an empty field get different messages for the
                                         // main fields.
-                                        if (TextInputUtils.textEquals(converters.unitModel.lengthInput, "") || TextInputUtils.textEquals(converters.unitModel.lengthInput, ".")) {
+                                        if (TextInputUtils.textEquals(converters.unitModel.firstMainInput, "") || TextInputUtils.textEquals(converters.unitModel.firstMainInput, ".")) {
                                             TextView view4;
                                             int i1;
-                                            if (TextInputUtils.textEquals(converters.unitModel.lengthInput, ".")) {
-                                                view4 = converters.unitModel.lengthInput;
+                                            if (TextInputUtils.textEquals(converters.unitModel.firstMainInput, ".")) {
+                                                view4 = converters.unitModel.firstMainInput;
                                                 i1 = 2132017701;
                                             } else {
-                                                view4 = converters.unitModel.lengthInput;
+                                                view4 = converters.unitModel.firstMainInput;
                                                 i1 = 2132017463;
                                             }
                                             view4.setError(converters.getString(i1));
                                             return;
                                         }
-                                        if (TextInputUtils.textEquals(converters.unitModel.widthInput, "") || TextInputUtils.textEquals(converters.unitModel.widthInput, ".")) {
+                                        if (TextInputUtils.textEquals(converters.unitModel.secondMainInput, "") || TextInputUtils.textEquals(converters.unitModel.secondMainInput, ".")) {
                                             TextView view4;
                                             int i1;
-                                            if (TextInputUtils.textEquals(converters.unitModel.widthInput, ".")) {
-                                                view4 = converters.unitModel.widthInput;
+                                            if (TextInputUtils.textEquals(converters.unitModel.secondMainInput, ".")) {
+                                                view4 = converters.unitModel.secondMainInput;
                                                 i1 = 2132017701;
                                             } else {
-                                                view4 = converters.unitModel.widthInput;
+                                                view4 = converters.unitModel.secondMainInput;
                                                 i1 = 2132017459;
                                             }
                                             view4.setError(converters.getString(i1));
                                             return;
                                         }
-                                        if (TextInputUtils.textEquals(converters.unitModel.depthInput, "") || TextInputUtils.textEquals(converters.unitModel.depthInput, ".")) {
+                                        if (TextInputUtils.textEquals(converters.unitModel.thirdMainInput, "") || TextInputUtils.textEquals(converters.unitModel.thirdMainInput, ".")) {
                                             TextView errorView;
                                             int i1;
-                                            if (TextInputUtils.textEquals(converters.unitModel.depthInput, ".")) {
-                                                errorView = converters.unitModel.depthInput;
+                                            if (TextInputUtils.textEquals(converters.unitModel.thirdMainInput, ".")) {
+                                                errorView = converters.unitModel.thirdMainInput;
                                                 i1 = 2132017701;
                                             } else {
-                                                errorView = converters.unitModel.depthInput;
+                                                errorView = converters.unitModel.thirdMainInput;
                                                 i1 = 2132017450;
                                             }
                                             errorView.setError(converters.getString(i1));
                                             return;
                                         }
-                                        if (converters.unitModel.secondCountInput.getText().toString().equals("")
-                                                || converters.unitModel.secondCountInput.getText().toString().equals(".")) {
+                                        if (converters.unitModel.fourthInputField.getText().toString().equals("")
+                                                || converters.unitModel.fourthInputField.getText().toString().equals(".")) {
                                             TextView errorView;
                                             int i1;
-                                            if (converters.unitModel.secondCountInput.getText().toString().equals(".")) {
-                                                errorView = converters.unitModel.secondCountInput;
+                                            if (converters.unitModel.fourthInputField.getText().toString().equals(".")) {
+                                                errorView = converters.unitModel.fourthInputField;
                                                 i1 = 2132017701;
                                             } else {
-                                                errorView = converters.unitModel.secondCountInput;
+                                                errorView = converters.unitModel.fourthInputField;
                                                 i1 = 2132017466;
                                             }
                                             errorView.setError(converters.getString(i1));
@@ -1386,17 +1386,17 @@ public final class CalcClickListener implements View.OnClickListener {
                                         // Unlike the other categories, all three sub fields are
                                         // mandatory here. A blank length sub field reports through
                                         // lengthMissing.
-                                        if (TextInputUtils.textEquals(converters.unitModel.lengthSubInput, "") || TextInputUtils.textEquals(converters.unitModel.lengthSubInput, ".")) {
-                                            view1 = converters.unitModel.lengthSubInput;
+                                        if (TextInputUtils.textEquals(converters.unitModel.firstFractionInput, "") || TextInputUtils.textEquals(converters.unitModel.firstFractionInput, ".")) {
+                                            view1 = converters.unitModel.firstFractionInput;
                                             break lengthMissing;
                                         }
-                                        if (TextInputUtils.textEquals(converters.unitModel.widthSubInput, "") || TextInputUtils.textEquals(converters.unitModel.widthSubInput, ".")) {
-                                            view1 = converters.unitModel.widthSubInput;
+                                        if (TextInputUtils.textEquals(converters.unitModel.secondFractionInput, "") || TextInputUtils.textEquals(converters.unitModel.secondFractionInput, ".")) {
+                                            view1 = converters.unitModel.secondFractionInput;
                                             i = 2132017459;
                                             break showResource;
                                         }
-                                        if (TextInputUtils.textEquals(converters.unitModel.depthSubInput, "") || TextInputUtils.textEquals(converters.unitModel.depthSubInput, ".")) {
-                                            view1 = converters.unitModel.depthSubInput;
+                                        if (TextInputUtils.textEquals(converters.unitModel.thirdFractionInput, "") || TextInputUtils.textEquals(converters.unitModel.thirdFractionInput, ".")) {
+                                            view1 = converters.unitModel.thirdFractionInput;
                                             i = 2132017450;
                                             break showResource;
                                         }
@@ -1412,36 +1412,36 @@ public final class CalcClickListener implements View.OnClickListener {
                                         // Position 0 takes the sub values through parseDivided
                                         // with 100. Other positions first cap each at 11 and then
                                         // use 10.
-                                        if (converters.unitModel.unitSpinner.getSelectedItemPosition() == 0) {
-                                            e = TextInputUtils.parseDivided(converters.unitModel.lengthSubInput, 100.0);
-                                            e1 = TextInputUtils.parseDivided(converters.unitModel.widthSubInput, 100.0);
-                                            e2 = TextInputUtils.parseDivided(converters.unitModel.depthSubInput, 100.0);
+                                        if (converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 0) {
+                                            e = TextInputUtils.parseDivided(converters.unitModel.firstFractionInput, 100.0);
+                                            e1 = TextInputUtils.parseDivided(converters.unitModel.secondFractionInput, 100.0);
+                                            e2 = TextInputUtils.parseDivided(converters.unitModel.thirdFractionInput, 100.0);
                                         } else {
-                                            if (TextInputUtils.parseFloat(converters.unitModel.lengthSubInput) > 11.0F) {
-                                                view1 = converters.unitModel.lengthSubInput;
+                                            if (TextInputUtils.parseFloat(converters.unitModel.firstFractionInput) > 11.0F) {
+                                                view1 = converters.unitModel.firstFractionInput;
                                                 i = 2132017453;
                                                 break showResource;
                                             }
-                                            if (TextInputUtils.parseFloat(converters.unitModel.widthSubInput) > 11.0F) {
-                                                view1 = converters.unitModel.widthSubInput;
+                                            if (TextInputUtils.parseFloat(converters.unitModel.secondFractionInput) > 11.0F) {
+                                                view1 = converters.unitModel.secondFractionInput;
                                                 i = 2132017453;
                                                 break showResource;
                                             }
-                                            if (TextInputUtils.parseFloat(converters.unitModel.depthSubInput) > 11.0F) {
-                                                view1 = converters.unitModel.depthSubInput;
+                                            if (TextInputUtils.parseFloat(converters.unitModel.thirdFractionInput) > 11.0F) {
+                                                view1 = converters.unitModel.thirdFractionInput;
                                                 i = 2132017460;
                                                 break showResource;
                                             }
-                                            e = TextInputUtils.parseDivided(converters.unitModel.lengthSubInput, 10.0);
-                                            e1 = TextInputUtils.parseDivided(converters.unitModel.widthSubInput, 10.0);
-                                            e2 = TextInputUtils.parseDivided(converters.unitModel.depthSubInput, 10.0);
+                                            e = TextInputUtils.parseDivided(converters.unitModel.firstFractionInput, 10.0);
+                                            e1 = TextInputUtils.parseDivided(converters.unitModel.secondFractionInput, 10.0);
+                                            e2 = TextInputUtils.parseDivided(converters.unitModel.thirdFractionInput, 10.0);
                                         }
                                         // e3 and e5 are the two diameters and e6 the height, as
                                         // the logs name them. Each is its main field plus its
                                         // scaled sub part.
-                                        double e3 = ResultFormatter.parseAndAdd(converters.unitModel.lengthInput, e);
-                                        double e5 = ResultFormatter.parseAndAdd(converters.unitModel.widthInput, e1);
-                                        double e6 = ResultFormatter.parseAndAdd(converters.unitModel.depthInput, e2);
+                                        double e3 = ResultFormatter.parseAndAdd(converters.unitModel.firstMainInput, e);
+                                        double e5 = ResultFormatter.parseAndAdd(converters.unitModel.secondMainInput, e1);
+                                        double e6 = ResultFormatter.parseAndAdd(converters.unitModel.thirdMainInput, e2);
                                         Log.d("Concrete_Tube_Calc", "onClick: inner_diameter: " + e3);
                                         Log.d("Concrete_Tube_Calc", "onClick: outer_diameter: " + e5);
                                         Log.d("Concrete_Tube_Calc", "onClick: final_height: " + e6);
@@ -1461,13 +1461,13 @@ public final class CalcClickListener implements View.OnClickListener {
                                         Log.d("Concrete_Tube_Calc", "onClick: total_area: " + d10);
                                         double d12 = d10 * e6 * d4;
                                         Log.d("Concrete_Tube_Calc", "onClick: volume: " + d12);
-                                        converters.unitModel.resultLabel1.setText(converters.getString(2132018259));
-                                        converters.unitModel.resultValue1.setText(TextInputUtils.formatWithSuffix(format, d12, new StringBuilder(), " m3"));
+                                        converters.unitModel.firstResultLabel.setText(converters.getString(2132018259));
+                                        converters.unitModel.firstResultValue.setText(TextInputUtils.formatWithSuffix(format, d12, new StringBuilder(), " m3"));
                                         // The dry volume is the wet volume × 1.524, and a volume
                                         // of 0.173 gives about 0.263. At unitSpinner position 1
                                         // the volume first goes through
-                                        // MathUtil.cubicFeetToCubicMeters.
-                                        double d14 = (converters.unitModel.unitSpinner.getSelectedItemPosition() == 1 ? MathUtil.cubicFeetToCubicMeters(d12)
+                                        // ConversionUtils.cubicFeetToCubicMeters.
+                                        double d14 = (converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1 ? ConversionUtils.cubicFeetToCubicMeter(d12)
                                                 : d12) * 1.524;
                                         ResultFormatter.logDouble("dry_volume: ", d14, "Concrete_Tube_Calc");
                                         double d15;
@@ -1477,59 +1477,59 @@ public final class CalcClickListener implements View.OnClickListener {
                                         // 5.5, 1 : 2 : 4 over 7 and 1 : 4 : 8 over 13. Any other
                                         // position leaves rows two to four untouched. With a dry
                                         // volume of 0.263, grade 0 shows 1 bag, 0.11 and 0.19.
-                                        if (converters.unitModel.gradeSpinner.getSelectedItemPosition() == 0) {
-                                            converters.unitModel.resultLabel2.setText(converters.getString(2132017310));
-                                            TextView view5 = converters.unitModel.resultValue2;
+                                        if (converters.unitModel.concreteMixSpinner.getSelectedItemPosition() == 0) {
+                                            converters.unitModel.secondResultLabel.setText(converters.getString(2132017310));
+                                            TextView view5 = converters.unitModel.secondResultValue;
                                             StringBuilder builder2 = new StringBuilder();
                                             TextInputUtils.appendFormatted(format1, 1.0 * d14 / 5.5 / 0.035, builder2, " ");
                                             view5.setText(builder2.append(converters.getString(2132017246)).toString());
-                                            converters.unitModel.resultLabel3.setText(converters.getString(2132018111));
-                                            TextView view6 = converters.unitModel.resultValue3;
+                                            converters.unitModel.thirdResultLabel.setText(converters.getString(2132018111));
+                                            TextView view6 = converters.unitModel.thirdResultValue;
                                             StringBuilder builder3 = new StringBuilder();
                                             TextInputUtils.appendFormatted(format, 1.5 * d14 / 5.5 * 1550.0 / 1000.0, builder3, " ");
                                             view6.setText(builder3.append(converters.getString(2132018215)).toString());
                                             d15 = d14 * 3.0 / 5.5 * 1350.0 / 1000.0;
-                                            converters.unitModel.resultLabel4.setText(converters.getString(2132017211));
-                                            view4 = converters.unitModel.resultValue4;
+                                            converters.unitModel.fourthResultLabel.setText(converters.getString(2132017211));
+                                            view4 = converters.unitModel.fourthResultValue;
                                             builder1 = new StringBuilder();
                                             TextInputUtils.appendFormatted(format, d15, builder1, " ");
                                             ResultFormatter.appendResourceAndSet(converters, 2132018215, builder1, view4);
-                                        } else if (converters.unitModel.gradeSpinner.getSelectedItemPosition() == 1) {
-                                            converters.unitModel.resultLabel2.setText(converters.getString(2132017310));
-                                            TextView view5 = converters.unitModel.resultValue2;
+                                        } else if (converters.unitModel.concreteMixSpinner.getSelectedItemPosition() == 1) {
+                                            converters.unitModel.secondResultLabel.setText(converters.getString(2132017310));
+                                            TextView view5 = converters.unitModel.secondResultValue;
                                             StringBuilder builder2 = new StringBuilder();
                                             TextInputUtils.appendFormatted(format1, 1.0 * d14 / 7.0 / 0.035, builder2, " ");
                                             view5.setText(builder2.append(converters.getString(2132017246)).toString());
-                                            converters.unitModel.resultLabel3.setText(converters.getString(2132018111));
-                                            TextView view6 = converters.unitModel.resultValue3;
+                                            converters.unitModel.thirdResultLabel.setText(converters.getString(2132018111));
+                                            TextView view6 = converters.unitModel.thirdResultValue;
                                             StringBuilder builder3 = new StringBuilder();
                                             TextInputUtils.appendFormatted(format, d14 * 2.0 / 7.0 * 1550.0 / 1000.0, builder3, " ");
                                             view6.setText(builder3.append(converters.getString(2132018215)).toString());
                                             d15 = d14 * 4.0 / 7.0 * 1350.0 / 1000.0;
-                                            converters.unitModel.resultLabel4.setText(converters.getString(2132017211));
-                                            view4 = converters.unitModel.resultValue4;
+                                            converters.unitModel.fourthResultLabel.setText(converters.getString(2132017211));
+                                            view4 = converters.unitModel.fourthResultValue;
                                             builder1 = new StringBuilder();
                                             TextInputUtils.appendFormatted(format, d15, builder1, " ");
                                             ResultFormatter.appendResourceAndSet(converters, 2132018215, builder1, view4);
-                                        } else if (converters.unitModel.gradeSpinner.getSelectedItemPosition() == 2) {
-                                            converters.unitModel.resultLabel2.setText(converters.getString(2132017310));
-                                            TextView view5 = converters.unitModel.resultValue2;
+                                        } else if (converters.unitModel.concreteMixSpinner.getSelectedItemPosition() == 2) {
+                                            converters.unitModel.secondResultLabel.setText(converters.getString(2132017310));
+                                            TextView view5 = converters.unitModel.secondResultValue;
                                             StringBuilder builder2 = new StringBuilder();
                                             TextInputUtils.appendFormatted(format1, 1.0 * d14 / 13.0 / 0.035, builder2, " ");
                                             view5.setText(builder2.append(converters.getString(2132017246)).toString());
-                                            converters.unitModel.resultLabel3.setText(converters.getString(2132018111));
-                                            TextView view6 = converters.unitModel.resultValue3;
+                                            converters.unitModel.thirdResultLabel.setText(converters.getString(2132018111));
+                                            TextView view6 = converters.unitModel.thirdResultValue;
                                             StringBuilder builder3 = new StringBuilder();
                                             TextInputUtils.appendFormatted(format, 4.0 * d14 / 13.0 * 1550.0 / 1000.0, builder3, " ");
                                             view6.setText(builder3.append(converters.getString(2132018215)).toString());
                                             d15 = d14 * 8.0 / 13.0 * 1350.0 / 1000.0;
-                                            converters.unitModel.resultLabel4.setText(converters.getString(2132017211));
-                                            view4 = converters.unitModel.resultValue4;
+                                            converters.unitModel.fourthResultLabel.setText(converters.getString(2132017211));
+                                            view4 = converters.unitModel.fourthResultValue;
                                             builder1 = new StringBuilder();
                                             TextInputUtils.appendFormatted(format, d15, builder1, " ");
                                             ResultFormatter.appendResourceAndSet(converters, 2132018215, builder1, view4);
                                         }
-                                        converters.unitModel.resultLayout.setVisibility(0);
+                                        converters.unitModel.resultPanel.setVisibility(0);
                                     }
                                     // Categories 17 and 20 reach this shared exit after filling
                                     // their rows. Categories 15 and 16 break to resultShown
@@ -1539,71 +1539,71 @@ public final class CalcClickListener implements View.OnClickListener {
                                 }
                                 // For category 14 only the empty string is rejected for length,
                                 // width and depth. The sub fields below test both "" and ".".
-                                if (TextInputUtils.textEquals(converters.unitModel.lengthInput, "")) {
-                                    view1 = converters.unitModel.lengthInput;
+                                if (TextInputUtils.textEquals(converters.unitModel.firstMainInput, "")) {
+                                    view1 = converters.unitModel.firstMainInput;
                                     string = converters.getString(2132017463);
                                     break showText;
                                 }
-                                if (TextInputUtils.textEquals(converters.unitModel.widthInput, "")) {
-                                    view1 = converters.unitModel.widthInput;
+                                if (TextInputUtils.textEquals(converters.unitModel.secondMainInput, "")) {
+                                    view1 = converters.unitModel.secondMainInput;
                                     i = 2132017459;
                                     break showResource;
                                 }
-                                if (TextInputUtils.textEquals(converters.unitModel.depthInput, "")) {
-                                    view1 = converters.unitModel.depthInput;
+                                if (TextInputUtils.textEquals(converters.unitModel.thirdMainInput, "")) {
+                                    view1 = converters.unitModel.thirdMainInput;
                                     i = 2132017450;
                                     break showResource;
                                 }
                                 double e;
-                                if (!TextInputUtils.textEquals(converters.unitModel.lengthSubInput, "") && !TextInputUtils.textEquals(converters.unitModel.lengthSubInput, ".")) {
-                                    if (converters.unitModel.unitSpinner.getSelectedItemPosition() == 1
-                                            && TextInputUtils.parseFloat(converters.unitModel.lengthSubInput) > 11.0F) {
-                                        view1 = converters.unitModel.lengthSubInput;
+                                if (!TextInputUtils.textEquals(converters.unitModel.firstFractionInput, "") && !TextInputUtils.textEquals(converters.unitModel.firstFractionInput, ".")) {
+                                    if (converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1
+                                            && TextInputUtils.parseFloat(converters.unitModel.firstFractionInput) > 11.0F) {
+                                        view1 = converters.unitModel.firstFractionInput;
                                         i = 2132017464;
                                         break showResource;
                                     }
                                     // The sub fields work as in category 13: optional, capped at
                                     // 11 at unitSpinner position 1, and passed through
                                     // parseDivided with 10.
-                                    e = TextInputUtils.parseDivided(converters.unitModel.lengthSubInput, 10.0);
+                                    e = TextInputUtils.parseDivided(converters.unitModel.firstFractionInput, 10.0);
                                 } else {
                                     e = 0.0;
                                 }
                                 double e1;
-                                if (!TextInputUtils.textEquals(converters.unitModel.widthSubInput, "") && !TextInputUtils.textEquals(converters.unitModel.widthSubInput, ".")) {
-                                    if (converters.unitModel.unitSpinner.getSelectedItemPosition() == 1
-                                            && TextInputUtils.parseFloat(converters.unitModel.widthSubInput) > 11.0F) {
-                                        view1 = converters.unitModel.widthSubInput;
+                                if (!TextInputUtils.textEquals(converters.unitModel.secondFractionInput, "") && !TextInputUtils.textEquals(converters.unitModel.secondFractionInput, ".")) {
+                                    if (converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1
+                                            && TextInputUtils.parseFloat(converters.unitModel.secondFractionInput) > 11.0F) {
+                                        view1 = converters.unitModel.secondFractionInput;
                                         string = converters.getString(2132017491);
                                         break showText;
                                     }
-                                    e1 = TextInputUtils.parseDivided(converters.unitModel.widthSubInput, 10.0);
+                                    e1 = TextInputUtils.parseDivided(converters.unitModel.secondFractionInput, 10.0);
                                 } else {
                                     e1 = 0.0;
                                 }
                                 double e2;
-                                if (!TextInputUtils.textEquals(converters.unitModel.depthSubInput, "") && !TextInputUtils.textEquals(converters.unitModel.depthSubInput, ".")) {
-                                    if (converters.unitModel.unitSpinner.getSelectedItemPosition() == 1
-                                            && TextInputUtils.parseFloat(converters.unitModel.depthSubInput) > 11.0F) {
-                                        view1 = converters.unitModel.depthSubInput;
+                                if (!TextInputUtils.textEquals(converters.unitModel.thirdFractionInput, "") && !TextInputUtils.textEquals(converters.unitModel.thirdFractionInput, ".")) {
+                                    if (converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1
+                                            && TextInputUtils.parseFloat(converters.unitModel.thirdFractionInput) > 11.0F) {
+                                        view1 = converters.unitModel.thirdFractionInput;
                                         i = 2132017451;
                                         break showResource;
                                     }
-                                    e2 = TextInputUtils.parseDivided(converters.unitModel.depthSubInput, 10.0);
+                                    e2 = TextInputUtils.parseDivided(converters.unitModel.thirdFractionInput, 10.0);
                                 } else {
                                     e2 = 0.0;
                                 }
                                 converters.hideKeyboard();
-                                double d1 = TextInputUtils.parseDouble(converters.unitModel.lengthInput);
-                                double d2 = TextInputUtils.parseDouble(converters.unitModel.widthInput);
-                                d = (d1 + e) * (TextInputUtils.parseDouble(converters.unitModel.depthInput) + e2) * (d2 + e1);
-                                converters.unitModel.resultLabel1.setText(converters.getString(2132018259));
-                                if (converters.unitModel.unitSpinner.getSelectedItemPosition() == 1) {
-                                    valueView = converters.unitModel.resultValue1;
+                                double d1 = TextInputUtils.parseDouble(converters.unitModel.firstMainInput);
+                                double d2 = TextInputUtils.parseDouble(converters.unitModel.secondMainInput);
+                                d = (d1 + e) * (TextInputUtils.parseDouble(converters.unitModel.thirdMainInput) + e2) * (d2 + e1);
+                                converters.unitModel.firstResultLabel.setText(converters.getString(2132018259));
+                                if (converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1) {
+                                    valueView = converters.unitModel.firstResultValue;
                                     builder = new StringBuilder();
                                     s = " ft3";
                                 } else {
-                                    valueView = converters.unitModel.resultValue1;
+                                    valueView = converters.unitModel.firstResultValue;
                                     builder = new StringBuilder();
                                 }
                             }
@@ -1616,66 +1616,66 @@ public final class CalcClickListener implements View.OnClickListener {
                             layoutParams.width = -1;
                             converters.unitModel.firstResultRow.setLayoutParams(layoutParams);
                             converters.unitModel.secondResultRow.setVisibility(8);
-                            converters.unitModel.secondResultDivider.setVisibility(8);
+                            converters.unitModel.firstRowDivider.setVisibility(8);
                             converters.unitModel.thirdResultRow.setVisibility(8);
                             view3 = converters.unitModel.fourthResultRow;
                         } else {
                             // Category 8 requires length, width and depth. The sub fields are
                             // optional and each is capped at 11 at unitSpinner position 1.
-                            if (TextInputUtils.textEquals(converters.unitModel.lengthInput, "") || TextInputUtils.textEquals(converters.unitModel.lengthInput, ".")) {
-                                view1 = converters.unitModel.lengthInput;
+                            if (TextInputUtils.textEquals(converters.unitModel.firstMainInput, "") || TextInputUtils.textEquals(converters.unitModel.firstMainInput, ".")) {
+                                view1 = converters.unitModel.firstMainInput;
                                 break lengthMissing;
                             }
-                            if (TextInputUtils.textEquals(converters.unitModel.widthInput, "") || TextInputUtils.textEquals(converters.unitModel.widthInput, ".")) {
-                                view1 = converters.unitModel.widthInput;
+                            if (TextInputUtils.textEquals(converters.unitModel.secondMainInput, "") || TextInputUtils.textEquals(converters.unitModel.secondMainInput, ".")) {
+                                view1 = converters.unitModel.secondMainInput;
                                 i = 2132017459;
                                 break showResource;
                             }
-                            if (TextInputUtils.textEquals(converters.unitModel.depthInput, "") || TextInputUtils.textEquals(converters.unitModel.depthInput, ".")) {
-                                view1 = converters.unitModel.depthInput;
+                            if (TextInputUtils.textEquals(converters.unitModel.thirdMainInput, "") || TextInputUtils.textEquals(converters.unitModel.thirdMainInput, ".")) {
+                                view1 = converters.unitModel.thirdMainInput;
                                 i = 2132017450;
                                 break showResource;
                             }
                             converters.hideKeyboard();
-                            float f1 = TextInputUtils.parseFloat(converters.unitModel.lengthInput);
-                            float f2 = TextInputUtils.parseFloat(converters.unitModel.widthInput);
-                            float f3 = TextInputUtils.parseFloat(converters.unitModel.depthInput);
+                            float f1 = TextInputUtils.parseFloat(converters.unitModel.firstMainInput);
+                            float f2 = TextInputUtils.parseFloat(converters.unitModel.secondMainInput);
+                            float f3 = TextInputUtils.parseFloat(converters.unitModel.thirdMainInput);
                             float f4;
-                            if (!TextInputUtils.textEquals(converters.unitModel.lengthSubInput, "") && !TextInputUtils.textEquals(converters.unitModel.lengthSubInput, ".")) {
-                                if (converters.unitModel.unitSpinner.getSelectedItemPosition() == 1 && TextInputUtils.parseFloat(converters.unitModel.lengthSubInput) > 11.0F) {
-                                    view1 = converters.unitModel.lengthSubInput;
+                            if (!TextInputUtils.textEquals(converters.unitModel.firstFractionInput, "") && !TextInputUtils.textEquals(converters.unitModel.firstFractionInput, ".")) {
+                                if (converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1 && TextInputUtils.parseFloat(converters.unitModel.firstFractionInput) > 11.0F) {
+                                    view1 = converters.unitModel.firstFractionInput;
                                     i = 2132017464;
                                     break showResource;
                                 }
                                 // Sub values are added as tenths. The depth sub value goes into
                                 // the method-level f, which otherwise stays at 0.
-                                f4 = Float.parseFloat(converters.unitModel.lengthSubInput.getText().toString()) / 10.0F;
+                                f4 = Float.parseFloat(converters.unitModel.firstFractionInput.getText().toString()) / 10.0F;
                             } else {
                                 f4 = 0.0F;
                             }
                             float f5;
-                            if (!TextInputUtils.textEquals(converters.unitModel.widthSubInput, "") && !TextInputUtils.textEquals(converters.unitModel.widthSubInput, ".")) {
-                                if (converters.unitModel.unitSpinner.getSelectedItemPosition() == 1 && TextInputUtils.parseFloat(converters.unitModel.widthSubInput) > 11.0F) {
-                                    view1 = converters.unitModel.widthSubInput;
+                            if (!TextInputUtils.textEquals(converters.unitModel.secondFractionInput, "") && !TextInputUtils.textEquals(converters.unitModel.secondFractionInput, ".")) {
+                                if (converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1 && TextInputUtils.parseFloat(converters.unitModel.secondFractionInput) > 11.0F) {
+                                    view1 = converters.unitModel.secondFractionInput;
                                     i = 2132017460;
                                     break showResource;
                                 }
-                                f5 = Float.parseFloat(converters.unitModel.widthSubInput.getText().toString()) / 10.0F;
+                                f5 = Float.parseFloat(converters.unitModel.secondFractionInput.getText().toString()) / 10.0F;
                             } else {
                                 f5 = 0.0F;
                             }
-                            if (!TextInputUtils.textEquals(converters.unitModel.depthSubInput, "") && !TextInputUtils.textEquals(converters.unitModel.depthSubInput, ".")) {
-                                if (converters.unitModel.unitSpinner.getSelectedItemPosition() == 1 && TextInputUtils.parseFloat(converters.unitModel.depthSubInput) > 11.0F) {
-                                    view1 = converters.unitModel.depthSubInput;
+                            if (!TextInputUtils.textEquals(converters.unitModel.thirdFractionInput, "") && !TextInputUtils.textEquals(converters.unitModel.thirdFractionInput, ".")) {
+                                if (converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1 && TextInputUtils.parseFloat(converters.unitModel.thirdFractionInput) > 11.0F) {
+                                    view1 = converters.unitModel.thirdFractionInput;
                                     i = 2132017451;
                                     break showResource;
                                 }
-                                f = Float.parseFloat(converters.unitModel.depthSubInput.getText().toString()) / 10.0F;
+                                f = Float.parseFloat(converters.unitModel.thirdFractionInput.getText().toString()) / 10.0F;
                             }
                             double d = f1 + f4;
                             double d1 = f2 + f5;
                             double d2 = f3 + f;
-                            int selectedItemPosition = converters.unitModel.unitSpinner.getSelectedItemPosition();
+                            int selectedItemPosition = converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition();
                             double d3 = d * d1 * d2;
                             double d4;
                             TextView view4;
@@ -1684,21 +1684,21 @@ public final class CalcClickListener implements View.OnClickListener {
                             // It" figure: 2 × 1.5 × 1 = 3 gives "3 m3" and "3000 It".
                             if (selectedItemPosition == 0) {
                                 d4 = 1000.0 * d3;
-                                converters.unitModel.resultLabel1.setText(converters.getString(2132018259));
-                                converters.unitModel.resultValue1.setText(TextInputUtils.formatWithSuffix(format, d3, new StringBuilder(), " m3"));
-                                converters.unitModel.resultLabel2.setText(2132017307);
-                                view4 = converters.unitModel.resultValue2;
+                                converters.unitModel.firstResultLabel.setText(converters.getString(2132018259));
+                                converters.unitModel.firstResultValue.setText(TextInputUtils.formatWithSuffix(format, d3, new StringBuilder(), " m3"));
+                                converters.unitModel.secondResultLabel.setText(2132017307);
+                                view4 = converters.unitModel.secondResultValue;
                                 builder = new StringBuilder();
                             } else {
                                 // Other positions pass the product through
-                                // MathUtil.cubicFeetToCubicMeters before both outputs, and both
+                                // ConversionUtils.cubicFeetToCubicMeters before both outputs, and both
                                 // keep the same suffixes.
-                                double cubicMeters = MathUtil.cubicFeetToCubicMeters(d3);
+                                double cubicMeters = ConversionUtils.cubicFeetToCubicMeter(d3);
                                 d4 = 1000.0 * cubicMeters;
-                                converters.unitModel.resultLabel1.setText(converters.getString(2132018259));
-                                converters.unitModel.resultValue1.setText(TextInputUtils.formatWithSuffix(format, cubicMeters, new StringBuilder(), " m3"));
-                                converters.unitModel.resultLabel2.setText(converters.getString(2132017307));
-                                view4 = converters.unitModel.resultValue2;
+                                converters.unitModel.firstResultLabel.setText(converters.getString(2132018259));
+                                converters.unitModel.firstResultValue.setText(TextInputUtils.formatWithSuffix(format, cubicMeters, new StringBuilder(), " m3"));
+                                converters.unitModel.secondResultLabel.setText(converters.getString(2132017307));
+                                view4 = converters.unitModel.secondResultValue;
                                 builder = new StringBuilder();
                             }
                             view4.setText(TextInputUtils.formatWithSuffix(format, d4, builder, " It"));
@@ -1710,7 +1710,7 @@ public final class CalcClickListener implements View.OnClickListener {
                         converters.unitModel.fifthResultRow.setVisibility(8);
                         rowView = converters.unitModel.sixthResultRow;
                         rowView.setVisibility(8);
-                        converters.unitModel.resultLayout.setVisibility(0);
+                        converters.unitModel.resultPanel.setVisibility(0);
                         view2 = converters.resultPanelA;
                     }
                     // Shared end for categories 8, 13 to 17 and 20. The panel chosen as view2 is
@@ -1742,56 +1742,56 @@ public final class CalcClickListener implements View.OnClickListener {
         int category = converters.selectedCategory;
         View view1;
         if (category == 10) {
-            if (TextInputUtils.textEquals(converters.unitModel.singleValueInput, "") || TextInputUtils.textEquals(converters.unitModel.singleValueInput, ".")) {
-                converters.unitModel.singleValueInput.setError(converters.getString(2132017488));
+            if (TextInputUtils.textEquals(converters.unitModel.areaInput, "") || TextInputUtils.textEquals(converters.unitModel.areaInput, ".")) {
+                converters.unitModel.areaInput.setError(converters.getString(2132017488));
                 return;
             }
             converters.hideKeyboard();
             // singleUnitSpinner position 0 takes the value as entered, and other positions divide
             // it by 12 first. The result is then divided by 30, so 90, or 1080 at the other
             // positions, gives d = 3.
-            double d = (converters.unitModel.singleUnitSpinner.getSelectedItemPosition() == 0 ? TextInputUtils.parseDouble(converters.unitModel.singleValueInput)
-                    : TextInputUtils.parseDivided(converters.unitModel.singleValueInput, 12.0)) / 30.0;
+            double d = (converters.unitModel.areaUnitSpinner.getSelectedItemPosition() == 0 ? TextInputUtils.parseDouble(converters.unitModel.areaInput)
+                    : TextInputUtils.parseDivided(converters.unitModel.areaInput, 12.0)) / 30.0;
             // d1 is d / 4.5, and the other outputs are multiples of it. d = 3 gives d1 ≈ 0.667, d2
             // = 2 and d3 ≈ 63.33.
             double d1 = d / 4.5;
             double d2 = 3.0 * d1;
             double d3 = 95.0 * d1;
-            converters.unitModel.resultLabel1.setText(converters.getString(2132017241));
-            converters.unitModel.resultValue1.setText(TextInputUtils.formatWithSuffix(format, d3, new StringBuilder(), " sq ft"));
-            converters.unitModel.resultLabel2.setText(2132017963);
-            converters.unitModel.resultValue2.setText(format1.format(d2) + converters.getString(2132017999));
-            converters.unitModel.resultLabel3.setText(2132017391);
-            converters.unitModel.resultValue3.setText(format.format(d) + converters.getString(2132018240));
-            converters.unitModel.resultLabel4.setText(2132017728);
-            converters.unitModel.resultValue4.setText(format.format(d1) + converters.getString(2132017727));
-            converters.unitModel.resultLayout.setVisibility(0);
+            converters.unitModel.firstResultLabel.setText(converters.getString(2132017241));
+            converters.unitModel.firstResultValue.setText(TextInputUtils.formatWithSuffix(format, d3, new StringBuilder(), " sq ft"));
+            converters.unitModel.secondResultLabel.setText(2132017963);
+            converters.unitModel.secondResultValue.setText(format1.format(d2) + converters.getString(2132017999));
+            converters.unitModel.thirdResultLabel.setText(2132017391);
+            converters.unitModel.thirdResultValue.setText(format.format(d) + converters.getString(2132018240));
+            converters.unitModel.fourthResultLabel.setText(2132017728);
+            converters.unitModel.fourthResultValue.setText(format.format(d1) + converters.getString(2132017727));
+            converters.unitModel.resultPanel.setVisibility(0);
             view1 = converters.resultPanelA;
         } else {
             if (category != 11) {
                 return;
             }
-            if (TextInputUtils.textEquals(converters.unitModel.singleValueInput, "") || TextInputUtils.textEquals(converters.unitModel.singleValueInput, ".")) {
-                converters.unitModel.singleValueInput.setError(converters.getString(2132017488));
+            if (TextInputUtils.textEquals(converters.unitModel.areaInput, "") || TextInputUtils.textEquals(converters.unitModel.areaInput, ".")) {
+                converters.unitModel.areaInput.setError(converters.getString(2132017488));
                 return;
             }
             converters.hideKeyboard();
             // Category 11 shows one figure, the value from parseMultiplied with 50, printed with
             // "#" so that fractions round half to even.
-            double v = TextInputUtils.parseMultiplied(converters.unitModel.singleValueInput, 50.0);
-            converters.unitModel.resultLabel1.setText(2132017306);
-            converters.unitModel.resultValue1.setText(format1.format(v) + converters.getString(2132017760));
+            double v = TextInputUtils.parseMultiplied(converters.unitModel.areaInput, 50.0);
+            converters.unitModel.firstResultLabel.setText(2132017306);
+            converters.unitModel.firstResultValue.setText(format1.format(v) + converters.getString(2132017760));
             ViewGroup.LayoutParams layoutParams = converters.unitModel.firstResultRow.getLayoutParams();
             layoutParams.height = 170;
             layoutParams.width = -1;
             converters.unitModel.firstResultRow.setLayoutParams(layoutParams);
             converters.unitModel.secondResultRow.setVisibility(8);
-            converters.unitModel.secondResultDivider.setVisibility(8);
+            converters.unitModel.firstRowDivider.setVisibility(8);
             converters.unitModel.thirdResultRow.setVisibility(8);
             converters.unitModel.fourthResultRow.setVisibility(8);
             converters.unitModel.fifthResultRow.setVisibility(8);
             converters.unitModel.sixthResultRow.setVisibility(8);
-            converters.unitModel.resultLayout.setVisibility(0);
+            converters.unitModel.resultPanel.setVisibility(0);
             view1 = converters.resultPanelA;
         }
         // Both categories hide the panels at this shared point. The early return for other
@@ -1809,7 +1809,7 @@ public final class CalcClickListener implements View.OnClickListener {
      */
     private final void calculatePaint(View view) {
         QuantityConverters converters = activity;
-        if (!TextInputUtils.textEquals(converters.unitModel.paintAreaInput, "") && !TextInputUtils.textEquals(converters.unitModel.paintAreaInput, ".")) {
+        if (!TextInputUtils.textEquals(converters.unitModel.wallAreaInput, "") && !TextInputUtils.textEquals(converters.unitModel.wallAreaInput, ".")) {
             if (!TextInputUtils.textEquals(converters.unitModel.doorWidthInput, "") && !TextInputUtils.textEquals(converters.unitModel.doorWidthInput, ".")) {
                 if (!TextInputUtils.textEquals(converters.unitModel.doorHeightInput, "") && !TextInputUtils.textEquals(converters.unitModel.doorHeightInput, ".")) {
                     if (!TextInputUtils.textEquals(converters.unitModel.doorCountInput, "") && !TextInputUtils.textEquals(converters.unitModel.doorCountInput, ".")) {
@@ -1823,7 +1823,7 @@ public final class CalcClickListener implements View.OnClickListener {
                                     // parseMultiplied with 3.5. Door and window areas are width ×
                                     // height × count, for example 3 × 7 × 2 = 42 and 4 × 4 × 2 =
                                     // 32.
-                                    double v = TextInputUtils.parseMultiplied(converters.unitModel.paintAreaInput, 3.5);
+                                    double v = TextInputUtils.parseMultiplied(converters.unitModel.wallAreaInput, 3.5);
                                     ResultFormatter.logDouble("paint area: ", v, "paint");
                                     double d = TextInputUtils.parseDouble(converters.unitModel.doorWidthInput);
                                     ResultFormatter.logDouble("door_width: ", d, "paint");
@@ -1863,21 +1863,21 @@ public final class CalcClickListener implements View.OnClickListener {
                                     // the final area and 40.
                                     double y = ResultFormatter.logAndDivide("paint: ", d9, "paint", d8, 40.0);
                                     ResultFormatter.logDouble("putty: ", y, "paint");
-                                    converters.unitModel.resultLabel1.setText(2132017996);
-                                    converters.unitModel.resultValue1.setText(TextInputUtils.formatWithSuffix(format, d8, new StringBuilder(), " sq ft"));
-                                    converters.unitModel.resultLabel2.setText(2132017995);
-                                    TextView view1 = converters.unitModel.resultValue2;
+                                    converters.unitModel.firstResultLabel.setText(2132017996);
+                                    converters.unitModel.firstResultValue.setText(TextInputUtils.formatWithSuffix(format, d8, new StringBuilder(), " sq ft"));
+                                    converters.unitModel.secondResultLabel.setText(2132017995);
+                                    TextView view1 = converters.unitModel.secondResultValue;
                                     StringBuilder builder = new StringBuilder();
                                     TextInputUtils.appendFormatted(format1, d10, builder, " ");
                                     ResultFormatter.appendResourceAndSet(converters, 2132017760, builder, view1);
-                                    converters.unitModel.resultLabel3.setText(2132018066);
-                                    converters.unitModel.resultValue3.setText(TextInputUtils.formatWithSuffix(format, y, new StringBuilder(), " kgs"));
-                                    converters.unitModel.resultLabel4.setText(2132018062);
-                                    TextView view2 = converters.unitModel.resultValue4;
+                                    converters.unitModel.thirdResultLabel.setText(2132018066);
+                                    converters.unitModel.thirdResultValue.setText(TextInputUtils.formatWithSuffix(format, y, new StringBuilder(), " kgs"));
+                                    converters.unitModel.fourthResultLabel.setText(2132018062);
+                                    TextView view2 = converters.unitModel.fourthResultValue;
                                     StringBuilder builder1 = new StringBuilder();
                                     TextInputUtils.appendFormatted(format, d10, builder1, " ");
                                     ResultFormatter.appendResourceAndSet(converters, 2132017760, builder1, view2);
-                                    converters.unitModel.resultLayout.setVisibility(0);
+                                    converters.unitModel.resultPanel.setVisibility(0);
                                     converters.resultPanelA.setVisibility(8);
                                     converters.panelViewB.setVisibility(8);
                                     converters.panelLayoutC.setVisibility(8);
@@ -1958,11 +1958,11 @@ public final class CalcClickListener implements View.OnClickListener {
         }
         TextView errorView;
         String string;
-        if (TextInputUtils.textEquals(converters.unitModel.paintAreaInput, ".")) {
-            errorView = converters.unitModel.paintAreaInput;
+        if (TextInputUtils.textEquals(converters.unitModel.wallAreaInput, ".")) {
+            errorView = converters.unitModel.wallAreaInput;
             string = converters.getString(2132017701);
         } else {
-            errorView = converters.unitModel.paintAreaInput;
+            errorView = converters.unitModel.wallAreaInput;
             string = converters.getString(2132017436);
         }
         errorView.setError(string);
@@ -1981,8 +1981,8 @@ public final class CalcClickListener implements View.OnClickListener {
         if (!TextInputUtils.textEquals(converters.unitModel.riserInput, "") && !TextInputUtils.textEquals(converters.unitModel.riserInput, ".")) {
             if (!TextInputUtils.textEquals(converters.unitModel.treadInput, "") && !TextInputUtils.textEquals(converters.unitModel.treadInput, ".")) {
                 if (!TextInputUtils.textEquals(converters.unitModel.stairWidthInput, "") && !TextInputUtils.textEquals(converters.unitModel.stairWidthInput, ".")) {
-                    if (!TextInputUtils.textEquals(converters.unitModel.stairHeightInput, "") && !TextInputUtils.textEquals(converters.unitModel.stairHeightInput, ".")) {
-                        if (!TextInputUtils.textEquals(converters.unitModel.slabThicknessInput, "") && !TextInputUtils.textEquals(converters.unitModel.slabThicknessInput, ".")) {
+                    if (!TextInputUtils.textEquals(converters.unitModel.floorHeightInput, "") && !TextInputUtils.textEquals(converters.unitModel.floorHeightInput, ".")) {
+                        if (!TextInputUtils.textEquals(converters.unitModel.waistSlabThicknessInput, "") && !TextInputUtils.textEquals(converters.unitModel.waistSlabThicknessInput, ".")) {
                             double e;
                             if (!TextInputUtils.textEquals(converters.unitModel.riserInchInput, "") && !TextInputUtils.textEquals(converters.unitModel.riserInchInput, ".")) {
                                 if (TextInputUtils.parseFloat(converters.unitModel.riserInchInput) > 11.0F) {
@@ -2012,7 +2012,7 @@ public final class CalcClickListener implements View.OnClickListener {
                             ResultFormatter.logDouble("waist_slab: ",
                                     Math.sqrt(d3 * d3 + ResultFormatter.logAndMultiply("actual_tread: ", d3, "stair_case", d2, d2)),
                                     "stair_case");
-                            double d4 = TextInputUtils.parseDouble(converters.unitModel.stairHeightInput);
+                            double d4 = TextInputUtils.parseDouble(converters.unitModel.floorHeightInput);
                             // The number of risers is total height over riser: 10 / 0.5 = 20. It
                             // is not rounded.
                             double d5 = d4 / d2;
@@ -2027,7 +2027,7 @@ public final class CalcClickListener implements View.OnClickListener {
                             double sqrt = Math.sqrt(d4 * d4 + ResultFormatter.logAndMultiply("length_of_waist_slab: ", y, "stair_case", y, y));
                             ResultFormatter.logDouble("slant_height_of_waist_slab: ", sqrt, "stair_case");
                             // Slab thickness is divided by 12, like the inch fields.
-                            double e3 = TextInputUtils.parseDivided(converters.unitModel.slabThicknessInput, 12.0);
+                            double e3 = TextInputUtils.parseDivided(converters.unitModel.waistSlabThicknessInput, 12.0);
                             Log.e("stair_case", "thickness_slab: " + e3);
                             // The waist slab volume is slant length × width × thickness. The step
                             // and slab volumes are then added and divided by 35.3147, the cubic
@@ -2041,12 +2041,12 @@ public final class CalcClickListener implements View.OnClickListener {
                             // concrete calculators use.
                             double d12 = 1.524 * y1;
                             ResultFormatter.logDouble("dry_volume_of_stairs: ", d12, "stair_case");
-                            converters.unitModel.resultLabel1.setText("Volume");
-                            converters.unitModel.resultValue1.setText(TextInputUtils.formatWithSuffix(format, y1, new StringBuilder(), " m3"));
+                            converters.unitModel.firstResultLabel.setText("Volume");
+                            converters.unitModel.firstResultValue.setText(TextInputUtils.formatWithSuffix(format, y1, new StringBuilder(), " m3"));
                             // Grades 0 and 1 form an if / else-if pair and grade 2 is a separate
                             // if. A position above 2 writes nothing to rows two to four, which
                             // then keep their earlier text.
-                            if (converters.unitModel.stairGradeSpinner.getSelectedItemPosition() == 0) {
+                            if (converters.unitModel.stairMixSpinner.getSelectedItemPosition() == 0) {
                                 double d13;
                                 // Grade 0: cement is 1/5.5 of the dry volume over 0.035, sand is
                                 // 1.5/5.5 and aggregate 3/5.5, scaled with 1550 and 1350 for the
@@ -2054,8 +2054,8 @@ public final class CalcClickListener implements View.OnClickListener {
                                 double d14 = d13 = d12 * 1.0 / 5.5;
                                 double y2 = ResultFormatter.logAndDivide("cement_volume: ", d13, "stair_case", d14, 0.035);
                                 ResultFormatter.logDouble("cement_bags: ", y2, "stair_case");
-                                converters.unitModel.resultLabel2.setText(converters.getString(2132017310));
-                                TextView view1 = converters.unitModel.resultValue2;
+                                converters.unitModel.secondResultLabel.setText(converters.getString(2132017310));
+                                TextView view1 = converters.unitModel.secondResultValue;
                                 StringBuilder builder = new StringBuilder();
                                 TextInputUtils.appendFormatted(format1, y2, builder, " ");
                                 view1.setText(builder.append(converters.getString(2132017246)).toString());
@@ -2063,8 +2063,8 @@ public final class CalcClickListener implements View.OnClickListener {
                                 double d16 = d15 = 1.5 * d12 / 5.5;
                                 double g = ResultFormatter.logAndScale("sand_volume: ", d15, "stair_case", d16, 1550.0, 1000.0);
                                 ResultFormatter.logDouble("sand_bags: ", g, "stair_case");
-                                converters.unitModel.resultLabel3.setText(converters.getString(2132018111));
-                                TextView view2 = converters.unitModel.resultValue3;
+                                converters.unitModel.thirdResultLabel.setText(converters.getString(2132018111));
+                                TextView view2 = converters.unitModel.thirdResultValue;
                                 StringBuilder builder1 = new StringBuilder();
                                 TextInputUtils.appendFormatted(format, g, builder1, " ");
                                 view2.setText(builder1.append(converters.getString(2132018215)).toString());
@@ -2072,12 +2072,12 @@ public final class CalcClickListener implements View.OnClickListener {
                                 double d18 = d17 = 3.0 * d12 / 5.5;
                                 double g1 = ResultFormatter.logAndScale("aggregate_volume: ", d17, "stair_case", d18, 1350.0, 1000.0);
                                 ResultFormatter.logDouble("aggregate_bags: ", g1, "stair_case");
-                                converters.unitModel.resultLabel4.setText(converters.getString(2132017211));
-                                TextView view3 = converters.unitModel.resultValue4;
+                                converters.unitModel.fourthResultLabel.setText(converters.getString(2132017211));
+                                TextView view3 = converters.unitModel.fourthResultValue;
                                 StringBuilder builder2 = new StringBuilder();
                                 TextInputUtils.appendFormatted(format, g1, builder2, " ");
                                 ResultFormatter.appendResourceAndSet(converters, 2132018215, builder2, view3);
-                            } else if (converters.unitModel.stairGradeSpinner.getSelectedItemPosition() == 1) {
+                            } else if (converters.unitModel.stairMixSpinner.getSelectedItemPosition() == 1) {
                                 double d13;
                                 double d14 = d13 = d12 * 1.0 / 7.0;
                                 double y2;
@@ -2090,60 +2090,60 @@ public final class CalcClickListener implements View.OnClickListener {
                                 double d18 = g2 = ResultFormatter.logAndScale("sand_bags: ", g1, "stair_case", d12, 4.0, 7.0);
                                 double g3 = ResultFormatter.logAndScale("aggregate_volume: ", g2, "stair_case", d18, 1350.0, 1000.0);
                                 ResultFormatter.logDouble("aggregate_bags: ", g3, "stair_case");
-                                converters.unitModel.resultLabel2.setText(converters.getString(2132017310));
-                                TextView view1 = converters.unitModel.resultValue2;
+                                converters.unitModel.secondResultLabel.setText(converters.getString(2132017310));
+                                TextView view1 = converters.unitModel.secondResultValue;
                                 StringBuilder builder = new StringBuilder();
                                 TextInputUtils.appendFormatted(format1, d15, builder, " ");
                                 ResultFormatter.appendResourceAndSet(converters, 2132017246, builder, view1);
-                                converters.unitModel.resultLabel3.setText(converters.getString(2132018111));
-                                TextView view2 = converters.unitModel.resultValue3;
+                                converters.unitModel.thirdResultLabel.setText(converters.getString(2132018111));
+                                TextView view2 = converters.unitModel.thirdResultValue;
                                 StringBuilder builder1 = new StringBuilder();
                                 TextInputUtils.appendFormatted(format, d17, builder1, " ");
                                 ResultFormatter.appendResourceAndSet(converters, 2132018111, builder1, view2);
-                                converters.unitModel.resultLabel4.setText(converters.getString(2132017211));
-                                TextView view3 = converters.unitModel.resultValue4;
+                                converters.unitModel.fourthResultLabel.setText(converters.getString(2132017211));
+                                TextView view3 = converters.unitModel.fourthResultValue;
                                 StringBuilder builder2 = new StringBuilder();
                                 TextInputUtils.appendFormatted(format, g3, builder2, " ");
                                 ResultFormatter.appendResourceAndSet(converters, 2132018215, builder2, view3);
                             }
-                            if (converters.unitModel.stairGradeSpinner.getSelectedItemPosition() == 2) {
+                            if (converters.unitModel.stairMixSpinner.getSelectedItemPosition() == 2) {
                                 double d13;
                                 // Grade 2 shares are 1/13, 4/13 and 8/13 for cement, sand and
                                 // aggregate.
                                 double d14 = d13 = 1.0 * d12 / 13.0;
                                 double y2 = ResultFormatter.logAndDivide("cement_volume: ", d13, "stair_case", d14, 0.035);
                                 ResultFormatter.logDouble("cement_bags: ", y2, "stair_case");
-                                converters.unitModel.resultLabel2.setText("Cement");
-                                converters.unitModel.resultValue2.setText(TextInputUtils.formatWithSuffix(format1, y2, new StringBuilder(), " Bags"));
+                                converters.unitModel.secondResultLabel.setText("Cement");
+                                converters.unitModel.secondResultValue.setText(TextInputUtils.formatWithSuffix(format1, y2, new StringBuilder(), " Bags"));
                                 double d15;
                                 double d16 = d15 = 4.0 * d12 / 13.0;
                                 double g = ResultFormatter.logAndScale("sand_volume: ", d15, "stair_case", d16, 1550.0, 1000.0);
                                 ResultFormatter.logDouble("sand_bags: ", g, "stair_case");
-                                converters.unitModel.resultLabel3.setText("Sand");
-                                converters.unitModel.resultValue3.setText(TextInputUtils.formatWithSuffix(format, g, new StringBuilder(), " Ton"));
+                                converters.unitModel.thirdResultLabel.setText("Sand");
+                                converters.unitModel.thirdResultValue.setText(TextInputUtils.formatWithSuffix(format, g, new StringBuilder(), " Ton"));
                                 double d17;
                                 double d18 = d17 = d12 * 8.0 / 13.0;
                                 double g1 = ResultFormatter.logAndScale("aggregate_volume: ", d17, "stair_case", d18, 1350.0, 1000.0);
                                 ResultFormatter.logDouble("aggregate_bags: ", g1, "stair_case");
-                                converters.unitModel.resultLabel4.setText("Aggregate");
-                                converters.unitModel.resultValue4.setText(TextInputUtils.formatWithSuffix(format, g1, new StringBuilder(), " Ton"));
-                                converters.unitModel.resultLabel2.setText(converters.getString(2132017310));
-                                TextView view1 = converters.unitModel.resultValue2;
+                                converters.unitModel.fourthResultLabel.setText("Aggregate");
+                                converters.unitModel.fourthResultValue.setText(TextInputUtils.formatWithSuffix(format, g1, new StringBuilder(), " Ton"));
+                                converters.unitModel.secondResultLabel.setText(converters.getString(2132017310));
+                                TextView view1 = converters.unitModel.secondResultValue;
                                 StringBuilder builder = new StringBuilder();
                                 TextInputUtils.appendFormatted(format1, y2, builder, " ");
                                 ResultFormatter.appendResourceAndSet(converters, 2132017246, builder, view1);
-                                converters.unitModel.resultLabel3.setText(converters.getString(2132018111));
-                                TextView view2 = converters.unitModel.resultValue3;
+                                converters.unitModel.thirdResultLabel.setText(converters.getString(2132018111));
+                                TextView view2 = converters.unitModel.thirdResultValue;
                                 StringBuilder builder1 = new StringBuilder();
                                 TextInputUtils.appendFormatted(format, g, builder1, " ");
                                 ResultFormatter.appendResourceAndSet(converters, 2132018111, builder1, view2);
-                                converters.unitModel.resultLabel4.setText(converters.getString(2132017211));
-                                TextView view3 = converters.unitModel.resultValue4;
+                                converters.unitModel.fourthResultLabel.setText(converters.getString(2132017211));
+                                TextView view3 = converters.unitModel.fourthResultValue;
                                 StringBuilder builder2 = new StringBuilder();
                                 TextInputUtils.appendFormatted(format, g1, builder2, " ");
                                 ResultFormatter.appendResourceAndSet(converters, 2132018215, builder2, view3);
                             }
-                            converters.unitModel.resultLayout.setVisibility(0);
+                            converters.unitModel.resultPanel.setVisibility(0);
                             converters.resultPanelA.setVisibility(8);
                             converters.panelViewB.setVisibility(8);
                             converters.panelLayoutC.setVisibility(8);
@@ -2152,11 +2152,11 @@ public final class CalcClickListener implements View.OnClickListener {
                         }
                         TextView view1;
                         String string;
-                        if (TextInputUtils.textEquals(converters.unitModel.slabThicknessInput, ".")) {
-                            view1 = converters.unitModel.slabThicknessInput;
+                        if (TextInputUtils.textEquals(converters.unitModel.waistSlabThicknessInput, ".")) {
+                            view1 = converters.unitModel.waistSlabThicknessInput;
                             string = converters.getString(2132017701);
                         } else {
-                            view1 = converters.unitModel.slabThicknessInput;
+                            view1 = converters.unitModel.waistSlabThicknessInput;
                             string = converters.getString(2132017485);
                         }
                         view1.setError(string);
@@ -2164,11 +2164,11 @@ public final class CalcClickListener implements View.OnClickListener {
                     }
                     TextView view1;
                     String string;
-                    if (TextInputUtils.textEquals(converters.unitModel.stairHeightInput, ".")) {
-                        view1 = converters.unitModel.stairHeightInput;
+                    if (TextInputUtils.textEquals(converters.unitModel.floorHeightInput, ".")) {
+                        view1 = converters.unitModel.floorHeightInput;
                         string = converters.getString(2132017701);
                     } else {
-                        view1 = converters.unitModel.stairHeightInput;
+                        view1 = converters.unitModel.floorHeightInput;
                         string = converters.getString(2132017479);
                     }
                     view1.setError(string);
@@ -2229,40 +2229,40 @@ public final class CalcClickListener implements View.OnClickListener {
         // Category 19 requires length, width and thickness. A lone "." and an empty field get
         // different messages.
         if (category == 19) {
-            if (TextInputUtils.textEquals(converters.unitModel.spanLengthInput, "") || TextInputUtils.textEquals(converters.unitModel.spanLengthInput, ".")) {
+            if (TextInputUtils.textEquals(converters.unitModel.slabLengthInput, "") || TextInputUtils.textEquals(converters.unitModel.slabLengthInput, ".")) {
                 TextView fieldView;
                 int i;
-                if (TextInputUtils.textEquals(converters.unitModel.spanLengthInput, ".")) {
-                    fieldView = converters.unitModel.spanLengthInput;
+                if (TextInputUtils.textEquals(converters.unitModel.slabLengthInput, ".")) {
+                    fieldView = converters.unitModel.slabLengthInput;
                     i = 2132017701;
                 } else {
-                    fieldView = converters.unitModel.spanLengthInput;
+                    fieldView = converters.unitModel.slabLengthInput;
                     i = 2132017463;
                 }
                 fieldView.setError(converters.getString(i));
                 return;
             }
-            if (TextInputUtils.textEquals(converters.unitModel.spanWidthInput, "") || TextInputUtils.textEquals(converters.unitModel.spanWidthInput, ".")) {
+            if (TextInputUtils.textEquals(converters.unitModel.slabWidthInput, "") || TextInputUtils.textEquals(converters.unitModel.slabWidthInput, ".")) {
                 TextView fieldView;
                 int i;
-                if (TextInputUtils.textEquals(converters.unitModel.spanWidthInput, ".")) {
-                    fieldView = converters.unitModel.spanWidthInput;
+                if (TextInputUtils.textEquals(converters.unitModel.slabWidthInput, ".")) {
+                    fieldView = converters.unitModel.slabWidthInput;
                     i = 2132017701;
                 } else {
-                    fieldView = converters.unitModel.spanWidthInput;
+                    fieldView = converters.unitModel.slabWidthInput;
                     i = 2132017490;
                 }
                 fieldView.setError(converters.getString(i));
                 return;
             }
-            if (TextInputUtils.textEquals(converters.unitModel.spanThicknessInput, "") || TextInputUtils.textEquals(converters.unitModel.spanThicknessInput, ".")) {
+            if (TextInputUtils.textEquals(converters.unitModel.slabThicknessInput, "") || TextInputUtils.textEquals(converters.unitModel.slabThicknessInput, ".")) {
                 TextView view1;
                 int i;
-                if (TextInputUtils.textEquals(converters.unitModel.spanThicknessInput, ".")) {
-                    view1 = converters.unitModel.spanThicknessInput;
+                if (TextInputUtils.textEquals(converters.unitModel.slabThicknessInput, ".")) {
+                    view1 = converters.unitModel.slabThicknessInput;
                     i = 2132017701;
                 } else {
-                    view1 = converters.unitModel.spanThicknessInput;
+                    view1 = converters.unitModel.slabThicknessInput;
                     i = 2132017450;
                 }
                 view1.setError(converters.getString(i));
@@ -2271,26 +2271,26 @@ public final class CalcClickListener implements View.OnClickListener {
             double e;
             // The length and width sub values are optional. At spanUnitSpinner position 1 each is
             // capped at 11, and they are then taken through parseDivided with 10.
-            if (!TextInputUtils.textEquals(converters.unitModel.spanLengthSubInput, "") && !TextInputUtils.textEquals(converters.unitModel.spanLengthSubInput, ".")) {
-                if (converters.unitModel.spanUnitSpinner.getSelectedItemPosition() == 1 && TextInputUtils.parseFloat(converters.unitModel.spanLengthSubInput) > 11.0F) {
-                    errorView = converters.unitModel.spanLengthSubInput;
+            if (!TextInputUtils.textEquals(converters.unitModel.slabLengthFractionInput, "") && !TextInputUtils.textEquals(converters.unitModel.slabLengthFractionInput, ".")) {
+                if (converters.unitModel.slabFractionUnitSpinner.getSelectedItemPosition() == 1 && TextInputUtils.parseFloat(converters.unitModel.slabLengthFractionInput) > 11.0F) {
+                    errorView = converters.unitModel.slabLengthFractionInput;
                     string = converters.getString(2132017464);
                     errorView.setError(string);
                     return;
                 }
-                e = TextInputUtils.parseDivided(converters.unitModel.spanLengthSubInput, 10.0);
+                e = TextInputUtils.parseDivided(converters.unitModel.slabLengthFractionInput, 10.0);
             } else {
                 e = 0.0;
             }
             double e1;
-            if (!TextInputUtils.textEquals(converters.unitModel.spanWidthSubInput, "") && !TextInputUtils.textEquals(converters.unitModel.spanWidthSubInput, ".")) {
-                if (converters.unitModel.spanUnitSpinner.getSelectedItemPosition() == 1 && TextInputUtils.parseFloat(converters.unitModel.spanWidthSubInput) > 11.0F) {
-                    errorView = converters.unitModel.spanWidthSubInput;
+            if (!TextInputUtils.textEquals(converters.unitModel.slabWidthFractionInput, "") && !TextInputUtils.textEquals(converters.unitModel.slabWidthFractionInput, ".")) {
+                if (converters.unitModel.slabFractionUnitSpinner.getSelectedItemPosition() == 1 && TextInputUtils.parseFloat(converters.unitModel.slabWidthFractionInput) > 11.0F) {
+                    errorView = converters.unitModel.slabWidthFractionInput;
                     string = converters.getString(2132017491);
                     errorView.setError(string);
                     return;
                 }
-                e1 = TextInputUtils.parseDivided(converters.unitModel.spanWidthSubInput, 10.0);
+                e1 = TextInputUtils.parseDivided(converters.unitModel.slabWidthFractionInput, 10.0);
             } else {
                 e1 = 0.0;
             }
@@ -2298,37 +2298,37 @@ public final class CalcClickListener implements View.OnClickListener {
             double d1;
             // The thickness multiplier depends on span type and unit. Type 0 uses 0.01 or 0.0254,
             // the metres in an inch; other types use 0.0009 or 0.0024.
-            if (converters.unitModel.spanTypeSpinner.getSelectedItemPosition() == 0) {
-                if (converters.unitModel.spanUnitSpinner.getSelectedItemPosition() == 0) {
-                    text = converters.unitModel.spanThicknessInput;
+            if (converters.unitModel.slabUnitSpinner.getSelectedItemPosition() == 0) {
+                if (converters.unitModel.slabFractionUnitSpinner.getSelectedItemPosition() == 0) {
+                    text = converters.unitModel.slabThicknessInput;
                     d1 = 0.01;
                 } else {
-                    text = converters.unitModel.spanThicknessInput;
+                    text = converters.unitModel.slabThicknessInput;
                     d1 = 0.0254;
                 }
-            } else if (converters.unitModel.spanUnitSpinner.getSelectedItemPosition() == 0) {
-                text = converters.unitModel.spanThicknessInput;
+            } else if (converters.unitModel.slabFractionUnitSpinner.getSelectedItemPosition() == 0) {
+                text = converters.unitModel.slabThicknessInput;
                 d1 = 0.0009;
             } else {
-                text = converters.unitModel.spanThicknessInput;
+                text = converters.unitModel.slabThicknessInput;
                 d1 = 0.0024;
             }
             double v = TextInputUtils.parseMultiplied(text, d1);
             // Volume = (length) × scaled thickness × (width). A length of 5, a width of 4 and a
             // scaled thickness of 0.15 give 3.
-            double d3 = (TextInputUtils.parseDouble(converters.unitModel.spanLengthInput) + e) * v * (TextInputUtils.parseDouble(converters.unitModel.spanWidthInput) + e1);
-            converters.unitModel.resultLabel1.setText(converters.getString(2132018259));
+            double d3 = (TextInputUtils.parseDouble(converters.unitModel.slabLengthInput) + e) * v * (TextInputUtils.parseDouble(converters.unitModel.slabWidthInput) + e1);
+            converters.unitModel.firstResultLabel.setText(converters.getString(2132018259));
             TextView valueView;
             StringBuilder builder;
             String s;
             // unitSpinner only picks the " ft3" or " m3" suffix; the number is the same either
             // way.
-            if (converters.unitModel.unitSpinner.getSelectedItemPosition() == 1) {
-                valueView = converters.unitModel.resultValue1;
+            if (converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1) {
+                valueView = converters.unitModel.firstResultValue;
                 builder = new StringBuilder();
                 s = " ft3";
             } else {
-                valueView = converters.unitModel.resultValue1;
+                valueView = converters.unitModel.firstResultValue;
                 builder = new StringBuilder();
                 s = " m3";
             }
@@ -2338,52 +2338,52 @@ public final class CalcClickListener implements View.OnClickListener {
             layoutParams.width = -1;
             converters.unitModel.firstResultRow.setLayoutParams(layoutParams);
             converters.unitModel.secondResultRow.setVisibility(8);
-            converters.unitModel.secondResultDivider.setVisibility(8);
+            converters.unitModel.firstRowDivider.setVisibility(8);
             converters.unitModel.thirdResultRow.setVisibility(8);
             converters.unitModel.fourthResultRow.setVisibility(8);
             converters.unitModel.fifthResultRow.setVisibility(8);
             converters.unitModel.sixthResultRow.setVisibility(8);
-            converters.unitModel.resultLayout.setVisibility(0);
+            converters.unitModel.resultPanel.setVisibility(0);
             converters.resultPanelA.setVisibility(8);
             converters.panelViewB.setVisibility(8);
             converters.panelLayoutC.setVisibility(8);
             converters.panelLayoutD.setVisibility(8);
         }
         if (converters.selectedCategory == 25) {
-            if (TextInputUtils.textEquals(converters.unitModel.spanLengthInput, "") || TextInputUtils.textEquals(converters.unitModel.spanLengthInput, ".")) {
+            if (TextInputUtils.textEquals(converters.unitModel.slabLengthInput, "") || TextInputUtils.textEquals(converters.unitModel.slabLengthInput, ".")) {
                 TextView fieldView;
                 int i;
-                if (TextInputUtils.textEquals(converters.unitModel.spanLengthInput, ".")) {
-                    fieldView = converters.unitModel.spanLengthInput;
+                if (TextInputUtils.textEquals(converters.unitModel.slabLengthInput, ".")) {
+                    fieldView = converters.unitModel.slabLengthInput;
                     i = 2132017701;
                 } else {
-                    fieldView = converters.unitModel.spanLengthInput;
+                    fieldView = converters.unitModel.slabLengthInput;
                     i = 2132017463;
                 }
                 fieldView.setError(converters.getString(i));
                 return;
             }
-            if (TextInputUtils.textEquals(converters.unitModel.barDiameterInput, "") || TextInputUtils.textEquals(converters.unitModel.barDiameterInput, ".")) {
+            if (TextInputUtils.textEquals(converters.unitModel.slabVolumeInput, "") || TextInputUtils.textEquals(converters.unitModel.slabVolumeInput, ".")) {
                 TextView fieldView;
                 int i;
-                if (TextInputUtils.textEquals(converters.unitModel.barDiameterInput, ".")) {
-                    fieldView = converters.unitModel.barDiameterInput;
+                if (TextInputUtils.textEquals(converters.unitModel.slabVolumeInput, ".")) {
+                    fieldView = converters.unitModel.slabVolumeInput;
                     i = 2132017701;
                 } else {
-                    fieldView = converters.unitModel.barDiameterInput;
+                    fieldView = converters.unitModel.slabVolumeInput;
                     i = 2132017452;
                 }
                 fieldView.setError(converters.getString(i));
                 return;
             }
-            if (TextInputUtils.textEquals(converters.unitModel.barQuantityInput, "") || TextInputUtils.textEquals(converters.unitModel.barQuantityInput, ".")) {
+            if (TextInputUtils.textEquals(converters.unitModel.slabExtraInput, "") || TextInputUtils.textEquals(converters.unitModel.slabExtraInput, ".")) {
                 TextView fieldView;
                 int i;
-                if (TextInputUtils.textEquals(converters.unitModel.barQuantityInput, ".")) {
-                    fieldView = converters.unitModel.barQuantityInput;
+                if (TextInputUtils.textEquals(converters.unitModel.slabExtraInput, ".")) {
+                    fieldView = converters.unitModel.slabExtraInput;
                     i = 2132017701;
                 } else {
-                    fieldView = converters.unitModel.barQuantityInput;
+                    fieldView = converters.unitModel.slabExtraInput;
                     i = 2132017474;
                 }
                 fieldView.setError(converters.getString(i));
@@ -2391,28 +2391,28 @@ public final class CalcClickListener implements View.OnClickListener {
             }
             // Length, diameter and quantity are required. The length sub field is optional, has no
             // 11 cap here and is passed as entered to the combiner picked by spanType.
-            double d1 = TextInputUtils.parseDouble(converters.unitModel.barDiameterInput);
-            double d3 = TextInputUtils.parseDouble(converters.unitModel.barQuantityInput);
-            double d4 = TextInputUtils.parseDouble(converters.unitModel.spanLengthInput);
+            double d1 = TextInputUtils.parseDouble(converters.unitModel.slabVolumeInput);
+            double d3 = TextInputUtils.parseDouble(converters.unitModel.slabExtraInput);
+            double d4 = TextInputUtils.parseDouble(converters.unitModel.slabLengthInput);
             double d5;
-            if (!TextInputUtils.textEquals(converters.unitModel.spanLengthSubInput, "") && !TextInputUtils.textEquals(converters.unitModel.spanLengthSubInput, ".")) {
-                d5 = TextInputUtils.parseDouble(converters.unitModel.spanLengthSubInput);
+            if (!TextInputUtils.textEquals(converters.unitModel.slabLengthFractionInput, "") && !TextInputUtils.textEquals(converters.unitModel.slabLengthFractionInput, ".")) {
+                d5 = TextInputUtils.parseDouble(converters.unitModel.slabLengthFractionInput);
             } else {
                 d5 = 0.0;
             }
             // Weight = diameter² / 162.28 × length × quantity. A diameter of 12 gives 144 / 162.28
             // ≈ 0.887 per unit length, so a combined length of 10 with 5 bars gives about 44.37
             // kg.
-            double d6 = d1 * d1 / 162.28 * (converters.unitModel.spanTypeSpinner.getSelectedItemPosition() == 0
+            double d6 = d1 * d1 / 162.28 * (converters.unitModel.slabUnitSpinner.getSelectedItemPosition() == 0
                     ? QuantityConverters.combineWithHundredths(d4, d5) : QuantityConverters.toMetersFromFeetInches(d4, d5)) * d3;
-            converters.unitModel.resultLabel1.setText(converters.getString(2132018265));
+            converters.unitModel.firstResultLabel.setText(converters.getString(2132018265));
             TextView valueView;
             StringBuilder builder;
-            if (converters.unitModel.unitSpinner.getSelectedItemPosition() == 1) {
-                valueView = converters.unitModel.resultValue1;
+            if (converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1) {
+                valueView = converters.unitModel.firstResultValue;
                 builder = new StringBuilder();
             } else {
-                valueView = converters.unitModel.resultValue1;
+                valueView = converters.unitModel.firstResultValue;
                 builder = new StringBuilder();
             }
             valueView.setText(TextInputUtils.formatWithSuffix(format, d6, builder, " kg"));
@@ -2421,12 +2421,12 @@ public final class CalcClickListener implements View.OnClickListener {
             layoutParams.width = -1;
             converters.unitModel.firstResultRow.setLayoutParams(layoutParams);
             converters.unitModel.secondResultRow.setVisibility(8);
-            converters.unitModel.secondResultDivider.setVisibility(8);
+            converters.unitModel.firstRowDivider.setVisibility(8);
             converters.unitModel.thirdResultRow.setVisibility(8);
             converters.unitModel.fourthResultRow.setVisibility(8);
             converters.unitModel.fifthResultRow.setVisibility(8);
             converters.unitModel.sixthResultRow.setVisibility(8);
-            converters.unitModel.resultLayout.setVisibility(0);
+            converters.unitModel.resultPanel.setVisibility(0);
             converters.resultPanelA.setVisibility(8);
             converters.panelViewB.setVisibility(8);
             converters.panelLayoutC.setVisibility(8);
@@ -2434,60 +2434,60 @@ public final class CalcClickListener implements View.OnClickListener {
         }
         int i;
         if (converters.selectedCategory == 21) {
-            if (TextInputUtils.textEquals(converters.unitModel.spanLengthInput, "") || TextInputUtils.textEquals(converters.unitModel.spanLengthInput, ".")) {
+            if (TextInputUtils.textEquals(converters.unitModel.slabLengthInput, "") || TextInputUtils.textEquals(converters.unitModel.slabLengthInput, ".")) {
                 TextView fieldView;
                 int i1;
-                if (TextInputUtils.textEquals(converters.unitModel.spanLengthInput, ".")) {
-                    fieldView = converters.unitModel.spanLengthInput;
+                if (TextInputUtils.textEquals(converters.unitModel.slabLengthInput, ".")) {
+                    fieldView = converters.unitModel.slabLengthInput;
                     i1 = 2132017701;
                 } else {
-                    fieldView = converters.unitModel.spanLengthInput;
+                    fieldView = converters.unitModel.slabLengthInput;
                     i1 = 2132017463;
                 }
                 fieldView.setError(converters.getString(i1));
                 return;
             }
-            if (TextInputUtils.textEquals(converters.unitModel.spanWidthInput, "") || TextInputUtils.textEquals(converters.unitModel.spanWidthInput, ".")) {
+            if (TextInputUtils.textEquals(converters.unitModel.slabWidthInput, "") || TextInputUtils.textEquals(converters.unitModel.slabWidthInput, ".")) {
                 TextView fieldView;
                 int i1;
-                if (TextInputUtils.textEquals(converters.unitModel.spanWidthInput, ".")) {
-                    fieldView = converters.unitModel.spanWidthInput;
+                if (TextInputUtils.textEquals(converters.unitModel.slabWidthInput, ".")) {
+                    fieldView = converters.unitModel.slabWidthInput;
                     i1 = 2132017701;
                 } else {
-                    fieldView = converters.unitModel.spanWidthInput;
+                    fieldView = converters.unitModel.slabWidthInput;
                     i1 = 2132017490;
                 }
                 fieldView.setError(converters.getString(i1));
                 return;
             }
             double e;
-            if (!TextInputUtils.textEquals(converters.unitModel.spanLengthSubInput, "") && !TextInputUtils.textEquals(converters.unitModel.spanLengthSubInput, ".")) {
-                if (converters.unitModel.spanUnitSpinner.getSelectedItemPosition() == 1 && TextInputUtils.parseFloat(converters.unitModel.spanLengthSubInput) > 11.0F) {
-                    errorView = converters.unitModel.spanLengthSubInput;
+            if (!TextInputUtils.textEquals(converters.unitModel.slabLengthFractionInput, "") && !TextInputUtils.textEquals(converters.unitModel.slabLengthFractionInput, ".")) {
+                if (converters.unitModel.slabFractionUnitSpinner.getSelectedItemPosition() == 1 && TextInputUtils.parseFloat(converters.unitModel.slabLengthFractionInput) > 11.0F) {
+                    errorView = converters.unitModel.slabLengthFractionInput;
                     i = 2132017464;
                     String string1 = converters.getString(i);
                     errorView.setError(string1);
                     return;
                 }
-                e = TextInputUtils.parseDivided(converters.unitModel.spanLengthSubInput, 10.0);
+                e = TextInputUtils.parseDivided(converters.unitModel.slabLengthFractionInput, 10.0);
             } else {
                 e = 0.0;
             }
             double e1;
-            if (!TextInputUtils.textEquals(converters.unitModel.spanWidthSubInput, "") && !TextInputUtils.textEquals(converters.unitModel.spanWidthSubInput, ".")) {
-                if (converters.unitModel.spanUnitSpinner.getSelectedItemPosition() == 1 && TextInputUtils.parseFloat(converters.unitModel.spanWidthSubInput) > 11.0F) {
-                    errorView = converters.unitModel.spanWidthSubInput;
+            if (!TextInputUtils.textEquals(converters.unitModel.slabWidthFractionInput, "") && !TextInputUtils.textEquals(converters.unitModel.slabWidthFractionInput, ".")) {
+                if (converters.unitModel.slabFractionUnitSpinner.getSelectedItemPosition() == 1 && TextInputUtils.parseFloat(converters.unitModel.slabWidthFractionInput) > 11.0F) {
+                    errorView = converters.unitModel.slabWidthFractionInput;
                     i = 2132017491;
                     String string1 = converters.getString(i);
                     errorView.setError(string1);
                     return;
                 }
-                e1 = TextInputUtils.parseDivided(converters.unitModel.spanWidthSubInput, 10.0);
+                e1 = TextInputUtils.parseDivided(converters.unitModel.slabWidthFractionInput, 10.0);
             } else {
                 e1 = 0.0;
             }
-            double e2 = ResultFormatter.parseAndAdd(converters.unitModel.spanLengthInput, e);
-            double e3 = ResultFormatter.parseAndAdd(converters.unitModel.spanWidthInput, e1);
+            double e2 = ResultFormatter.parseAndAdd(converters.unitModel.slabLengthInput, e);
+            double e3 = ResultFormatter.parseAndAdd(converters.unitModel.slabWidthInput, e1);
             Log.e("roofpitch", "final_length: " + e2);
             Log.e("roofpitch", "final_width: " + e3);
             double d1;
@@ -2502,15 +2502,15 @@ public final class CalcClickListener implements View.OnClickListener {
             double toDegrees = Math.toDegrees(Math.atan2(e2, e3));
             Math.atan(y);
             Log.e("roofpitch", "angleInDegrees: " + toDegrees);
-            converters.unitModel.resultLabel1.setText(converters.getString(2132018088));
-            converters.unitModel.resultValue1.setText(TextInputUtils.formatWithSuffix(format1, d3, new StringBuilder(), "/12"));
-            converters.unitModel.resultLabel2.setText(2132018155);
-            converters.unitModel.resultValue2.setText(TextInputUtils.formatWithSuffix(format, d4, new StringBuilder(), " %"));
-            converters.unitModel.resultLabel3.setText(converters.getString(2132017220));
-            converters.unitModel.resultValue3.setText(format.format(toDegrees));
+            converters.unitModel.firstResultLabel.setText(converters.getString(2132018088));
+            converters.unitModel.firstResultValue.setText(TextInputUtils.formatWithSuffix(format1, d3, new StringBuilder(), "/12"));
+            converters.unitModel.secondResultLabel.setText(2132018155);
+            converters.unitModel.secondResultValue.setText(TextInputUtils.formatWithSuffix(format, d4, new StringBuilder(), " %"));
+            converters.unitModel.thirdResultLabel.setText(converters.getString(2132017220));
+            converters.unitModel.thirdResultValue.setText(format.format(toDegrees));
             converters.unitModel.fifthResultRow.setVisibility(8);
             converters.unitModel.sixthResultRow.setVisibility(8);
-            converters.unitModel.resultLayout.setVisibility(0);
+            converters.unitModel.resultPanel.setVisibility(0);
             converters.resultPanelA.setVisibility(8);
             converters.panelViewB.setVisibility(8);
             converters.panelLayoutC.setVisibility(8);
@@ -2520,46 +2520,46 @@ public final class CalcClickListener implements View.OnClickListener {
             return;
         }
         // Category 26 needs only the bar diameter.
-        if (!TextInputUtils.textEquals(converters.unitModel.barDiameterInput, "") && !TextInputUtils.textEquals(converters.unitModel.barDiameterInput, ".")) {
-            double d1 = TextInputUtils.parseDouble(converters.unitModel.barDiameterInput);
+        if (!TextInputUtils.textEquals(converters.unitModel.slabVolumeInput, "") && !TextInputUtils.textEquals(converters.unitModel.slabVolumeInput, ".")) {
+            double d1 = TextInputUtils.parseDouble(converters.unitModel.slabVolumeInput);
             // Per-type factors: 80 for types 0 and 3, 160 for 1, 110 for 2, 85 for 4, 50 for 5 and
             // 60 for 6. A diameter of 10 with type 1 gives 1600 kg.
-            if (converters.unitModel.spanTypeSpinner.getSelectedItemPosition() != 0) {
+            if (converters.unitModel.slabUnitSpinner.getSelectedItemPosition() != 0) {
                 double d3;
-                if (converters.unitModel.spanTypeSpinner.getSelectedItemPosition() == 1) {
+                if (converters.unitModel.slabUnitSpinner.getSelectedItemPosition() == 1) {
                     d3 = 160.0;
                     d = d1 * d3;
-                } else if (converters.unitModel.spanTypeSpinner.getSelectedItemPosition() == 2) {
+                } else if (converters.unitModel.slabUnitSpinner.getSelectedItemPosition() == 2) {
                     d3 = 110.0;
                     d = d1 * d3;
-                } else if (converters.unitModel.spanTypeSpinner.getSelectedItemPosition() == 3) {
+                } else if (converters.unitModel.slabUnitSpinner.getSelectedItemPosition() == 3) {
                     d = d1 * 80.0;
-                } else if (converters.unitModel.spanTypeSpinner.getSelectedItemPosition() == 4) {
+                } else if (converters.unitModel.slabUnitSpinner.getSelectedItemPosition() == 4) {
                     d3 = 85.0;
                     d = d1 * d3;
-                } else if (converters.unitModel.spanTypeSpinner.getSelectedItemPosition() == 5) {
+                } else if (converters.unitModel.slabUnitSpinner.getSelectedItemPosition() == 5) {
                     d3 = 50.0;
                     d = d1 * d3;
-                } else if (converters.unitModel.spanTypeSpinner.getSelectedItemPosition() == 6) {
+                } else if (converters.unitModel.slabUnitSpinner.getSelectedItemPosition() == 6) {
                     d3 = 60.0;
                     d = d1 * d3;
                 }
             } else {
                 d = d1 * 80.0;
             }
-            converters.unitModel.resultLabel1.setText(converters.getString(2132018265));
-            converters.unitModel.resultValue1.setText(TextInputUtils.formatWithSuffix(format, d, new StringBuilder(), " kg"));
+            converters.unitModel.firstResultLabel.setText(converters.getString(2132018265));
+            converters.unitModel.firstResultValue.setText(TextInputUtils.formatWithSuffix(format, d, new StringBuilder(), " kg"));
             ViewGroup.LayoutParams layoutParams = converters.unitModel.firstResultRow.getLayoutParams();
             layoutParams.height = 170;
             layoutParams.width = -1;
             converters.unitModel.firstResultRow.setLayoutParams(layoutParams);
             converters.unitModel.secondResultRow.setVisibility(8);
-            converters.unitModel.secondResultDivider.setVisibility(8);
+            converters.unitModel.firstRowDivider.setVisibility(8);
             converters.unitModel.thirdResultRow.setVisibility(8);
             converters.unitModel.fourthResultRow.setVisibility(8);
             converters.unitModel.fifthResultRow.setVisibility(8);
             converters.unitModel.sixthResultRow.setVisibility(8);
-            converters.unitModel.resultLayout.setVisibility(0);
+            converters.unitModel.resultPanel.setVisibility(0);
             converters.resultPanelA.setVisibility(8);
             converters.panelViewB.setVisibility(8);
             converters.panelLayoutC.setVisibility(8);
@@ -2567,7 +2567,7 @@ public final class CalcClickListener implements View.OnClickListener {
             return;
         }
         // Only category 26 reaches this error; every other category has already returned.
-        errorView = converters.unitModel.barDiameterInput;
+        errorView = converters.unitModel.slabVolumeInput;
         i = 2132017452;
         string = converters.getString(i);
         errorView.setError(string);
@@ -2580,296 +2580,296 @@ public final class CalcClickListener implements View.OnClickListener {
      */
     private final void convertUnits(View view) {
         QuantityConverters converters = activity;
-        if (!TextInputUtils.textEquals(converters.unitModel.valueInput, "") && !TextInputUtils.textEquals(converters.unitModel.valueInput, ".")) {
+        if (!TextInputUtils.textEquals(converters.unitModel.converterInput, "") && !TextInputUtils.textEquals(converters.unitModel.converterInput, ".")) {
             converters.hideKeyboard();
             NumberFormat format;
             // precisionSpinner positions 0 to 4 map to 0, 2, 3, 4 and 8 decimals. Any other
             // position leaves format null, and every conversion below calls format.format, so the
             // spinner must stay within those five positions.
-            if (converters.unitModel.precisionSpinner.getSelectedItemPosition() == 0) {
+            if (converters.unitModel.decimalPlacesSpinner.getSelectedItemPosition() == 0) {
                 format = new DecimalFormat("#");
-            } else if (converters.unitModel.precisionSpinner.getSelectedItemPosition() == 1) {
+            } else if (converters.unitModel.decimalPlacesSpinner.getSelectedItemPosition() == 1) {
                 format = new DecimalFormat("#.##");
-            } else if (converters.unitModel.precisionSpinner.getSelectedItemPosition() == 2) {
+            } else if (converters.unitModel.decimalPlacesSpinner.getSelectedItemPosition() == 2) {
                 format = new DecimalFormat("#.###");
-            } else if (converters.unitModel.precisionSpinner.getSelectedItemPosition() == 3) {
+            } else if (converters.unitModel.decimalPlacesSpinner.getSelectedItemPosition() == 3) {
                 format = new DecimalFormat("#.####");
-            } else if (converters.unitModel.precisionSpinner.getSelectedItemPosition() == 4) {
+            } else if (converters.unitModel.decimalPlacesSpinner.getSelectedItemPosition() == 4) {
                 format = new DecimalFormat("#.########");
             } else {
                 format = null;
             }
-            double d = TextInputUtils.parseDouble(converters.unitModel.valueInput);
+            double d = TextInputUtils.parseDouble(converters.unitModel.converterInput);
             TextView view1;
             String s;
             // From the factors, the length from-units are 0 metre, 1 foot, 2 kilometre, 3 mile, 4
             // yard, 5 inch and 6 centimetre. The positions are separate ifs, so a position above 6
             // writes no rows, though the layout is still shown.
-            if (converters.unitModel.quantityTypeSpinner.getSelectedItemPosition() == 0) {
-                if (converters.unitModel.fromUnitSpinner.getSelectedItemPosition() == 0) {
-                    converters.unitModel.resultLabel1.setText(converters.getString(2132017515));
+            if (converters.unitModel.converterTypeSpinner.getSelectedItemPosition() == 0) {
+                if (converters.unitModel.converterUnitSpinner.getSelectedItemPosition() == 0) {
+                    converters.unitModel.firstResultLabel.setText(converters.getString(2132017515));
                     // 1 metre gives 3.28 ft, 1.09 yd, 39.37 in and 100 cm, and kilometre and mile
                     // figures that round to 0 at two decimals.
-                    converters.unitModel.resultValue1.setText(format.format(d * 3.28084));
-                    converters.unitModel.resultLabel2.setText(converters.getString(2132017721));
-                    converters.unitModel.resultValue2.setText(format.format(d / 1000.0));
-                    converters.unitModel.resultLabel3.setText(converters.getString(2132017877));
-                    converters.unitModel.resultValue3.setText(format.format(d / 1609.34));
-                    converters.unitModel.resultLabel4.setText(converters.getString(2132018277));
-                    converters.unitModel.resultValue4.setText(format.format(d * 1.09361));
-                    converters.unitModel.resultLabel5.setText(converters.getString(2132017691));
-                    converters.unitModel.resultValue5.setText(format.format(d * 39.3701));
-                    converters.unitModel.resultLabel6.setText(converters.getString(2132017313));
-                    converters.unitModel.resultValue6.setText(format.format(100.0 * d));
+                    converters.unitModel.firstResultValue.setText(format.format(d * 3.28084));
+                    converters.unitModel.secondResultLabel.setText(converters.getString(2132017721));
+                    converters.unitModel.secondResultValue.setText(format.format(d / 1000.0));
+                    converters.unitModel.thirdResultLabel.setText(converters.getString(2132017877));
+                    converters.unitModel.thirdResultValue.setText(format.format(d / 1609.34));
+                    converters.unitModel.fourthResultLabel.setText(converters.getString(2132018277));
+                    converters.unitModel.fourthResultValue.setText(format.format(d * 1.09361));
+                    converters.unitModel.fifthResultLabel.setText(converters.getString(2132017691));
+                    converters.unitModel.fifthResultValue.setText(format.format(d * 39.3701));
+                    converters.unitModel.sixthResultLabel.setText(converters.getString(2132017313));
+                    converters.unitModel.sixthResultValue.setText(format.format(100.0 * d));
                 }
-                if (converters.unitModel.fromUnitSpinner.getSelectedItemPosition() == 1) {
-                    converters.unitModel.resultLabel1.setText(converters.getString(2132017875));
-                    converters.unitModel.resultValue1.setText(format.format(d * 0.3048));
-                    converters.unitModel.resultLabel2.setText(converters.getString(2132017721));
-                    converters.unitModel.resultValue2.setText(format.format(0.0003048 * d));
-                    converters.unitModel.resultLabel3.setText(converters.getString(2132017877));
-                    converters.unitModel.resultValue3.setText(format.format(0.000189394 * d));
-                    converters.unitModel.resultLabel4.setText(converters.getString(2132018277));
-                    converters.unitModel.resultValue4.setText(format.format(0.333333 * d));
-                    converters.unitModel.resultLabel5.setText(converters.getString(2132017691));
-                    converters.unitModel.resultValue5.setText(format.format(12.0 * d));
-                    converters.unitModel.resultLabel6.setText(converters.getString(2132017313));
-                    converters.unitModel.resultValue6.setText(format.format(d * 30.48));
+                if (converters.unitModel.converterUnitSpinner.getSelectedItemPosition() == 1) {
+                    converters.unitModel.firstResultLabel.setText(converters.getString(2132017875));
+                    converters.unitModel.firstResultValue.setText(format.format(d * 0.3048));
+                    converters.unitModel.secondResultLabel.setText(converters.getString(2132017721));
+                    converters.unitModel.secondResultValue.setText(format.format(0.0003048 * d));
+                    converters.unitModel.thirdResultLabel.setText(converters.getString(2132017877));
+                    converters.unitModel.thirdResultValue.setText(format.format(0.000189394 * d));
+                    converters.unitModel.fourthResultLabel.setText(converters.getString(2132018277));
+                    converters.unitModel.fourthResultValue.setText(format.format(0.333333 * d));
+                    converters.unitModel.fifthResultLabel.setText(converters.getString(2132017691));
+                    converters.unitModel.fifthResultValue.setText(format.format(12.0 * d));
+                    converters.unitModel.sixthResultLabel.setText(converters.getString(2132017313));
+                    converters.unitModel.sixthResultValue.setText(format.format(d * 30.48));
                 }
-                if (converters.unitModel.fromUnitSpinner.getSelectedItemPosition() == 2) {
-                    converters.unitModel.resultLabel1.setText(converters.getString(2132017875));
-                    converters.unitModel.resultValue1.setText(format.format(d * 1000.0));
-                    converters.unitModel.resultLabel2.setText(converters.getString(2132017515));
-                    converters.unitModel.resultValue2.setText(format.format(3280.84 * d));
-                    converters.unitModel.resultLabel3.setText(converters.getString(2132017877));
-                    converters.unitModel.resultValue3.setText(format.format(0.621371 * d));
-                    converters.unitModel.resultLabel4.setText(converters.getString(2132018277));
-                    converters.unitModel.resultValue4.setText(format.format(1093.61 * d));
-                    converters.unitModel.resultLabel5.setText(converters.getString(2132017691));
-                    converters.unitModel.resultValue5.setText(format.format(39370.1 * d));
-                    converters.unitModel.resultLabel6.setText(converters.getString(2132017313));
-                    converters.unitModel.resultValue6.setText(format.format(d * 100000.0));
+                if (converters.unitModel.converterUnitSpinner.getSelectedItemPosition() == 2) {
+                    converters.unitModel.firstResultLabel.setText(converters.getString(2132017875));
+                    converters.unitModel.firstResultValue.setText(format.format(d * 1000.0));
+                    converters.unitModel.secondResultLabel.setText(converters.getString(2132017515));
+                    converters.unitModel.secondResultValue.setText(format.format(3280.84 * d));
+                    converters.unitModel.thirdResultLabel.setText(converters.getString(2132017877));
+                    converters.unitModel.thirdResultValue.setText(format.format(0.621371 * d));
+                    converters.unitModel.fourthResultLabel.setText(converters.getString(2132018277));
+                    converters.unitModel.fourthResultValue.setText(format.format(1093.61 * d));
+                    converters.unitModel.fifthResultLabel.setText(converters.getString(2132017691));
+                    converters.unitModel.fifthResultValue.setText(format.format(39370.1 * d));
+                    converters.unitModel.sixthResultLabel.setText(converters.getString(2132017313));
+                    converters.unitModel.sixthResultValue.setText(format.format(d * 100000.0));
                 }
-                if (converters.unitModel.fromUnitSpinner.getSelectedItemPosition() == 3) {
-                    converters.unitModel.resultLabel1.setText(converters.getString(2132017875));
+                if (converters.unitModel.converterUnitSpinner.getSelectedItemPosition() == 3) {
+                    converters.unitModel.firstResultLabel.setText(converters.getString(2132017875));
                     // 1 mile gives 1609.34 m, 5280 ft, 1.61 km, 1760 yd, 63360 in and 160934 cm.
-                    converters.unitModel.resultValue1.setText(format.format(d * 1609.34));
-                    converters.unitModel.resultLabel2.setText(converters.getString(2132017515));
-                    converters.unitModel.resultValue2.setText(format.format(5280.0 * d));
-                    converters.unitModel.resultLabel3.setText(converters.getString(2132017721));
-                    converters.unitModel.resultValue3.setText(format.format(1.60934 * d));
-                    converters.unitModel.resultLabel4.setText(converters.getString(2132018277));
-                    converters.unitModel.resultValue4.setText(format.format(1760.0 * d));
-                    converters.unitModel.resultLabel5.setText(converters.getString(2132017691));
-                    converters.unitModel.resultValue5.setText(format.format(63360.0 * d));
-                    converters.unitModel.resultLabel6.setText(converters.getString(2132017313));
-                    converters.unitModel.resultValue6.setText(format.format(d * 160934.0));
+                    converters.unitModel.firstResultValue.setText(format.format(d * 1609.34));
+                    converters.unitModel.secondResultLabel.setText(converters.getString(2132017515));
+                    converters.unitModel.secondResultValue.setText(format.format(5280.0 * d));
+                    converters.unitModel.thirdResultLabel.setText(converters.getString(2132017721));
+                    converters.unitModel.thirdResultValue.setText(format.format(1.60934 * d));
+                    converters.unitModel.fourthResultLabel.setText(converters.getString(2132018277));
+                    converters.unitModel.fourthResultValue.setText(format.format(1760.0 * d));
+                    converters.unitModel.fifthResultLabel.setText(converters.getString(2132017691));
+                    converters.unitModel.fifthResultValue.setText(format.format(63360.0 * d));
+                    converters.unitModel.sixthResultLabel.setText(converters.getString(2132017313));
+                    converters.unitModel.sixthResultValue.setText(format.format(d * 160934.0));
                 }
-                if (converters.unitModel.fromUnitSpinner.getSelectedItemPosition() == 4) {
-                    converters.unitModel.resultLabel1.setText(converters.getString(2132017875));
-                    converters.unitModel.resultValue1.setText(format.format(d * 0.9144));
-                    converters.unitModel.resultLabel2.setText(converters.getString(2132017515));
-                    converters.unitModel.resultValue2.setText(format.format(3.0 * d));
-                    converters.unitModel.resultLabel3.setText(converters.getString(2132017721));
-                    converters.unitModel.resultValue3.setText(format.format(0.0009144 * d));
-                    converters.unitModel.resultLabel4.setText(converters.getString(2132017877));
-                    converters.unitModel.resultValue4.setText(format.format(0.000568182 * d));
-                    converters.unitModel.resultLabel5.setText(converters.getString(2132017691));
-                    converters.unitModel.resultValue5.setText(format.format(36.0 * d));
-                    converters.unitModel.resultLabel6.setText(converters.getString(2132017313));
-                    converters.unitModel.resultValue6.setText(format.format(d * 91.44));
+                if (converters.unitModel.converterUnitSpinner.getSelectedItemPosition() == 4) {
+                    converters.unitModel.firstResultLabel.setText(converters.getString(2132017875));
+                    converters.unitModel.firstResultValue.setText(format.format(d * 0.9144));
+                    converters.unitModel.secondResultLabel.setText(converters.getString(2132017515));
+                    converters.unitModel.secondResultValue.setText(format.format(3.0 * d));
+                    converters.unitModel.thirdResultLabel.setText(converters.getString(2132017721));
+                    converters.unitModel.thirdResultValue.setText(format.format(0.0009144 * d));
+                    converters.unitModel.fourthResultLabel.setText(converters.getString(2132017877));
+                    converters.unitModel.fourthResultValue.setText(format.format(0.000568182 * d));
+                    converters.unitModel.fifthResultLabel.setText(converters.getString(2132017691));
+                    converters.unitModel.fifthResultValue.setText(format.format(36.0 * d));
+                    converters.unitModel.sixthResultLabel.setText(converters.getString(2132017313));
+                    converters.unitModel.sixthResultValue.setText(format.format(d * 91.44));
                 }
-                if (converters.unitModel.fromUnitSpinner.getSelectedItemPosition() == 5) {
-                    converters.unitModel.resultLabel1.setText(converters.getString(2132017875));
-                    converters.unitModel.resultValue1.setText(format.format(0.0254 * d));
-                    converters.unitModel.resultLabel2.setText(converters.getString(2132017515));
-                    converters.unitModel.resultValue2.setText(format.format(d * 0.0833333));
-                    converters.unitModel.resultLabel3.setText(converters.getString(2132017721));
-                    converters.unitModel.resultValue3.setText(format.format(d * 2.54e-05));
-                    converters.unitModel.resultLabel4.setText(converters.getString(2132017877));
-                    converters.unitModel.resultValue4.setText(format.format(d * 1.57828e-05));
-                    converters.unitModel.resultLabel5.setText(converters.getString(2132018277));
-                    converters.unitModel.resultValue5.setText(format.format(0.0277778 * d));
-                    converters.unitModel.resultLabel6.setText(converters.getString(2132017313));
-                    converters.unitModel.resultValue6.setText(format.format(d * 2.54));
+                if (converters.unitModel.converterUnitSpinner.getSelectedItemPosition() == 5) {
+                    converters.unitModel.firstResultLabel.setText(converters.getString(2132017875));
+                    converters.unitModel.firstResultValue.setText(format.format(0.0254 * d));
+                    converters.unitModel.secondResultLabel.setText(converters.getString(2132017515));
+                    converters.unitModel.secondResultValue.setText(format.format(d * 0.0833333));
+                    converters.unitModel.thirdResultLabel.setText(converters.getString(2132017721));
+                    converters.unitModel.thirdResultValue.setText(format.format(d * 2.54e-05));
+                    converters.unitModel.fourthResultLabel.setText(converters.getString(2132017877));
+                    converters.unitModel.fourthResultValue.setText(format.format(d * 1.57828e-05));
+                    converters.unitModel.fifthResultLabel.setText(converters.getString(2132018277));
+                    converters.unitModel.fifthResultValue.setText(format.format(0.0277778 * d));
+                    converters.unitModel.sixthResultLabel.setText(converters.getString(2132017313));
+                    converters.unitModel.sixthResultValue.setText(format.format(d * 2.54));
                 }
-                if (converters.unitModel.fromUnitSpinner.getSelectedItemPosition() == 6) {
+                if (converters.unitModel.converterUnitSpinner.getSelectedItemPosition() == 6) {
                     // d1 is the inch figure and goes to the sixth row.
                     double d1 = d * 0.393701;
-                    converters.unitModel.resultLabel1.setText(converters.getString(2132017875));
-                    converters.unitModel.resultValue1.setText(format.format(0.01 * d));
-                    converters.unitModel.resultLabel2.setText(converters.getString(2132017515));
-                    converters.unitModel.resultValue2.setText(format.format(0.0328084 * d));
-                    converters.unitModel.resultLabel3.setText(converters.getString(2132017721));
-                    converters.unitModel.resultValue3.setText(format.format(1e-05 * d));
-                    converters.unitModel.resultLabel4.setText(converters.getString(2132017877));
-                    converters.unitModel.resultValue4.setText(format.format(6.2137e-06 * d));
-                    converters.unitModel.resultLabel5.setText(converters.getString(2132018277));
-                    converters.unitModel.resultValue5.setText(format.format(0.0109361 * d));
-                    converters.unitModel.resultLabel6.setText(converters.getString(2132017691));
-                    view1 = converters.unitModel.resultValue6;
+                    converters.unitModel.firstResultLabel.setText(converters.getString(2132017875));
+                    converters.unitModel.firstResultValue.setText(format.format(0.01 * d));
+                    converters.unitModel.secondResultLabel.setText(converters.getString(2132017515));
+                    converters.unitModel.secondResultValue.setText(format.format(0.0328084 * d));
+                    converters.unitModel.thirdResultLabel.setText(converters.getString(2132017721));
+                    converters.unitModel.thirdResultValue.setText(format.format(1e-05 * d));
+                    converters.unitModel.fourthResultLabel.setText(converters.getString(2132017877));
+                    converters.unitModel.fourthResultValue.setText(format.format(6.2137e-06 * d));
+                    converters.unitModel.fifthResultLabel.setText(converters.getString(2132018277));
+                    converters.unitModel.fifthResultValue.setText(format.format(0.0109361 * d));
+                    converters.unitModel.sixthResultLabel.setText(converters.getString(2132017691));
+                    view1 = converters.unitModel.sixthResultValue;
                     s = format.format(d1);
                     view1.setText(s);
                 }
-            } else if (converters.unitModel.quantityTypeSpinner.getSelectedItemPosition() != 1) {
-                if (converters.unitModel.quantityTypeSpinner.getSelectedItemPosition() == 2) {
+            } else if (converters.unitModel.converterTypeSpinner.getSelectedItemPosition() != 1) {
+                if (converters.unitModel.converterTypeSpinner.getSelectedItemPosition() == 2) {
                     // Volume from-units are 0 cubic metre, 1 cubic foot and 2 cubic inch. Only two
                     // rows are filled, so rows three to six with their dividers and containers are
                     // hidden, and nothing in this method shows them again.
-                    if (converters.unitModel.fromUnitSpinner.getSelectedItemPosition() == 0) {
-                        converters.unitModel.resultLabel1.setText(converters.getString(2132017388));
-                        converters.unitModel.resultValue1.setText(format.format(d * 35.3147));
-                        converters.unitModel.resultLabel2.setText(converters.getString(2132017389));
-                        converters.unitModel.resultValue2.setText(format.format(d * 61023.7));
+                    if (converters.unitModel.converterUnitSpinner.getSelectedItemPosition() == 0) {
+                        converters.unitModel.firstResultLabel.setText(converters.getString(2132017388));
+                        converters.unitModel.firstResultValue.setText(format.format(d * 35.3147));
+                        converters.unitModel.secondResultLabel.setText(converters.getString(2132017389));
+                        converters.unitModel.secondResultValue.setText(format.format(d * 61023.7));
                         converters.unitModel.fourthResultRow.setVisibility(8);
                         converters.unitModel.thirdResultRow.setVisibility(8);
                         converters.unitModel.sixthResultRow.setVisibility(8);
                         converters.unitModel.fifthResultRow.setVisibility(8);
-                        converters.unitModel.fifthResultDivider.setVisibility(8);
-                        converters.unitModel.fifthResultContainer.setVisibility(8);
-                        converters.unitModel.sixthResultDivider.setVisibility(8);
-                        converters.unitModel.sixthResultContainer.setVisibility(8);
+                        converters.unitModel.fifthRowDivider.setVisibility(8);
+                        converters.unitModel.thirdRowDivider.setVisibility(8);
+                        converters.unitModel.sixthRowDivider.setVisibility(8);
+                        converters.unitModel.fourthRowDivider.setVisibility(8);
                     }
-                    if (converters.unitModel.fromUnitSpinner.getSelectedItemPosition() == 1) {
-                        converters.unitModel.resultLabel1.setText(converters.getString(2132017390));
-                        converters.unitModel.resultValue1.setText(format.format(d / 35.3147));
-                        converters.unitModel.resultLabel2.setText(converters.getString(2132017389));
-                        converters.unitModel.resultValue2.setText(format.format(d * 1728.0));
+                    if (converters.unitModel.converterUnitSpinner.getSelectedItemPosition() == 1) {
+                        converters.unitModel.firstResultLabel.setText(converters.getString(2132017390));
+                        converters.unitModel.firstResultValue.setText(format.format(d / 35.3147));
+                        converters.unitModel.secondResultLabel.setText(converters.getString(2132017389));
+                        converters.unitModel.secondResultValue.setText(format.format(d * 1728.0));
                         converters.unitModel.fourthResultRow.setVisibility(8);
                         converters.unitModel.thirdResultRow.setVisibility(8);
                         converters.unitModel.sixthResultRow.setVisibility(8);
                         converters.unitModel.fifthResultRow.setVisibility(8);
-                        converters.unitModel.fifthResultDivider.setVisibility(8);
-                        converters.unitModel.fifthResultContainer.setVisibility(8);
-                        converters.unitModel.sixthResultDivider.setVisibility(8);
-                        converters.unitModel.sixthResultContainer.setVisibility(8);
+                        converters.unitModel.fifthRowDivider.setVisibility(8);
+                        converters.unitModel.thirdRowDivider.setVisibility(8);
+                        converters.unitModel.sixthRowDivider.setVisibility(8);
+                        converters.unitModel.fourthRowDivider.setVisibility(8);
                     }
-                    if (converters.unitModel.fromUnitSpinner.getSelectedItemPosition() == 2) {
-                        converters.unitModel.resultLabel1.setText(converters.getString(2132017390));
-                        converters.unitModel.resultValue1.setText(format.format(d / 61023.7));
-                        converters.unitModel.resultLabel2.setText(converters.getString(2132017388));
-                        converters.unitModel.resultValue2.setText(format.format(d / 1728.0));
+                    if (converters.unitModel.converterUnitSpinner.getSelectedItemPosition() == 2) {
+                        converters.unitModel.firstResultLabel.setText(converters.getString(2132017390));
+                        converters.unitModel.firstResultValue.setText(format.format(d / 61023.7));
+                        converters.unitModel.secondResultLabel.setText(converters.getString(2132017388));
+                        converters.unitModel.secondResultValue.setText(format.format(d / 1728.0));
                         converters.unitModel.fourthResultRow.setVisibility(8);
                         converters.unitModel.thirdResultRow.setVisibility(8);
                         converters.unitModel.sixthResultRow.setVisibility(8);
                         converters.unitModel.fifthResultRow.setVisibility(8);
-                        converters.unitModel.fifthResultDivider.setVisibility(8);
-                        converters.unitModel.fifthResultContainer.setVisibility(8);
-                        converters.unitModel.sixthResultDivider.setVisibility(8);
-                        converters.unitModel.sixthResultContainer.setVisibility(8);
+                        converters.unitModel.fifthRowDivider.setVisibility(8);
+                        converters.unitModel.thirdRowDivider.setVisibility(8);
+                        converters.unitModel.sixthRowDivider.setVisibility(8);
+                        converters.unitModel.fourthRowDivider.setVisibility(8);
                     }
                 }
             } else {
                 // Area from-units are 0 square metre, 1 square foot, 2 square yard, 3 hectare and
                 // 4 acre. Positions 5 and 6 are defined here only by their factors.
-                if (converters.unitModel.fromUnitSpinner.getSelectedItemPosition() == 0) {
-                    converters.unitModel.resultLabel1.setText(converters.getString(2132018167));
-                    converters.unitModel.resultValue1.setText(format.format(10.7639 * d));
-                    converters.unitModel.resultLabel2.setText(converters.getString(2132018169));
-                    converters.unitModel.resultValue2.setText(format.format(1.19599 * d));
-                    converters.unitModel.resultLabel3.setText(converters.getString(2132017669));
-                    converters.unitModel.resultValue3.setText(format.format(d * 0.0001));
-                    converters.unitModel.resultLabel4.setText(2132017193);
-                    converters.unitModel.resultValue4.setText(format.format(d * 0.000247105));
-                    converters.unitModel.resultLabel5.setText(converters.getString(2132017665));
-                    converters.unitModel.resultValue5.setText(format.format(d * 0.0247105));
-                    converters.unitModel.resultLabel6.setText(converters.getString(2132018251));
-                    converters.unitModel.resultValue6.setText(format.format(d * 9.921e-05));
+                if (converters.unitModel.converterUnitSpinner.getSelectedItemPosition() == 0) {
+                    converters.unitModel.firstResultLabel.setText(converters.getString(2132018167));
+                    converters.unitModel.firstResultValue.setText(format.format(10.7639 * d));
+                    converters.unitModel.secondResultLabel.setText(converters.getString(2132018169));
+                    converters.unitModel.secondResultValue.setText(format.format(1.19599 * d));
+                    converters.unitModel.thirdResultLabel.setText(converters.getString(2132017669));
+                    converters.unitModel.thirdResultValue.setText(format.format(d * 0.0001));
+                    converters.unitModel.fourthResultLabel.setText(2132017193);
+                    converters.unitModel.fourthResultValue.setText(format.format(d * 0.000247105));
+                    converters.unitModel.fifthResultLabel.setText(converters.getString(2132017665));
+                    converters.unitModel.fifthResultValue.setText(format.format(d * 0.0247105));
+                    converters.unitModel.sixthResultLabel.setText(converters.getString(2132018251));
+                    converters.unitModel.sixthResultValue.setText(format.format(d * 9.921e-05));
                 }
-                if (converters.unitModel.fromUnitSpinner.getSelectedItemPosition() == 1) {
-                    converters.unitModel.resultLabel1.setText(converters.getString(2132018168));
-                    converters.unitModel.resultValue1.setText(format.format(0.092903 * d));
-                    converters.unitModel.resultLabel2.setText(converters.getString(2132018169));
-                    converters.unitModel.resultValue2.setText(format.format(0.111111 * d));
-                    converters.unitModel.resultLabel3.setText(converters.getString(2132017669));
-                    converters.unitModel.resultValue3.setText(format.format(9.2903e-06 * d));
-                    converters.unitModel.resultLabel4.setText(converters.getString(2132017193));
-                    converters.unitModel.resultValue4.setText(format.format(d * 2.29568e-05));
-                    converters.unitModel.resultLabel5.setText(converters.getString(2132017665));
-                    converters.unitModel.resultValue5.setText(format.format(d * 0.00229568));
-                    converters.unitModel.resultLabel6.setText(converters.getString(2132018251));
-                    converters.unitModel.resultValue6.setText(format.format(d * 9.2768e-06));
+                if (converters.unitModel.converterUnitSpinner.getSelectedItemPosition() == 1) {
+                    converters.unitModel.firstResultLabel.setText(converters.getString(2132018168));
+                    converters.unitModel.firstResultValue.setText(format.format(0.092903 * d));
+                    converters.unitModel.secondResultLabel.setText(converters.getString(2132018169));
+                    converters.unitModel.secondResultValue.setText(format.format(0.111111 * d));
+                    converters.unitModel.thirdResultLabel.setText(converters.getString(2132017669));
+                    converters.unitModel.thirdResultValue.setText(format.format(9.2903e-06 * d));
+                    converters.unitModel.fourthResultLabel.setText(converters.getString(2132017193));
+                    converters.unitModel.fourthResultValue.setText(format.format(d * 2.29568e-05));
+                    converters.unitModel.fifthResultLabel.setText(converters.getString(2132017665));
+                    converters.unitModel.fifthResultValue.setText(format.format(d * 0.00229568));
+                    converters.unitModel.sixthResultLabel.setText(converters.getString(2132018251));
+                    converters.unitModel.sixthResultValue.setText(format.format(d * 9.2768e-06));
                 }
-                if (converters.unitModel.fromUnitSpinner.getSelectedItemPosition() == 2) {
-                    converters.unitModel.resultLabel1.setText(converters.getString(2132018168));
-                    converters.unitModel.resultValue1.setText(format.format(d * 0.836127));
-                    converters.unitModel.resultLabel2.setText(converters.getString(2132018167));
-                    converters.unitModel.resultValue2.setText(format.format(9.0 * d));
-                    converters.unitModel.resultLabel3.setText(converters.getString(2132017669));
-                    TextView view2 = converters.unitModel.resultValue3;
+                if (converters.unitModel.converterUnitSpinner.getSelectedItemPosition() == 2) {
+                    converters.unitModel.firstResultLabel.setText(converters.getString(2132018168));
+                    converters.unitModel.firstResultValue.setText(format.format(d * 0.836127));
+                    converters.unitModel.secondResultLabel.setText(converters.getString(2132018167));
+                    converters.unitModel.secondResultValue.setText(format.format(9.0 * d));
+                    converters.unitModel.thirdResultLabel.setText(converters.getString(2132017669));
+                    TextView view2 = converters.unitModel.thirdResultValue;
                     double d1 = 8.36127e-05 * d;
                     view2.setText(format.format(d1));
-                    converters.unitModel.resultLabel4.setText(converters.getString(2132017193));
-                    converters.unitModel.resultValue4.setText(format.format(0.000206612 * d));
-                    converters.unitModel.resultLabel5.setText(converters.getString(2132017665));
-                    converters.unitModel.resultValue5.setText(format.format(d * 0.0206612));
-                    converters.unitModel.resultLabel6.setText(converters.getString(2132018251));
-                    converters.unitModel.resultValue6.setText(format.format(d1));
+                    converters.unitModel.fourthResultLabel.setText(converters.getString(2132017193));
+                    converters.unitModel.fourthResultValue.setText(format.format(0.000206612 * d));
+                    converters.unitModel.fifthResultLabel.setText(converters.getString(2132017665));
+                    converters.unitModel.fifthResultValue.setText(format.format(d * 0.0206612));
+                    converters.unitModel.sixthResultLabel.setText(converters.getString(2132018251));
+                    converters.unitModel.sixthResultValue.setText(format.format(d1));
                 }
-                if (converters.unitModel.fromUnitSpinner.getSelectedItemPosition() == 3) {
-                    converters.unitModel.resultLabel1.setText(converters.getString(2132018168));
-                    converters.unitModel.resultValue1.setText(format.format(d * 10000.0));
-                    converters.unitModel.resultLabel2.setText(converters.getString(2132018167));
-                    converters.unitModel.resultValue2.setText(format.format(107639.104167 * d));
-                    converters.unitModel.resultLabel3.setText(converters.getString(2132018169));
-                    converters.unitModel.resultValue3.setText(format.format(11959.900463 * d));
-                    converters.unitModel.resultLabel4.setText(converters.getString(2132017193));
-                    converters.unitModel.resultValue4.setText(format.format(2.471054 * d));
-                    converters.unitModel.resultLabel5.setText(converters.getString(2132017665));
-                    converters.unitModel.resultValue5.setText(format.format(d * 100.0));
-                    converters.unitModel.resultLabel6.setText(converters.getString(2132018251));
-                    converters.unitModel.resultValue6.setText(format.format(d * 40.0));
+                if (converters.unitModel.converterUnitSpinner.getSelectedItemPosition() == 3) {
+                    converters.unitModel.firstResultLabel.setText(converters.getString(2132018168));
+                    converters.unitModel.firstResultValue.setText(format.format(d * 10000.0));
+                    converters.unitModel.secondResultLabel.setText(converters.getString(2132018167));
+                    converters.unitModel.secondResultValue.setText(format.format(107639.104167 * d));
+                    converters.unitModel.thirdResultLabel.setText(converters.getString(2132018169));
+                    converters.unitModel.thirdResultValue.setText(format.format(11959.900463 * d));
+                    converters.unitModel.fourthResultLabel.setText(converters.getString(2132017193));
+                    converters.unitModel.fourthResultValue.setText(format.format(2.471054 * d));
+                    converters.unitModel.fifthResultLabel.setText(converters.getString(2132017665));
+                    converters.unitModel.fifthResultValue.setText(format.format(d * 100.0));
+                    converters.unitModel.sixthResultLabel.setText(converters.getString(2132018251));
+                    converters.unitModel.sixthResultValue.setText(format.format(d * 40.0));
                 }
-                if (converters.unitModel.fromUnitSpinner.getSelectedItemPosition() == 4) {
-                    converters.unitModel.resultLabel1.setText(converters.getString(2132018168));
-                    converters.unitModel.resultValue1.setText(format.format(d * 4046.85642));
-                    converters.unitModel.resultLabel2.setText(converters.getString(2132018167));
-                    converters.unitModel.resultValue2.setText(format.format(d * 43560.0));
-                    converters.unitModel.resultLabel3.setText(converters.getString(2132018169));
-                    converters.unitModel.resultValue3.setText(format.format(4840.0 * d));
-                    converters.unitModel.resultLabel4.setText(converters.getString(2132017669));
-                    converters.unitModel.resultValue4.setText(format.format(0.404686 * d));
-                    converters.unitModel.resultLabel5.setText(converters.getString(2132017665));
-                    converters.unitModel.resultValue5.setText(format.format(40.4685642 * d));
-                    converters.unitModel.resultLabel6.setText(converters.getString(2132018251));
-                    converters.unitModel.resultValue6.setText(format.format(d * 16.1862257));
+                if (converters.unitModel.converterUnitSpinner.getSelectedItemPosition() == 4) {
+                    converters.unitModel.firstResultLabel.setText(converters.getString(2132018168));
+                    converters.unitModel.firstResultValue.setText(format.format(d * 4046.85642));
+                    converters.unitModel.secondResultLabel.setText(converters.getString(2132018167));
+                    converters.unitModel.secondResultValue.setText(format.format(d * 43560.0));
+                    converters.unitModel.thirdResultLabel.setText(converters.getString(2132018169));
+                    converters.unitModel.thirdResultValue.setText(format.format(4840.0 * d));
+                    converters.unitModel.fourthResultLabel.setText(converters.getString(2132017669));
+                    converters.unitModel.fourthResultValue.setText(format.format(0.404686 * d));
+                    converters.unitModel.fifthResultLabel.setText(converters.getString(2132017665));
+                    converters.unitModel.fifthResultValue.setText(format.format(40.4685642 * d));
+                    converters.unitModel.sixthResultLabel.setText(converters.getString(2132018251));
+                    converters.unitModel.sixthResultValue.setText(format.format(d * 16.1862257));
                 }
-                if (converters.unitModel.fromUnitSpinner.getSelectedItemPosition() == 5) {
-                    converters.unitModel.resultLabel1.setText(converters.getString(2132018168));
-                    converters.unitModel.resultValue1.setText(format.format(101.171 * d));
-                    converters.unitModel.resultLabel2.setText(converters.getString(2132018167));
-                    converters.unitModel.resultValue2.setText(format.format(1089.0 * d));
-                    converters.unitModel.resultLabel3.setText(converters.getString(2132018169));
-                    converters.unitModel.resultValue3.setText(format.format(121.0 * d));
-                    converters.unitModel.resultLabel4.setText(converters.getString(2132017669));
-                    converters.unitModel.resultValue4.setText(format.format(0.0101171 * d));
-                    converters.unitModel.resultLabel5.setText(converters.getString(2132017193));
-                    converters.unitModel.resultValue5.setText(format.format(d * 0.0249729));
-                    converters.unitModel.resultLabel6.setText(converters.getString(2132018251));
-                    converters.unitModel.resultValue6.setText(format.format(d * 0.399684));
+                if (converters.unitModel.converterUnitSpinner.getSelectedItemPosition() == 5) {
+                    converters.unitModel.firstResultLabel.setText(converters.getString(2132018168));
+                    converters.unitModel.firstResultValue.setText(format.format(101.171 * d));
+                    converters.unitModel.secondResultLabel.setText(converters.getString(2132018167));
+                    converters.unitModel.secondResultValue.setText(format.format(1089.0 * d));
+                    converters.unitModel.thirdResultLabel.setText(converters.getString(2132018169));
+                    converters.unitModel.thirdResultValue.setText(format.format(121.0 * d));
+                    converters.unitModel.fourthResultLabel.setText(converters.getString(2132017669));
+                    converters.unitModel.fourthResultValue.setText(format.format(0.0101171 * d));
+                    converters.unitModel.fifthResultLabel.setText(converters.getString(2132017193));
+                    converters.unitModel.fifthResultValue.setText(format.format(d * 0.0249729));
+                    converters.unitModel.sixthResultLabel.setText(converters.getString(2132018251));
+                    converters.unitModel.sixthResultValue.setText(format.format(d * 0.399684));
                 }
-                if (converters.unitModel.fromUnitSpinner.getSelectedItemPosition() == 6) {
-                    converters.unitModel.resultLabel1.setText(converters.getString(2132018168));
-                    converters.unitModel.resultValue1.setText(format.format(d * 2500.0));
-                    converters.unitModel.resultLabel2.setText(converters.getString(2132018167));
-                    converters.unitModel.resultValue2.setText(format.format(27000.0 * d));
-                    converters.unitModel.resultLabel3.setText(converters.getString(2132018169));
-                    converters.unitModel.resultValue3.setText(format.format(3000.0 * d));
-                    converters.unitModel.resultLabel4.setText(converters.getString(2132017669));
-                    converters.unitModel.resultValue4.setText(format.format(0.25 * d));
-                    converters.unitModel.resultLabel5.setText(converters.getString(2132017193));
-                    converters.unitModel.resultValue5.setText(format.format(0.61776 * d));
-                    converters.unitModel.resultLabel6.setText(converters.getString(2132017665));
-                    view1 = converters.unitModel.resultValue6;
+                if (converters.unitModel.converterUnitSpinner.getSelectedItemPosition() == 6) {
+                    converters.unitModel.firstResultLabel.setText(converters.getString(2132018168));
+                    converters.unitModel.firstResultValue.setText(format.format(d * 2500.0));
+                    converters.unitModel.secondResultLabel.setText(converters.getString(2132018167));
+                    converters.unitModel.secondResultValue.setText(format.format(27000.0 * d));
+                    converters.unitModel.thirdResultLabel.setText(converters.getString(2132018169));
+                    converters.unitModel.thirdResultValue.setText(format.format(3000.0 * d));
+                    converters.unitModel.fourthResultLabel.setText(converters.getString(2132017669));
+                    converters.unitModel.fourthResultValue.setText(format.format(0.25 * d));
+                    converters.unitModel.fifthResultLabel.setText(converters.getString(2132017193));
+                    converters.unitModel.fifthResultValue.setText(format.format(0.61776 * d));
+                    converters.unitModel.sixthResultLabel.setText(converters.getString(2132017665));
+                    view1 = converters.unitModel.sixthResultValue;
                     s = format.format(d * 2.5);
                     view1.setText(s);
                 }
             }
             // The layout is shown for every quantity type, including a type that wrote no row.
-            converters.unitModel.resultLayout.setVisibility(0);
+            converters.unitModel.resultPanel.setVisibility(0);
             return;
         }
-        converters.unitModel.valueInput.setError(converters.getString(2132017489));
+        converters.unitModel.converterInput.setError(converters.getString(2132017489));
     }
 
     /**
@@ -2880,43 +2880,43 @@ public final class CalcClickListener implements View.OnClickListener {
         DecimalFormat format = new DecimalFormat("#.##");
         new DecimalFormat("#");
         QuantityConverters converters = activity;
-        if (!TextInputUtils.textEquals(converters.unitModel.kitchenDepthInput, "") && !TextInputUtils.textEquals(converters.unitModel.kitchenDepthInput, ".")) {
-            if (!TextInputUtils.textEquals(converters.unitModel.kitchenHeightInput, "") && !TextInputUtils.textEquals(converters.unitModel.kitchenHeightInput, ".")) {
+        if (!TextInputUtils.textEquals(converters.unitModel.counterDepthInput, "") && !TextInputUtils.textEquals(converters.unitModel.counterDepthInput, ".")) {
+            if (!TextInputUtils.textEquals(converters.unitModel.counterHeightInput, "") && !TextInputUtils.textEquals(converters.unitModel.counterHeightInput, ".")) {
                 if (converters.unitModel.kitchenShapeSpinner.getSelectedItemPosition() != 2
-                        && (TextInputUtils.textEquals(converters.unitModel.kitchenWidthInput, "") || TextInputUtils.textEquals(converters.unitModel.kitchenWidthInput, "."))) {
+                        && (TextInputUtils.textEquals(converters.unitModel.counterWidthInput, "") || TextInputUtils.textEquals(converters.unitModel.counterWidthInput, "."))) {
                     TextView view1;
                     String string;
-                    if (TextInputUtils.textEquals(converters.unitModel.kitchenWidthInput, ".")) {
-                        view1 = converters.unitModel.kitchenWidthInput;
+                    if (TextInputUtils.textEquals(converters.unitModel.counterWidthInput, ".")) {
+                        view1 = converters.unitModel.counterWidthInput;
                         string = converters.getString(2132017701);
                     } else {
-                        view1 = converters.unitModel.kitchenWidthInput;
+                        view1 = converters.unitModel.counterWidthInput;
                         string = converters.getString(2132017490);
                     }
                     view1.setError(string);
                     return;
                 }
                 converters.hideKeyboard();
-                boolean heightSubEmpty = TextInputUtils.textEquals(converters.unitModel.kitchenHeightSubInput, "");
+                boolean heightSubEmpty = TextInputUtils.textEquals(converters.unitModel.counterHeightFractionInput, "");
                 double d = 0.0;
-                double d1 = !heightSubEmpty && !TextInputUtils.textEquals(converters.unitModel.kitchenHeightSubInput, ".") ? TextInputUtils.parseDivided(converters.unitModel.kitchenHeightSubInput, 100.0) : 0.0;
-                if (converters.unitModel.kitchenShapeSpinner.getSelectedItemPosition() != 2 && !TextInputUtils.textEquals(converters.unitModel.kitchenWidthSubInput, "")
-                        && !TextInputUtils.textEquals(converters.unitModel.kitchenWidthSubInput, ".")) {
-                    double e = TextInputUtils.parseDivided(converters.unitModel.kitchenWidthSubInput, 100.0);
-                    d = ResultFormatter.parseAndAdd(converters.unitModel.kitchenWidthInput, e);
+                double d1 = !heightSubEmpty && !TextInputUtils.textEquals(converters.unitModel.counterHeightFractionInput, ".") ? TextInputUtils.parseDivided(converters.unitModel.counterHeightFractionInput, 100.0) : 0.0;
+                if (converters.unitModel.kitchenShapeSpinner.getSelectedItemPosition() != 2 && !TextInputUtils.textEquals(converters.unitModel.counterWidthFractionInput, "")
+                        && !TextInputUtils.textEquals(converters.unitModel.counterWidthFractionInput, ".")) {
+                    double e = TextInputUtils.parseDivided(converters.unitModel.counterWidthFractionInput, 100.0);
+                    d = ResultFormatter.parseAndAdd(converters.unitModel.counterWidthInput, e);
                 }
-                double e = ResultFormatter.parseAndAdd(converters.unitModel.kitchenHeightInput, d1);
-                double d2 = TextInputUtils.parseDouble(converters.unitModel.kitchenDepthInput);
+                double e = ResultFormatter.parseAndAdd(converters.unitModel.counterHeightInput, d1);
+                double d2 = TextInputUtils.parseDouble(converters.unitModel.counterDepthInput);
                 if (converters.unitModel.kitchenUnitSpinner.getSelectedItemPosition() == 1) {
-                    if (!heightSubEmpty && !TextInputUtils.textEquals(converters.unitModel.kitchenHeightSubInput, ".")
-                            && TextInputUtils.parseFloat(converters.unitModel.kitchenHeightSubInput) > 11.0F) {
-                        converters.unitModel.kitchenHeightSubInput.setError(converters.getString(2132017460));
+                    if (!heightSubEmpty && !TextInputUtils.textEquals(converters.unitModel.counterHeightFractionInput, ".")
+                            && TextInputUtils.parseFloat(converters.unitModel.counterHeightFractionInput) > 11.0F) {
+                        converters.unitModel.counterHeightFractionInput.setError(converters.getString(2132017460));
                         return;
                     }
-                    if (!TextInputUtils.textEquals(converters.unitModel.kitchenWidthSubInput, "")
-                            && !TextInputUtils.textEquals(converters.unitModel.kitchenWidthSubInput, ".")
-                            && TextInputUtils.parseFloat(converters.unitModel.kitchenWidthSubInput) > 11.0F) {
-                        converters.unitModel.kitchenWidthSubInput.setError(converters.getString(2132017491));
+                    if (!TextInputUtils.textEquals(converters.unitModel.counterWidthFractionInput, "")
+                            && !TextInputUtils.textEquals(converters.unitModel.counterWidthFractionInput, ".")
+                            && TextInputUtils.parseFloat(converters.unitModel.counterWidthFractionInput) > 11.0F) {
+                        converters.unitModel.counterWidthFractionInput.setError(converters.getString(2132017491));
                         return;
                     }
                     // Position 1 divides all three dimensions by 3.281, the feet in a metre, after
@@ -2938,12 +2938,12 @@ public final class CalcClickListener implements View.OnClickListener {
                     double f = ResultFormatter.logAndMultiply("length_of_counter_loop: ", d3, "kitchen", d4, e);
                     ResultFormatter.logDouble("area_of_counter_loop: ", f, "kitchen");
                     if (converters.unitModel.kitchenUnitSpinner.getSelectedItemPosition() == 0) {
-                        converters.unitModel.resultLabel1.setText(2132017243);
-                        valueView = converters.unitModel.resultValue1;
+                        converters.unitModel.firstResultLabel.setText(2132017243);
+                        valueView = converters.unitModel.firstResultValue;
                         s = TextInputUtils.formatWithSuffix(format, f, new StringBuilder(), " m2");
                     } else {
-                        converters.unitModel.resultLabel1.setText(2132017243);
-                        valueView = converters.unitModel.resultValue1;
+                        converters.unitModel.firstResultLabel.setText(2132017243);
+                        valueView = converters.unitModel.firstResultValue;
                         s = TextInputUtils.formatWithSuffix(format, f * 10.7639, new StringBuilder(), " sq.ft");
                     }
                 } else {
@@ -2954,12 +2954,12 @@ public final class CalcClickListener implements View.OnClickListener {
                     double f = ResultFormatter.logAndMultiply("length_of_counter_loop: ", d3, "kitchen", d4, d2);
                     ResultFormatter.logDouble("area_of_counter_loop: ", f, "kitchen");
                     if (converters.unitModel.kitchenUnitSpinner.getSelectedItemPosition() == 0) {
-                        converters.unitModel.resultLabel1.setText(2132017243);
-                        valueView = converters.unitModel.resultValue1;
+                        converters.unitModel.firstResultLabel.setText(2132017243);
+                        valueView = converters.unitModel.firstResultValue;
                         s = TextInputUtils.formatWithSuffix(format, f, new StringBuilder(), " m2");
                     } else {
-                        converters.unitModel.resultLabel1.setText(2132017243);
-                        valueView = converters.unitModel.resultValue1;
+                        converters.unitModel.firstResultLabel.setText(2132017243);
+                        valueView = converters.unitModel.firstResultValue;
                         s = TextInputUtils.formatWithSuffix(format, f * 10.7639, new StringBuilder(), " sq.ft");
                     }
                 }
@@ -2969,12 +2969,12 @@ public final class CalcClickListener implements View.OnClickListener {
                 layoutParams.width = -1;
                 converters.unitModel.firstResultRow.setLayoutParams(layoutParams);
                 converters.unitModel.secondResultRow.setVisibility(8);
-                converters.unitModel.secondResultDivider.setVisibility(8);
+                converters.unitModel.firstRowDivider.setVisibility(8);
                 converters.unitModel.thirdResultRow.setVisibility(8);
                 converters.unitModel.fourthResultRow.setVisibility(8);
                 converters.unitModel.fifthResultRow.setVisibility(8);
                 converters.unitModel.sixthResultRow.setVisibility(8);
-                converters.unitModel.resultLayout.setVisibility(0);
+                converters.unitModel.resultPanel.setVisibility(0);
                 converters.resultPanelA.setVisibility(8);
                 converters.panelViewB.setVisibility(8);
                 converters.panelLayoutC.setVisibility(8);
@@ -2983,11 +2983,11 @@ public final class CalcClickListener implements View.OnClickListener {
             }
             TextView view1;
             String string;
-            if (TextInputUtils.textEquals(converters.unitModel.kitchenHeightInput, ".")) {
-                view1 = converters.unitModel.kitchenHeightInput;
+            if (TextInputUtils.textEquals(converters.unitModel.counterHeightInput, ".")) {
+                view1 = converters.unitModel.counterHeightInput;
                 string = converters.getString(2132017701);
             } else {
-                view1 = converters.unitModel.kitchenHeightInput;
+                view1 = converters.unitModel.counterHeightInput;
                 string = converters.getString(2132017459);
             }
             view1.setError(string);
@@ -2995,11 +2995,11 @@ public final class CalcClickListener implements View.OnClickListener {
         }
         TextView errorView;
         String string;
-        if (TextInputUtils.textEquals(converters.unitModel.kitchenDepthInput, ".")) {
-            errorView = converters.unitModel.kitchenDepthInput;
+        if (TextInputUtils.textEquals(converters.unitModel.counterDepthInput, ".")) {
+            errorView = converters.unitModel.counterDepthInput;
             string = converters.getString(2132017701);
         } else {
-            errorView = converters.unitModel.kitchenDepthInput;
+            errorView = converters.unitModel.counterDepthInput;
             string = converters.getString(2132017450);
         }
         errorView.setError(string);
@@ -3032,39 +3032,39 @@ public final class CalcClickListener implements View.OnClickListener {
                     // Plaster needs length and width. A lone "." and an empty field get different
                     // messages, set in the else branches at the end of this case.
                     if (!TextInputUtils.textEquals(converters.unitModel.plasterLengthInput, "") && !TextInputUtils.textEquals(converters.unitModel.plasterLengthInput, ".")) {
-                        if (!TextInputUtils.textEquals(converters.unitModel.plasterWidthInput, "") && !TextInputUtils.textEquals(converters.unitModel.plasterWidthInput, ".")) {
+                        if (!TextInputUtils.textEquals(converters.unitModel.plasterHeightInput, "") && !TextInputUtils.textEquals(converters.unitModel.plasterHeightInput, ".")) {
                             converters.hideKeyboard();
                             float f = TextInputUtils.parseFloat(converters.unitModel.plasterLengthInput);
-                            float f1 = TextInputUtils.parseFloat(converters.unitModel.plasterWidthInput);
-                            boolean lengthSubEmpty = TextInputUtils.textEquals(converters.unitModel.plasterLengthSubInput, "");
+                            float f1 = TextInputUtils.parseFloat(converters.unitModel.plasterHeightInput);
+                            boolean lengthSubEmpty = TextInputUtils.textEquals(converters.unitModel.plasterLengthFractionInput, "");
                             float f2 = 0.0F;
                             float f3;
                             // The sub fields are optional. At plasterUnitSpinner position 1 each
                             // is capped at 11.
-                            if (!lengthSubEmpty && !TextInputUtils.textEquals(converters.unitModel.plasterLengthSubInput, ".")) {
+                            if (!lengthSubEmpty && !TextInputUtils.textEquals(converters.unitModel.plasterLengthFractionInput, ".")) {
                                 if (converters.unitModel.plasterUnitSpinner.getSelectedItemPosition() == 1
-                                        && TextInputUtils.parseFloat(converters.unitModel.plasterLengthSubInput) > 11.0F) {
-                                    view1 = converters.unitModel.plasterLengthSubInput;
+                                        && TextInputUtils.parseFloat(converters.unitModel.plasterLengthFractionInput) > 11.0F) {
+                                    view1 = converters.unitModel.plasterLengthFractionInput;
                                     i = 2132017464;
                                     string = converters.getString(i);
                                     view1.setError(string);
                                     return;
                                 }
-                                f3 = TextInputUtils.parseFloat(converters.unitModel.plasterLengthSubInput);
+                                f3 = TextInputUtils.parseFloat(converters.unitModel.plasterLengthFractionInput);
                             } else {
                                 f3 = 0.0F;
                             }
                             float f4;
-                            if (!TextInputUtils.textEquals(converters.unitModel.plasterWidthSubInput, "") && !TextInputUtils.textEquals(converters.unitModel.plasterWidthSubInput, ".")) {
+                            if (!TextInputUtils.textEquals(converters.unitModel.plasterHeightFractionInput, "") && !TextInputUtils.textEquals(converters.unitModel.plasterHeightFractionInput, ".")) {
                                 if (converters.unitModel.plasterUnitSpinner.getSelectedItemPosition() == 1
-                                        && TextInputUtils.parseFloat(converters.unitModel.plasterWidthSubInput) > 11.0F) {
-                                    view1 = converters.unitModel.plasterWidthSubInput;
+                                        && TextInputUtils.parseFloat(converters.unitModel.plasterHeightFractionInput) > 11.0F) {
+                                    view1 = converters.unitModel.plasterHeightFractionInput;
                                     i = 2132017491;
                                     string = converters.getString(i);
                                     view1.setError(string);
                                     return;
                                 }
-                                f4 = TextInputUtils.parseFloat(converters.unitModel.plasterWidthSubInput);
+                                f4 = TextInputUtils.parseFloat(converters.unitModel.plasterHeightFractionInput);
                             } else {
                                 f4 = 0.0F;
                             }
@@ -3075,8 +3075,8 @@ public final class CalcClickListener implements View.OnClickListener {
                                 // Position 0 adds sub values as tenths: 4 with 5 and 2 with 5 give
                                 // 4.5 × 2.5 = 11.25. Both branches show " m2".
                                 f5 = (f4 / 10.0F + f1) * (f3 / 10.0F + f);
-                                converters.unitModel.resultLabel1.setText(converters.getString(2132017241));
-                                valueView = converters.unitModel.resultValue1;
+                                converters.unitModel.firstResultLabel.setText(converters.getString(2132017241));
+                                valueView = converters.unitModel.firstResultValue;
                                 builder = new StringBuilder();
                             } else {
                                 // Other positions convert both dimensions with
@@ -3084,8 +3084,8 @@ public final class CalcClickListener implements View.OnClickListener {
                                 double d = QuantityConverters.toMetersFromFeetInches(f, f3);
                                 f5 = (float) (QuantityConverters.toMetersFromFeetInches(f1, f4) * d);
                                 Log.d("plastering_cal", "onClick: area_of_plaster: " + f5);
-                                converters.unitModel.resultLabel1.setText(converters.getString(2132017241));
-                                valueView = converters.unitModel.resultValue1;
+                                converters.unitModel.firstResultLabel.setText(converters.getString(2132017241));
+                                valueView = converters.unitModel.firstResultValue;
                                 builder = new StringBuilder();
                             }
                             valueView.setText(TextInputUtils.formatWithSuffix(format, f5, builder, " m2"));
@@ -3113,7 +3113,7 @@ public final class CalcClickListener implements View.OnClickListener {
                             double d4 = f7;
                             float f8 = (float) (0.25 * d4 + d4);
                             Log.d("plastering_cal", "onClick: volume_of_mortor increase by 25%: " + f8);
-                            int selectedItemPosition1 = converters.unitModel.plasterRatioSpinner.getSelectedItemPosition();
+                            int selectedItemPosition1 = converters.unitModel.plasterMixSpinner.getSelectedItemPosition();
                             ResultFormatter.logInt("onClick: selectedgradeoffootingpos: ", selectedItemPosition1, "plastering_cal");
                             TextView view2;
                             StringBuilder builder1;
@@ -3125,8 +3125,8 @@ public final class CalcClickListener implements View.OnClickListener {
                                 Log.d("plastering_cal", "onClick: no_of_cement_bags: " + converters.cementBags);
                                 converters.cementBags /= 0.035;
                                 Log.d("plastering_cal", "onClick: no_of_cement_bag after divide: " + converters.cementBags);
-                                converters.unitModel.resultLabel2.setText(converters.getString(2132017310));
-                                TextView view3 = converters.unitModel.resultValue2;
+                                converters.unitModel.secondResultLabel.setText(converters.getString(2132017310));
+                                TextView view3 = converters.unitModel.secondResultValue;
                                 StringBuilder builder2 = new StringBuilder();
                                 TextInputUtils.appendFormatted(format, converters.cementBags, builder2, " ");
                                 view3.setText(builder2.append(converters.getString(2132017246)).toString());
@@ -3136,8 +3136,8 @@ public final class CalcClickListener implements View.OnClickListener {
                                 Log.d("plastering_cal", "onClick: required_sand * 1550: " + converters.convertedValueFour);
                                 converters.convertedValueFour /= 1000.0;
                                 Log.d("plastering_cal", "onClick: required_sand / 1000: " + converters.convertedValueFour);
-                                converters.unitModel.resultLabel3.setText(converters.getString(2132018111));
-                                view2 = converters.unitModel.resultValue3;
+                                converters.unitModel.thirdResultLabel.setText(converters.getString(2132018111));
+                                view2 = converters.unitModel.thirdResultValue;
                                 builder1 = new StringBuilder();
                                 TextInputUtils.appendFormatted(format, converters.convertedValueFour, builder1, " ");
                                 ResultFormatter.appendResourceAndSet(converters, 2132018215, builder1, view2);
@@ -3145,47 +3145,47 @@ public final class CalcClickListener implements View.OnClickListener {
                                 // The ratios continue as 1 : 5 here, 1 : 6 at position 2 and 1 : 7
                                 // at position 3. A position above 3 writes no cement or sand row.
                                 converters.cementBags = 1.0F * f8 / 5.0F / 0.035;
-                                converters.unitModel.resultLabel2.setText(converters.getString(2132017310));
-                                TextView view3 = converters.unitModel.resultValue2;
+                                converters.unitModel.secondResultLabel.setText(converters.getString(2132017310));
+                                TextView view3 = converters.unitModel.secondResultValue;
                                 StringBuilder builder2 = new StringBuilder();
                                 TextInputUtils.appendFormatted(format, converters.cementBags, builder2, " ");
                                 view3.setText(builder2.append(converters.getString(2132017246)).toString());
                                 converters.convertedValueFour = f8 * 4.0F / 5.0F * 1550.0 / 1000.0;
-                                converters.unitModel.resultLabel3.setText(converters.getString(2132018111));
-                                view2 = converters.unitModel.resultValue3;
+                                converters.unitModel.thirdResultLabel.setText(converters.getString(2132018111));
+                                view2 = converters.unitModel.thirdResultValue;
                                 builder1 = new StringBuilder();
                                 TextInputUtils.appendFormatted(format, converters.convertedValueFour, builder1, " ");
                                 ResultFormatter.appendResourceAndSet(converters, 2132018215, builder1, view2);
                             } else if (selectedItemPosition1 != 2) {
                                 if (selectedItemPosition1 == 3) {
                                     converters.cementBags = 1.0F * f8 / 7.0F / 0.035;
-                                    converters.unitModel.resultLabel2.setText(converters.getString(2132017310));
-                                    TextView view3 = converters.unitModel.resultValue2;
+                                    converters.unitModel.secondResultLabel.setText(converters.getString(2132017310));
+                                    TextView view3 = converters.unitModel.secondResultValue;
                                     StringBuilder builder2 = new StringBuilder();
                                     TextInputUtils.appendFormatted(format, converters.cementBags, builder2, " ");
                                     view3.setText(builder2.append(converters.getString(2132017246)).toString());
                                     converters.convertedValueFour = f8 * 6.0F / 7.0F * 1550.0 / 1000.0;
-                                    converters.unitModel.resultLabel3.setText(converters.getString(2132018111));
-                                    TextView view4 = converters.unitModel.resultValue3;
+                                    converters.unitModel.thirdResultLabel.setText(converters.getString(2132018111));
+                                    TextView view4 = converters.unitModel.thirdResultValue;
                                     StringBuilder builder3 = new StringBuilder();
                                     TextInputUtils.appendFormatted(format, converters.convertedValueFour, builder3, " ");
                                     ResultFormatter.appendResourceAndSet(converters, 2132018111, builder3, view4);
                                 }
                             } else {
                                 converters.cementBags = 1.0F * f8 / 6.0F / 0.035;
-                                converters.unitModel.resultLabel2.setText(converters.getString(2132017310));
-                                TextView view3 = converters.unitModel.resultValue2;
+                                converters.unitModel.secondResultLabel.setText(converters.getString(2132017310));
+                                TextView view3 = converters.unitModel.secondResultValue;
                                 StringBuilder builder2 = new StringBuilder();
                                 TextInputUtils.appendFormatted(format, converters.cementBags, builder2, " ");
                                 view3.setText(builder2.append(converters.getString(2132017246)).toString());
                                 converters.convertedValueFour = f8 * 5.0F / 6.0F * 1550.0 / 1000.0;
-                                converters.unitModel.resultLabel3.setText(converters.getString(2132018111));
-                                view2 = converters.unitModel.resultValue3;
+                                converters.unitModel.thirdResultLabel.setText(converters.getString(2132018111));
+                                view2 = converters.unitModel.thirdResultValue;
                                 builder1 = new StringBuilder();
                                 TextInputUtils.appendFormatted(format, converters.convertedValueFour, builder1, " ");
                                 ResultFormatter.appendResourceAndSet(converters, 2132018215, builder1, view2);
                             }
-                            converters.unitModel.resultLayout.setVisibility(0);
+                            converters.unitModel.resultPanel.setVisibility(0);
                             converters.resultPanelA.setVisibility(8);
                             converters.panelViewB.setVisibility(8);
                             converters.panelLayoutC.setVisibility(8);
@@ -3195,12 +3195,12 @@ public final class CalcClickListener implements View.OnClickListener {
                             converters.unitModel.sixthResultRow.setVisibility(8);
                             return;
                         }
-                        if (!TextInputUtils.textEquals(converters.unitModel.plasterWidthInput, ".")) {
-                            view1 = converters.unitModel.plasterWidthInput;
+                        if (!TextInputUtils.textEquals(converters.unitModel.plasterHeightInput, ".")) {
+                            view1 = converters.unitModel.plasterHeightInput;
                             i = 2132017490;
                             string = converters.getString(i);
                         } else {
-                            view1 = converters.unitModel.plasterWidthInput;
+                            view1 = converters.unitModel.plasterHeightInput;
                             string = converters.getString(2132017701);
                         }
                     } else if (!TextInputUtils.textEquals(converters.unitModel.plasterLengthInput, ".")) {
@@ -3227,10 +3227,10 @@ public final class CalcClickListener implements View.OnClickListener {
                     String string;
                     if (!lengthEmpty && !TextInputUtils.textEquals(converters.unitModel.roomLengthInput, ".")) {
                         if (!TextInputUtils.textEquals(converters.unitModel.roomLengthInchInput, "") && !TextInputUtils.textEquals(converters.unitModel.roomLengthInchInput, ".")) {
-                            boolean breadthEmpty = TextInputUtils.textEquals(converters.unitModel.roomBreadthInput, "");
+                            boolean breadthEmpty = TextInputUtils.textEquals(converters.unitModel.roomWidthInput, "");
                             i = 2132017438;
-                            if (!breadthEmpty && !TextInputUtils.textEquals(converters.unitModel.roomBreadthInput, ".")) {
-                                if (!TextInputUtils.textEquals(converters.unitModel.roomBreadthInchInput, "") && !TextInputUtils.textEquals(converters.unitModel.roomBreadthInchInput, ".")) {
+                            if (!breadthEmpty && !TextInputUtils.textEquals(converters.unitModel.roomWidthInput, ".")) {
+                                if (!TextInputUtils.textEquals(converters.unitModel.roomWidthInchInput, "") && !TextInputUtils.textEquals(converters.unitModel.roomWidthInchInput, ".")) {
                                     boolean heightEmpty = TextInputUtils.textEquals(converters.unitModel.roomHeightInput, "");
                                     i = 2132017459;
                                     if (!heightEmpty && !TextInputUtils.textEquals(converters.unitModel.roomHeightInput, ".")) {
@@ -3241,7 +3241,7 @@ public final class CalcClickListener implements View.OnClickListener {
                                                     converters.hideKeyboard();
                                                     DecimalFormat format = new DecimalFormat("#.##");
                                                     double d = TextInputUtils.parseDouble(converters.unitModel.roomLengthInput);
-                                                    double d1 = TextInputUtils.parseDouble(converters.unitModel.roomBreadthInput);
+                                                    double d1 = TextInputUtils.parseDouble(converters.unitModel.roomWidthInput);
                                                     Double.parseDouble(converters.unitModel.roomHeightInput.getText().toString());
                                                     // Each inch field above 11 is rejected, in length,
                                                     // breadth, height order, after all fields are
@@ -3249,13 +3249,13 @@ public final class CalcClickListener implements View.OnClickListener {
                                                     if (TextInputUtils.parseFloat(converters.unitModel.roomLengthInchInput) > 11.0F) {
                                                         view1 = converters.unitModel.roomLengthInchInput;
                                                         i1 = 2132017464;
-                                                    } else if (TextInputUtils.parseFloat(converters.unitModel.roomBreadthInchInput) > 11.0F) {
-                                                        view1 = converters.unitModel.roomBreadthInchInput;
+                                                    } else if (TextInputUtils.parseFloat(converters.unitModel.roomWidthInchInput) > 11.0F) {
+                                                        view1 = converters.unitModel.roomWidthInchInput;
                                                         i1 = 2132017439;
                                                     } else {
                                                         if (!(TextInputUtils.parseFloat(converters.unitModel.roomHeightInchInput) > 11.0F)) {
                                                             double d2 = TextInputUtils.parseDouble(converters.unitModel.roomLengthInchInput);
-                                                            double d3 = TextInputUtils.parseDouble(converters.unitModel.roomBreadthInchInput);
+                                                            double d3 = TextInputUtils.parseDouble(converters.unitModel.roomWidthInchInput);
                                                             Double.parseDouble(converters.unitModel.roomHeightInchInput.getText().toString());
                                                             // The final length and breadth add inches over 12:
                                                             // 12 ft 6 in gives 12.5.
@@ -3317,8 +3317,8 @@ public final class CalcClickListener implements View.OnClickListener {
                                                             double d20 = d15 + d8 + d7 + d12;
                                                             Log.d("Air_Conditioner_Tonn",
                                                                     "onClick: ac_ton final: " + d20);
-                                                            converters.unitModel.resultLabel1.setText(2132018151);
-                                                            TextView valueView = converters.unitModel.resultValue1;
+                                                            converters.unitModel.firstResultLabel.setText(2132018151);
+                                                            TextView valueView = converters.unitModel.firstResultValue;
                                                             StringBuilder builder = new StringBuilder();
                                                             TextInputUtils.appendFormatted(format, d20, builder, " ");
                                                             ResultFormatter.appendResourceAndSet(converters, 2132018215, builder, valueView);
@@ -3327,12 +3327,12 @@ public final class CalcClickListener implements View.OnClickListener {
                                                             layoutParams.width = -1;
                                                             converters.unitModel.firstResultRow.setLayoutParams(layoutParams);
                                                             converters.unitModel.secondResultRow.setVisibility(8);
-                                                            converters.unitModel.secondResultDivider.setVisibility(8);
+                                                            converters.unitModel.firstRowDivider.setVisibility(8);
                                                             converters.unitModel.thirdResultRow.setVisibility(8);
                                                             converters.unitModel.fourthResultRow.setVisibility(8);
                                                             converters.unitModel.fifthResultRow.setVisibility(8);
                                                             converters.unitModel.sixthResultRow.setVisibility(8);
-                                                            converters.unitModel.resultLayout.setVisibility(0);
+                                                            converters.unitModel.resultPanel.setVisibility(0);
                                                             converters.resultPanelA.setVisibility(8);
                                                             converters.panelViewB.setVisibility(8);
                                                             converters.panelLayoutC.setVisibility(8);
@@ -3373,18 +3373,18 @@ public final class CalcClickListener implements View.OnClickListener {
                                         view1 = converters.unitModel.roomHeightInput;
                                         string = converters.getString(2132017701);
                                     }
-                                } else if (!TextInputUtils.textEquals(converters.unitModel.roomBreadthInchInput, ".")) {
-                                    view1 = converters.unitModel.roomBreadthInchInput;
+                                } else if (!TextInputUtils.textEquals(converters.unitModel.roomWidthInchInput, ".")) {
+                                    view1 = converters.unitModel.roomWidthInchInput;
                                     string = converters.getString(i);
                                 } else {
-                                    view1 = converters.unitModel.roomBreadthInchInput;
+                                    view1 = converters.unitModel.roomWidthInchInput;
                                     string = converters.getString(2132017701);
                                 }
-                            } else if (!TextInputUtils.textEquals(converters.unitModel.roomBreadthInput, ".")) {
-                                view1 = converters.unitModel.roomBreadthInput;
+                            } else if (!TextInputUtils.textEquals(converters.unitModel.roomWidthInput, ".")) {
+                                view1 = converters.unitModel.roomWidthInput;
                                 string = converters.getString(i);
                             } else {
-                                view1 = converters.unitModel.roomBreadthInput;
+                                view1 = converters.unitModel.roomWidthInput;
                                 string = converters.getString(2132017701);
                             }
                         } else if (!TextInputUtils.textEquals(converters.unitModel.roomLengthInchInput, ".")) {
@@ -3431,7 +3431,7 @@ public final class CalcClickListener implements View.OnClickListener {
                     // The boundary wall fields are cast to EditText and Spinner at each use. A
                     // view of any other type in those fields fails with ClassCastException on the
                     // first cast.
-                    boolean areaLengthEmpty = TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.areaLengthInput, "");
+                    boolean areaLengthEmpty = TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.lengthareameteret, "");
                     int i = 2132017463;
                     Object inputView;
                     TextView view1;
@@ -3440,25 +3440,25 @@ public final class CalcClickListener implements View.OnClickListener {
                     // Area length, area height, bar length and bar height are required. Empty
                     // length fields use message id i, as set above and before it changes further
                     // down.
-                    if (!areaLengthEmpty && !TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.areaLengthInput, ".")) {
+                    if (!areaLengthEmpty && !TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.lengthareameteret, ".")) {
                         Object missingView;
-                        if (!TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.areaHeightInput, "") && !TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.areaHeightInput, ".")) {
-                            if (TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.barLengthInput, "")
-                                    || TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.barLengthInput, ".")) {
-                                if (!TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.barLengthInput, ".")) {
-                                    inputView = converters.unitModel.boundaryWall.barLengthInput;
+                        if (!TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.heightareameteret, "") && !TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.heightareameteret, ".")) {
+                            if (TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.lengthbarmeteret, "")
+                                    || TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.lengthbarmeteret, ".")) {
+                                if (!TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.lengthbarmeteret, ".")) {
+                                    inputView = converters.unitModel.boundaryWall.lengthbarmeteret;
                                     view1 = (EditText) inputView;
                                     string = converters.getString(i);
                                 } else {
-                                    invalidView = converters.unitModel.boundaryWall.barLengthInput;
+                                    invalidView = converters.unitModel.boundaryWall.lengthbarmeteret;
                                     view1 = (EditText) invalidView;
                                     string = converters.getString(2132017701);
                                 }
                             } else {
-                                if (!TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.barHeightInput, "")
-                                        && !TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.barHeightInput, ".")) {
+                                if (!TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.heightbarmeteret, "")
+                                        && !TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.heightbarmeteret, ".")) {
                                     converters.hideKeyboard();
-                                    boolean lengthSubEmpty = TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.areaLengthSubInput, "");
+                                    boolean lengthSubEmpty = TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.lengthareacmet, "");
                                     // From here i holds the sub-value cap message, reused for the
                                     // area length and bar length sub fields. The two height sub
                                     // fields set their own id. The empty-field errors above still
@@ -3466,73 +3466,73 @@ public final class CalcClickListener implements View.OnClickListener {
                                     // move up.
                                     i = 2132017464;
                                     double e;
-                                    if (!lengthSubEmpty && !TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.areaLengthSubInput, ".")) {
-                                        if (((Spinner) converters.unitModel.boundaryWall.unitSpinner).getSelectedItemPosition() == 1
-                                                && TextInputUtils.parseFloat((EditText) converters.unitModel.boundaryWall.areaLengthSubInput) > 11.0F) {
-                                            inputView = converters.unitModel.boundaryWall.areaLengthSubInput;
+                                    if (!lengthSubEmpty && !TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.lengthareacmet, ".")) {
+                                        if (((Spinner) converters.unitModel.boundaryWall.boundaryunitspinner).getSelectedItemPosition() == 1
+                                                && TextInputUtils.parseFloat((EditText) converters.unitModel.boundaryWall.lengthareacmet) > 11.0F) {
+                                            inputView = converters.unitModel.boundaryWall.lengthareacmet;
                                             view1 = (EditText) inputView;
                                             string = converters.getString(i);
                                             view1.setError(string);
                                             return;
                                         }
-                                        e = TextInputUtils.parseDivided((EditText) converters.unitModel.boundaryWall.areaLengthSubInput, 10.0);
+                                        e = TextInputUtils.parseDivided((EditText) converters.unitModel.boundaryWall.lengthareacmet, 10.0);
                                     } else {
                                         e = 0.0;
                                     }
                                     Object subView;
                                     double e2;
-                                    if (!TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.areaHeightSubInput, "")
-                                            && !TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.areaHeightSubInput, ".")) {
-                                        if (((Spinner) converters.unitModel.boundaryWall.unitSpinner).getSelectedItemPosition() == 1
-                                                && TextInputUtils.parseFloat((EditText) converters.unitModel.boundaryWall.areaHeightSubInput) > 11.0F) {
-                                            subView = converters.unitModel.boundaryWall.areaHeightSubInput;
+                                    if (!TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.heightareacmet, "")
+                                            && !TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.heightareacmet, ".")) {
+                                        if (((Spinner) converters.unitModel.boundaryWall.boundaryunitspinner).getSelectedItemPosition() == 1
+                                                && TextInputUtils.parseFloat((EditText) converters.unitModel.boundaryWall.heightareacmet) > 11.0F) {
+                                            subView = converters.unitModel.boundaryWall.heightareacmet;
                                             view1 = (EditText) subView;
                                             string = converters.getString(2132017460);
                                             view1.setError(string);
                                             return;
                                         }
-                                        e2 = TextInputUtils.parseDivided((EditText) converters.unitModel.boundaryWall.areaHeightSubInput, 10.0);
+                                        e2 = TextInputUtils.parseDivided((EditText) converters.unitModel.boundaryWall.heightareacmet, 10.0);
                                     } else {
                                         e2 = 0.0;
                                     }
                                     double e3;
-                                    if (!TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.barLengthSubInput, "")
-                                            && !TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.barLengthSubInput, ".")) {
-                                        if (((Spinner) converters.unitModel.boundaryWall.unitSpinner).getSelectedItemPosition() == 1
-                                                && TextInputUtils.parseFloat((EditText) converters.unitModel.boundaryWall.barLengthSubInput) > 11.0F) {
-                                            inputView = converters.unitModel.boundaryWall.barLengthSubInput;
+                                    if (!TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.lengthbarcmet, "")
+                                            && !TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.lengthbarcmet, ".")) {
+                                        if (((Spinner) converters.unitModel.boundaryWall.boundaryunitspinner).getSelectedItemPosition() == 1
+                                                && TextInputUtils.parseFloat((EditText) converters.unitModel.boundaryWall.lengthbarcmet) > 11.0F) {
+                                            inputView = converters.unitModel.boundaryWall.lengthbarcmet;
                                             view1 = (EditText) inputView;
                                             string = converters.getString(i);
                                             view1.setError(string);
                                             return;
                                         }
-                                        e3 = TextInputUtils.parseDivided((EditText) converters.unitModel.boundaryWall.barLengthSubInput, 10.0);
+                                        e3 = TextInputUtils.parseDivided((EditText) converters.unitModel.boundaryWall.lengthbarcmet, 10.0);
                                     } else {
                                         e3 = 0.0;
                                     }
                                     double e5;
-                                    if (!TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.barHeightSubInput, "")
-                                            && !TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.barHeightSubInput, ".")) {
-                                        if (((Spinner) converters.unitModel.boundaryWall.unitSpinner).getSelectedItemPosition() == 1
-                                                && TextInputUtils.parseFloat((EditText) converters.unitModel.boundaryWall.barHeightSubInput) > 11.0F) {
-                                            subView = converters.unitModel.boundaryWall.barHeightSubInput;
+                                    if (!TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.heightbarcmet, "")
+                                            && !TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.heightbarcmet, ".")) {
+                                        if (((Spinner) converters.unitModel.boundaryWall.boundaryunitspinner).getSelectedItemPosition() == 1
+                                                && TextInputUtils.parseFloat((EditText) converters.unitModel.boundaryWall.heightbarcmet) > 11.0F) {
+                                            subView = converters.unitModel.boundaryWall.heightbarcmet;
                                             view1 = (EditText) subView;
                                             string = converters.getString(2132017460);
                                             view1.setError(string);
                                             return;
                                         }
-                                        e5 = TextInputUtils.parseDivided((EditText) converters.unitModel.boundaryWall.barHeightSubInput, 10.0);
+                                        e5 = TextInputUtils.parseDivided((EditText) converters.unitModel.boundaryWall.heightbarcmet, 10.0);
                                     } else {
                                         e5 = 0.0;
                                     }
-                                    double e6 = ResultFormatter.parseAndAdd((EditText) converters.unitModel.boundaryWall.areaLengthInput, e);
+                                    double e6 = ResultFormatter.parseAndAdd((EditText) converters.unitModel.boundaryWall.lengthareameteret, e);
                                     ResultFormatter.logDouble("length_of_area: ", e6, "boundary_wall");
-                                    double e7 = ResultFormatter.parseAndAdd((EditText) converters.unitModel.boundaryWall.areaHeightInput, e2);
+                                    double e7 = ResultFormatter.parseAndAdd((EditText) converters.unitModel.boundaryWall.heightareameteret, e2);
                                     ResultFormatter.logDouble("height_of_area: ", e7, "boundary_wall");
-                                    double e8 = ResultFormatter.parseAndAdd((EditText) converters.unitModel.boundaryWall.barLengthInput, e3);
+                                    double e8 = ResultFormatter.parseAndAdd((EditText) converters.unitModel.boundaryWall.lengthbarmeteret, e3);
                                     ResultFormatter.logDouble("length_of_bar: ", e8, "boundary_wall");
                                     double e9;
-                                    double d = e9 = ResultFormatter.parseAndAdd((EditText) converters.unitModel.boundaryWall.barHeightInput, e5);
+                                    double d = e9 = ResultFormatter.parseAndAdd((EditText) converters.unitModel.boundaryWall.heightbarmeteret, e5);
                                     // Horizontal bars are area length × area height over bar
                                     // height × bar length. d is the final bar height.
                                     double d1 = ResultFormatter.logAndMultiply("height_of_bar: ", e9, "boundary_wall", e6, e7) / (d * e8);
@@ -3541,48 +3541,48 @@ public final class CalcClickListener implements View.OnClickListener {
                                     // over 3 gives 7.67, shown as "8" with "#".
                                     double d2 = e6 / e8 + 1.0;
                                     ResultFormatter.logDouble("total_vertical_post: ", d2, "boundary_wall");
-                                    converters.unitModel.resultLabel1.setText(2132017684);
-                                    converters.unitModel.resultValue1.setText(TextInputUtils.formatWithSuffix(format, d1, new StringBuilder(), " Nos"));
-                                    converters.unitModel.resultLabel2.setText(2132018250);
-                                    converters.unitModel.resultValue2.setText(TextInputUtils.formatWithSuffix(format, d2, new StringBuilder(), " Nos"));
+                                    converters.unitModel.firstResultLabel.setText(2132017684);
+                                    converters.unitModel.firstResultValue.setText(TextInputUtils.formatWithSuffix(format, d1, new StringBuilder(), " Nos"));
+                                    converters.unitModel.secondResultLabel.setText(2132018250);
+                                    converters.unitModel.secondResultValue.setText(TextInputUtils.formatWithSuffix(format, d2, new StringBuilder(), " Nos"));
                                     // Only rows one and two stay. Rows three to six and their
                                     // fifth and sixth dividers and containers are hidden.
                                     converters.unitModel.fourthResultRow.setVisibility(8);
                                     converters.unitModel.thirdResultRow.setVisibility(8);
                                     converters.unitModel.sixthResultRow.setVisibility(8);
                                     converters.unitModel.fifthResultRow.setVisibility(8);
-                                    converters.unitModel.fifthResultDivider.setVisibility(8);
-                                    converters.unitModel.fifthResultContainer.setVisibility(8);
-                                    converters.unitModel.sixthResultDivider.setVisibility(8);
-                                    converters.unitModel.sixthResultContainer.setVisibility(8);
-                                    converters.unitModel.resultLayout.setVisibility(0);
+                                    converters.unitModel.fifthRowDivider.setVisibility(8);
+                                    converters.unitModel.thirdRowDivider.setVisibility(8);
+                                    converters.unitModel.sixthRowDivider.setVisibility(8);
+                                    converters.unitModel.fourthRowDivider.setVisibility(8);
+                                    converters.unitModel.resultPanel.setVisibility(0);
                                     return;
                                 }
-                                if (!TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.barHeightInput, ".")) {
-                                    missingView = converters.unitModel.boundaryWall.barHeightInput;
+                                if (!TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.heightbarmeteret, ".")) {
+                                    missingView = converters.unitModel.boundaryWall.heightbarmeteret;
                                     view1 = (EditText) missingView;
                                     string = converters.getString(2132017459);
                                 } else {
-                                    invalidView = converters.unitModel.boundaryWall.barHeightInput;
+                                    invalidView = converters.unitModel.boundaryWall.heightbarmeteret;
                                     view1 = (EditText) invalidView;
                                     string = converters.getString(2132017701);
                                 }
                             }
-                        } else if (TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.areaHeightInput, ".")) {
-                            invalidView = converters.unitModel.boundaryWall.areaHeightInput;
+                        } else if (TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.heightareameteret, ".")) {
+                            invalidView = converters.unitModel.boundaryWall.heightareameteret;
                             view1 = (EditText) invalidView;
                             string = converters.getString(2132017701);
                         } else {
-                            missingView = converters.unitModel.boundaryWall.areaHeightInput;
+                            missingView = converters.unitModel.boundaryWall.heightareameteret;
                             view1 = (EditText) missingView;
                             string = converters.getString(2132017459);
                         }
-                    } else if (!TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.areaLengthInput, ".")) {
-                        inputView = converters.unitModel.boundaryWall.areaLengthInput;
+                    } else if (!TextInputUtils.textEquals((EditText) converters.unitModel.boundaryWall.lengthareameteret, ".")) {
+                        inputView = converters.unitModel.boundaryWall.lengthareameteret;
                         view1 = (EditText) inputView;
                         string = converters.getString(i);
                     } else {
-                        invalidView = converters.unitModel.boundaryWall.areaLengthInput;
+                        invalidView = converters.unitModel.boundaryWall.lengthareameteret;
                         view1 = (EditText) invalidView;
                         string = converters.getString(2132017701);
                     }

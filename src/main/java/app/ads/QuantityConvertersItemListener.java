@@ -6,8 +6,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-import app.color.ColorResolver;
-import app.theme.ThemeHelper;
+import androidx.core.content.ContextCompat;
+import themes.ThemeHelper;
 import com.talnevel.planner.Activities.QuantityConverters;
 
 /**
@@ -64,15 +64,15 @@ public final class QuantityConvertersItemListener implements AdapterView.OnItemS
                 QuantityConverters quantityConverters2 = this.converters;
                 // A theme_mode of "default" follows the system night mode and "dark" always tints.
                 // Any other stored value leaves the text colour as it is.
-                String string2 = ((SharedPreferences) quantityConverters2.converterModel.preferences).getString("theme_mode", "default");
+                String string2 = quantityConverters2.converterModel.getStringValue("theme_mode", "default");
                 if (string2.equals("default")) {
                     // getChildAt(0) is the view showing the selected item and may be null before
                     // the spinner has laid out, so the tint is skipped then.
                     if (ThemeHelper.isNightMode(quantityConverters2) && (textView2 = (TextView) adapterView.getChildAt(0)) != null) {
-                        textView2.setTextColor(ColorResolver.getColor(this.converters, 2131100826));
+                        textView2.setTextColor(ContextCompat.getColor(this.converters, 2131100826));
                     }
                 } else if (string2.equals("dark") && (textView2 = (TextView) adapterView.getChildAt(0)) != null) {
-                    textView2.setTextColor(ColorResolver.getColor(this.converters, 2131100826));
+                    textView2.setTextColor(ContextCompat.getColor(this.converters, 2131100826));
                 }
                 // Only position 2 shows rowOne; every other position, including 0 and 1, hides it.
                 if (i2 == 2) {
@@ -84,47 +84,47 @@ public final class QuantityConvertersItemListener implements AdapterView.OnItemS
                 }
             case 2:
                 QuantityConverters quantityConverters3 = this.converters;
-                String string3 = ((SharedPreferences) quantityConverters3.converterModel.preferences).getString("theme_mode", "default");
+                String string3 = quantityConverters3.converterModel.getStringValue("theme_mode", "default");
                 if (string3.equals("default")) {
                     if (ThemeHelper.isNightMode(quantityConverters3) && (textView3 = (TextView) adapterView.getChildAt(0)) != null) {
-                        textView3.setTextColor(ColorResolver.getColor(this.converters, 2131100826));
+                        textView3.setTextColor(ContextCompat.getColor(this.converters, 2131100826));
                     }
                 } else if (string3.equals("dark") && (textView3 = (TextView) adapterView.getChildAt(0)) != null) {
-                    textView3.setTextColor(ColorResolver.getColor(this.converters, 2131100826));
+                    textView3.setTextColor(ContextCompat.getColor(this.converters, 2131100826));
                 }
                 // Position 0 picks metric labels and position 1 imperial ones. Any other position
                 // returns and leaves the previous labels in place.
                 if (i2 == 0) {
-                    textView = this.converters.unitModel.textView25;
+                    textView = this.converters.unitModel.plastringlengthmetertextview;
                     str = "meter";
                     str2 = "cm";
                 } else {
                     if (i2 != 1) {
                         return;
                     }
-                    textView = this.converters.unitModel.textView25;
+                    textView = this.converters.unitModel.plastringlengthmetertextview;
                     str = "feet";
                     str2 = "inch";
                 }
                 textView.setText(str);
                 // The main unit and sub-unit go to two label pairs, so both pairs always show the
                 // same measuring system.
-                textView2 = this.converters.unitModel.textView24;
+                textView2 = this.converters.unitModel.plastringlengthcentimetertextview;
                 textView2.setText(str2);
-                this.converters.unitModel.textView27.setText(str);
-                this.converters.unitModel.textView26.setText(str2);
+                this.converters.unitModel.plastringwidthtmetertextview.setText(str);
+                this.converters.unitModel.plastringwidthcentimetertextview.setText(str2);
                 return;
             case 0:
             case 3:
             case 6:
                 QuantityConverters quantityConverters4 = this.converters;
-                String string4 = ((SharedPreferences) quantityConverters4.converterModel.preferences).getString("theme_mode", "default");
+                String string4 = quantityConverters4.converterModel.getStringValue("theme_mode", "default");
                 if (string4.equals("default")) {
                     if (ThemeHelper.isNightMode(quantityConverters4) && (textView4 = (TextView) adapterView.getChildAt(0)) != null) {
-                        textView4.setTextColor(ColorResolver.getColor(this.converters, 2131100826));
+                        textView4.setTextColor(ContextCompat.getColor(this.converters, 2131100826));
                     }
                 } else if (string4.equals("dark") && (textView4 = (TextView) adapterView.getChildAt(0)) != null) {
-                    textView4.setTextColor(ColorResolver.getColor(this.converters, 2131100826));
+                    textView4.setTextColor(ContextCompat.getColor(this.converters, 2131100826));
                 }
                 if (i2 == 0) {
                     textView = this.converters.resultOne;
@@ -150,157 +150,157 @@ public final class QuantityConvertersItemListener implements AdapterView.OnItemS
 
             case 5:
                 QuantityConverters quantityConverters5 = this.converters;
-                String string5 = ((SharedPreferences) quantityConverters5.converterModel.preferences).getString("theme_mode", "default");
+                String string5 = quantityConverters5.converterModel.getStringValue("theme_mode", "default");
                 if (string5.equals("default")) {
                     if (ThemeHelper.isNightMode(quantityConverters5) && (textView5 = (TextView) adapterView.getChildAt(0)) != null) {
-                        textView5.setTextColor(ColorResolver.getColor(this.converters, 2131100826));
+                        textView5.setTextColor(ContextCompat.getColor(this.converters, 2131100826));
                     }
                 } else if (string5.equals("dark") && (textView5 = (TextView) adapterView.getChildAt(0)) != null) {
-                    textView5.setTextColor(ColorResolver.getColor(this.converters, 2131100826));
+                    textView5.setTextColor(ContextCompat.getColor(this.converters, 2131100826));
                 }
                 if (i2 == 0) {
                     // The handler labels are cast to TextView, so each must hold a TextView or the
                     // cast throws ClassCastException.
-                    textView6 = (TextView) this.converters.unitModel.handler.firstUnitLabel;
+                    textView6 = (TextView) this.converters.unitModel.boundaryWall.lengthareametertextview;
                     str4 = "meter";
                     str3 = "cm";
                 } else {
                     if (i2 != 1) {
                         return;
                     }
-                    textView6 = (TextView) this.converters.unitModel.handler.firstUnitLabel;
+                    textView6 = (TextView) this.converters.unitModel.boundaryWall.lengthareametertextview;
                     str4 = "feet";
                     str3 = "inch";
                 }
                 // All four unit and sub-unit pairs are set together. For example, position 1 puts
                 // feet and inch on every pair.
                 textView6.setText(str4);
-                ((TextView) this.converters.unitModel.handler.firstSubUnitLabel).setText(str3);
-                ((TextView) this.converters.unitModel.handler.secondUnitLabel).setText(str4);
-                ((TextView) this.converters.unitModel.handler.secondSubUnitLabel).setText(str3);
-                ((TextView) this.converters.unitModel.handler.thirdUnitLabel).setText(str4);
-                ((TextView) this.converters.unitModel.handler.thirdSubUnitLabel).setText(str3);
-                ((TextView) this.converters.unitModel.handler.fourthUnitLabel).setText(str4);
-                ((TextView) this.converters.unitModel.handler.fourthSubUnitLabel).setText(str3);
+                ((TextView) this.converters.unitModel.boundaryWall.lengthareacentimetertextview).setText(str3);
+                ((TextView) this.converters.unitModel.boundaryWall.heightareametertextview).setText(str4);
+                ((TextView) this.converters.unitModel.boundaryWall.heightareacentimetertextview).setText(str3);
+                ((TextView) this.converters.unitModel.boundaryWall.lengthbarmetertextview).setText(str4);
+                ((TextView) this.converters.unitModel.boundaryWall.lengthbarcentimetertextview).setText(str3);
+                ((TextView) this.converters.unitModel.boundaryWall.heightbarmetertextview).setText(str4);
+                ((TextView) this.converters.unitModel.boundaryWall.heightbarcentimetertextview).setText(str3);
                 return;
 
             case 7:
                 QuantityConverters quantityConverters6 = this.converters;
-                String string6 = ((SharedPreferences) quantityConverters6.converterModel.preferences).getString("theme_mode", "default");
+                String string6 = quantityConverters6.converterModel.getStringValue("theme_mode", "default");
                 if (string6.equals("default")) {
                     if (ThemeHelper.isNightMode(quantityConverters6) && (textView7 = (TextView) adapterView.getChildAt(0)) != null) {
-                        textView7.setTextColor(ColorResolver.getColor(this.converters, 2131100826));
+                        textView7.setTextColor(ContextCompat.getColor(this.converters, 2131100826));
                     }
                 } else if (string6.equals("dark") && (textView7 = (TextView) adapterView.getChildAt(0)) != null) {
-                    textView7.setTextColor(ColorResolver.getColor(this.converters, 2131100826));
+                    textView7.setTextColor(ContextCompat.getColor(this.converters, 2131100826));
                 }
                 if (i2 == 0) {
-                    textView8 = this.converters.unitModel.textView20;
+                    textView8 = this.converters.unitModel.kitchenheightmetertextview;
                     str6 = "meter";
                     str5 = "cm";
                 } else {
                     if (i2 != 1) {
                         return;
                     }
-                    textView8 = this.converters.unitModel.textView20;
+                    textView8 = this.converters.unitModel.kitchenheightmetertextview;
                     str6 = "feet";
                     str5 = "inch";
                 }
                 // Five labels change here. Three take the main unit and two take the sub-unit, so
                 // textView18 shows the main unit without a paired sub-unit label.
                 textView8.setText(str6);
-                this.converters.unitModel.textView19.setText(str5);
-                this.converters.unitModel.textView22.setText(str6);
-                this.converters.unitModel.textView21.setText(str5);
-                this.converters.unitModel.textView18.setText(str6);
+                this.converters.unitModel.kitchenheightcentimetertextview.setText(str5);
+                this.converters.unitModel.kitchenwidthmetertextview.setText(str6);
+                this.converters.unitModel.kitchenwidthcentimetertextview.setText(str5);
+                this.converters.unitModel.kitchdepthtext.setText(str6);
                 return;
             case 8:
                 QuantityConverters quantityConverters7 = this.converters;
-                String string7 = ((SharedPreferences) quantityConverters7.converterModel.preferences).getString("theme_mode", "default");
+                String string7 = quantityConverters7.converterModel.getStringValue("theme_mode", "default");
                 if (string7.equals("default")) {
                     if (ThemeHelper.isNightMode(quantityConverters7) && (textView9 = (TextView) adapterView.getChildAt(0)) != null) {
-                        textView9.setTextColor(ColorResolver.getColor(this.converters, 2131100826));
+                        textView9.setTextColor(ContextCompat.getColor(this.converters, 2131100826));
                     }
                 } else if (string7.equals("dark") && (textView9 = (TextView) adapterView.getChildAt(0)) != null) {
-                    textView9.setTextColor(ColorResolver.getColor(this.converters, 2131100826));
+                    textView9.setTextColor(ContextCompat.getColor(this.converters, 2131100826));
                 }
                 // This is the inverse of types 1 and 4: position 2 hides linearLayout5 and every
                 // other position shows it.
                 if (i2 == 2) {
-                    this.converters.unitModel.linearLayout5.setVisibility(View.GONE);
+                    this.converters.unitModel.kitechenwidthlinear.setVisibility(View.GONE);
                     return;
                 } else {
-                    this.converters.unitModel.linearLayout5.setVisibility(View.VISIBLE);
+                    this.converters.unitModel.kitechenwidthlinear.setVisibility(View.VISIBLE);
                     return;
                 }
             case 9:
                 QuantityConverters quantityConverters8 = this.converters;
-                String string8 = ((SharedPreferences) quantityConverters8.converterModel.preferences).getString("theme_mode", "default");
+                String string8 = quantityConverters8.converterModel.getStringValue("theme_mode", "default");
                 if (string8.equals("default")) {
                     if (ThemeHelper.isNightMode(quantityConverters8) && (textView10 = (TextView) adapterView.getChildAt(0)) != null) {
-                        textView10.setTextColor(ColorResolver.getColor(this.converters, 2131100826));
+                        textView10.setTextColor(ContextCompat.getColor(this.converters, 2131100826));
                     }
                 } else if (string8.equals("dark") && (textView10 = (TextView) adapterView.getChildAt(0)) != null) {
-                    textView10.setTextColor(ColorResolver.getColor(this.converters, 2131100826));
+                    textView10.setTextColor(ContextCompat.getColor(this.converters, 2131100826));
                 }
                 // This spinner sets only the main unit, meter or feet, on four labels; no sub-unit
                 // is written.
                 if (i2 == 0) {
-                    textView11 = this.converters.unitModel.textView16;
+                    textView11 = this.converters.unitModel.doorsizemetertextview;
                     str7 = "meter";
                 } else {
                     if (i2 != 1) {
                         return;
                     }
-                    textView11 = this.converters.unitModel.textView16;
+                    textView11 = this.converters.unitModel.doorsizemetertextview;
                     str7 = "feet";
                 }
                 textView11.setText(str7);
-                this.converters.unitModel.textView17.setText(str7);
-                this.converters.unitModel.textView52.setText(str7);
-                this.converters.unitModel.textView51.setText(str7);
+                this.converters.unitModel.doorsizewidthtextview.setText(str7);
+                this.converters.unitModel.windowsizewidthtextview.setText(str7);
+                this.converters.unitModel.windowsizemetertextview.setText(str7);
                 return;
 
             case 10:
             case 11:
             case 12:
                 QuantityConverters quantityConverters9 = this.converters;
-                String string9 = ((SharedPreferences) quantityConverters9.converterModel.preferences).getString("theme_mode", "default");
+                String string9 = quantityConverters9.converterModel.getStringValue("theme_mode", "default");
                 if (string9.equals("default")) {
                     if (ThemeHelper.isNightMode(quantityConverters9) && (textView12 = (TextView) adapterView.getChildAt(0)) != null) {
-                        textView12.setTextColor(ColorResolver.getColor(this.converters, 2131100826));
+                        textView12.setTextColor(ContextCompat.getColor(this.converters, 2131100826));
                     }
                 } else if (string9.equals("dark") && (textView12 = (TextView) adapterView.getChildAt(0)) != null) {
-                    textView12.setTextColor(ColorResolver.getColor(this.converters, 2131100826));
+                    textView12.setTextColor(ContextCompat.getColor(this.converters, 2131100826));
                 }
                 // Same layout as the other unit spinners: the main unit goes to textView46 and
                 // textView50, the sub-unit to textView47 and textView49.
                 if (i2 == 0) {
-                    textView13 = this.converters.unitModel.textView46;
+                    textView13 = this.converters.unitModel.topsoillengthmetertextview;
                     str9 = "meter";
                     str8 = "cm";
                 } else {
                     if (i2 != 1) {
                         return;
                     }
-                    textView13 = this.converters.unitModel.textView46;
+                    textView13 = this.converters.unitModel.topsoillengthmetertextview;
                     str9 = "feet";
                     str8 = "inch";
                 }
                 textView13.setText(str9);
-                this.converters.unitModel.textView47.setText(str8);
-                this.converters.unitModel.textView50.setText(str9);
-                this.converters.unitModel.textView49.setText(str8);
+                this.converters.unitModel.topsoillengtrhcmtextview.setText(str8);
+                this.converters.unitModel.topsoilwidthmetertextview.setText(str9);
+                this.converters.unitModel.topsoilwidthcmtextview.setText(str8);
                 return;
             case 13:
                 QuantityConverters quantityConverters10 = this.converters;
-                String string10 = ((SharedPreferences) quantityConverters10.converterModel.preferences).getString("theme_mode", "default");
+                String string10 = quantityConverters10.converterModel.getStringValue("theme_mode", "default");
                 if (string10.equals("default")) {
                     if (ThemeHelper.isNightMode(quantityConverters10) && (textView14 = (TextView) adapterView.getChildAt(0)) != null) {
-                        textView14.setTextColor(ColorResolver.getColor(this.converters, 2131100826));
+                        textView14.setTextColor(ContextCompat.getColor(this.converters, 2131100826));
                     }
                 } else if (string10.equals("dark") && (textView14 = (TextView) adapterView.getChildAt(0)) != null) {
-                    textView14.setTextColor(ColorResolver.getColor(this.converters, 2131100826));
+                    textView14.setTextColor(ContextCompat.getColor(this.converters, 2131100826));
                 }
                 // The list is cleared before the position is checked. A position other than 0, 1
                 // or 2 therefore leaves categoryItems empty and sets no new adapter.
@@ -335,22 +335,22 @@ public final class QuantityConvertersItemListener implements AdapterView.OnItemS
                 }
                 // Setting a fresh adapter over the refilled list makes spinner2 show the new
                 // entries.
-                this.converters.unitModel.spinner2.setAdapter(arrayAdapter);
+                this.converters.unitModel.converterUnitSpinner.setAdapter(arrayAdapter);
                 return;
             default:
                 QuantityConverters quantityConverters11 = this.converters;
-                String string11 = ((SharedPreferences) quantityConverters11.converterModel.preferences).getString("theme_mode", "default");
+                String string11 = quantityConverters11.converterModel.getStringValue("theme_mode", "default");
                 if (string11.equals("default")) {
                     if (ThemeHelper.isNightMode(quantityConverters11) && (textView15 = (TextView) adapterView.getChildAt(0)) != null) {
-                        textView15.setTextColor(ColorResolver.getColor(this.converters, 2131100826));
+                        textView15.setTextColor(ContextCompat.getColor(this.converters, 2131100826));
                     }
                 } else if (string11.equals("dark") && (textView15 = (TextView) adapterView.getChildAt(0)) != null) {
-                    textView15.setTextColor(ColorResolver.getColor(this.converters, 2131100826));
+                    textView15.setTextColor(ContextCompat.getColor(this.converters, 2131100826));
                 }
                 // The default branch reads spinner2's item at this position, not the item of the
                 // spinner that fired. So the position must also be a valid position in spinner2.
-                TextView textView16 = this.converters.unitModel.textView9;
-                String charSequence = this.converters.unitModel.spinner2.getItemAtPosition(i2).toString();
+                TextView textView16 = this.converters.unitModel.civilvalueunit;
+                String charSequence = this.converters.unitModel.converterUnitSpinner.getItemAtPosition(i2).toString();
                 textView16.setText(charSequence);
                 return;
 

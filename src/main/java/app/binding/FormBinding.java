@@ -12,9 +12,9 @@ import androidx.cardview.widget.CardView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import app.dao.PlannerDao;
-import app.ui.SubscribeViewHolder;
-import app.views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
+
+import com.talnevel.planner.databinding.BoundaryWallLayoutBinding;
 
 /**
  * Holds the views of one layout, each found once by id and handed to EditFormBinding. Tracks
@@ -292,7 +292,7 @@ public final class FormBinding extends EditFormBinding {
         // The array length 251 must be larger than every slot number in viewIdMap, whose highest
         // is 250. Slots 0 and 1 are not in the map but are still read below. Adding a slot above
         // 250 needs this length raised.
-        this(view, SubscribeViewHolder.mapBindings(view, 251, viewIdMap));
+        this(view, mapBindings(null, view, 251, null, viewIdMap));
     }
 
     private FormBinding(View view, Object[] bindings) {
@@ -477,7 +477,7 @@ public final class FormBinding extends EditFormBinding {
                 (TextView) bindings[146]
         );
         // Clears the tags on these two views before setRootTag tags the root view.
-        relativeLayout1.setTag(null);
+        mainlayout.setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
 
         setRootTag(view);
@@ -491,7 +491,7 @@ public final class FormBinding extends EditFormBinding {
     }
 
     // Binds the included layout; each required child is checked in turn and the first missing one is reported.
-    private static PlannerDao bindIncludedLayout(Object included) {
+    private static BoundaryWallLayoutBinding bindIncludedLayout(Object included) {
         // An absent include gives null, and the base constructor receives that null as it is. It
         // is not reported as a missing view.
         if (included == null) {
@@ -506,11 +506,11 @@ public final class FormBinding extends EditFormBinding {
         {
             // This child and a few others are only checked for presence and are not passed on.
             // Removing one of them from the layout still makes binding fail.
-            if ((TextView) ViewLookup.findChildById(root, 2131361959) == null) {
+            if ((TextView) ViewBindings.findChildViewById(root, 2131361959) == null) {
                 break missing;
             }
             id = 2131362008;
-            Spinner spinner = (Spinner) ViewLookup.findChildById(root, 2131362008);
+            Spinner spinner = (Spinner) ViewBindings.findChildViewById(root, 2131362008);
             if (spinner == null) {
                 break missing;
             }
@@ -518,120 +518,115 @@ public final class FormBinding extends EditFormBinding {
             // CardView fails with ClassCastException rather than with the missing-view message.
             CardView rootCard = (CardView) root;
             id = 2131362010;
-            if ((TextView) ViewLookup.findChildById(root, 2131362010) == null) {
+            if ((TextView) ViewBindings.findChildViewById(root, 2131362010) == null) {
                 break missing;
             }
             id = 2131362011;
-            if ((TextView) ViewLookup.findChildById(root, 2131362011) == null) {
+            if ((TextView) ViewBindings.findChildViewById(root, 2131362011) == null) {
                 break missing;
             }
             id = 2131362012;
-            CardView card = (CardView) ViewLookup.findChildById(root, 2131362012);
+            CardView card = (CardView) ViewBindings.findChildViewById(root, 2131362012);
             if (card == null) {
                 break missing;
             }
             id = 2131362013;
-            if ((TextView) ViewLookup.findChildById(root, 2131362013) == null) {
+            if ((TextView) ViewBindings.findChildViewById(root, 2131362013) == null) {
                 break missing;
             }
             id = 2131362276;
-            if ((TextView) ViewLookup.findChildById(root, 2131362276) == null) {
+            if ((TextView) ViewBindings.findChildViewById(root, 2131362276) == null) {
                 break missing;
             }
             id = 2131362493;
-            TextView textView1 = (TextView) ViewLookup.findChildById(root, 2131362493);
+            TextView textView1 = (TextView) ViewBindings.findChildViewById(root, 2131362493);
             if (textView1 == null) {
                 break missing;
             }
             id = 2131362494;
-            EditText editText1 = (EditText) ViewLookup.findChildById(root, 2131362494);
+            EditText editText1 = (EditText) ViewBindings.findChildViewById(root, 2131362494);
             if (editText1 == null) {
                 break missing;
             }
             id = 2131362495;
-            EditText editText2 = (EditText) ViewLookup.findChildById(root, 2131362495);
+            EditText editText2 = (EditText) ViewBindings.findChildViewById(root, 2131362495);
             if (editText2 == null) {
                 break missing;
             }
             id = 2131362496;
-            TextView textView2 = (TextView) ViewLookup.findChildById(root, 2131362496);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(root, 2131362496);
             if (textView2 == null) {
                 break missing;
             }
             id = 2131362497;
-            TextView textView3 = (TextView) ViewLookup.findChildById(root, 2131362497);
+            TextView textView3 = (TextView) ViewBindings.findChildViewById(root, 2131362497);
             if (textView3 == null) {
                 break missing;
             }
             id = 2131362498;
-            EditText editText3 = (EditText) ViewLookup.findChildById(root, 2131362498);
+            EditText editText3 = (EditText) ViewBindings.findChildViewById(root, 2131362498);
             if (editText3 == null) {
                 break missing;
             }
             id = 2131362499;
-            EditText editText4 = (EditText) ViewLookup.findChildById(root, 2131362499);
+            EditText editText4 = (EditText) ViewBindings.findChildViewById(root, 2131362499);
             if (editText4 == null) {
                 break missing;
             }
             id = 2131362500;
-            TextView textView4 = (TextView) ViewLookup.findChildById(root, 2131362500);
+            TextView textView4 = (TextView) ViewBindings.findChildViewById(root, 2131362500);
             if (textView4 == null) {
                 break missing;
             }
             id = 2131362507;
-            if ((TextView) ViewLookup.findChildById(root, 2131362507) == null) {
+            if ((TextView) ViewBindings.findChildViewById(root, 2131362507) == null) {
                 break missing;
             }
             id = 2131362651;
-            TextView textView5 = (TextView) ViewLookup.findChildById(root, 2131362651);
+            TextView textView5 = (TextView) ViewBindings.findChildViewById(root, 2131362651);
             if (textView5 == null) {
                 break missing;
             }
             id = 2131362652;
-            EditText editText5 = (EditText) ViewLookup.findChildById(root, 2131362652);
+            EditText editText5 = (EditText) ViewBindings.findChildViewById(root, 2131362652);
             if (editText5 == null) {
                 break missing;
             }
             id = 2131362653;
-            EditText editText6 = (EditText) ViewLookup.findChildById(root, 2131362653);
+            EditText editText6 = (EditText) ViewBindings.findChildViewById(root, 2131362653);
             if (editText6 == null) {
                 break missing;
             }
             id = 2131362654;
-            TextView textView6 = (TextView) ViewLookup.findChildById(root, 2131362654);
+            TextView textView6 = (TextView) ViewBindings.findChildViewById(root, 2131362654);
             if (textView6 == null) {
                 break missing;
             }
             id = 2131362655;
-            TextView textView7 = (TextView) ViewLookup.findChildById(root, 2131362655);
+            TextView textView7 = (TextView) ViewBindings.findChildViewById(root, 2131362655);
             if (textView7 == null) {
                 break missing;
             }
             id = 2131362656;
-            EditText editText7 = (EditText) ViewLookup.findChildById(root, 2131362656);
+            EditText editText7 = (EditText) ViewBindings.findChildViewById(root, 2131362656);
             if (editText7 == null) {
                 break missing;
             }
             id = 2131362657;
-            EditText editText8 = (EditText) ViewLookup.findChildById(root, 2131362657);
+            EditText editText8 = (EditText) ViewBindings.findChildViewById(root, 2131362657);
             if (editText8 == null) {
                 break missing;
             }
             id = 2131362658;
-            TextView textView8 = (TextView) ViewLookup.findChildById(root, 2131362658);
+            TextView textView8 = (TextView) ViewBindings.findChildViewById(root, 2131362658);
             if (textView8 == null) {
                 break missing;
             }
             id = 2131362667;
-            if ((TextView) ViewLookup.findChildById(root, 2131362667) == null) {
+            if ((TextView) ViewBindings.findChildViewById(root, 2131362667) == null) {
                 break missing;
             }
-            // Argument order must match the PlannerDao constructor. Many of these values share a
-            // type, so two swapped arguments still compile but bind the wrong views.
-            return new PlannerDao(spinner, rootCard, card, textView1,
-                    editText1, editText2, textView2, textView3, editText3, editText4,
-                    textView4, textView5, editText5, editText6, textView6,
-                    textView7, editText7, editText8, textView8);
+            return BoundaryWallLayoutBinding.bind(root);
         }
         // Reached only through a break, never after the return above. getResourceName throws
         // Resources.NotFoundException for an id that has no resource entry, and that exception
@@ -649,10 +644,29 @@ public final class FormBinding extends EditFormBinding {
     }
 
     @Override
-    public final void clearDirtyFlags() {
+    protected final void executeBindings() {
         // Resets every bit at once, so hasPendingBindings returns false until a flag is set again.
         synchronized(this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    // The layout has no variables and no observed fields.
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }
