@@ -23,7 +23,15 @@ class NativeAdHelper(private val context: Context) {
     companion object {
         @Volatile
         private var instance: NativeAdHelper? = null
+
+        // One helper for the process, so ads cached by one screen can be shown by the next.
+        fun getInstance(context: Context): NativeAdHelper =
+            instance ?: synchronized(this) {
+                instance ?: NativeAdHelper(context.applicationContext).also { instance = it }
+            }
     }
+
+    fun getAdFromCache(adUnitId: String): NativeAd? = adCache[adUnitId]
 
     // Requests one native ad per id; the callback fires once every request has either loaded or failed.
     fun loadAds(adUnitIds: List<String>, onAdsLoaded: AdsLoadedCallback) {

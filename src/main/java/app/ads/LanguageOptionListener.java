@@ -1,14 +1,12 @@
 package app.ads;
 
+import android.app.LocaleManager;
 import android.content.Intent;
 import android.os.Build;
+import android.os.LocaleList;
 import android.view.View;
 
-import app.compat.LanguageList;
 import app.editor.EditorState;
-import app.theme.LocaleConverter;
-import app.theme.NightModeHelper;
-import app.theme.SystemLocaleSetter;
 
 import com.talnevel.planner.Activities.IntroductionsActivity;
 import com.talnevel.planner.Activities.LanguageActivity;
@@ -19,7 +17,6 @@ import com.google.android.play.core.splitinstall.SplitInstallManagerFactory;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.Objects;
 
 /**
  * Click handler shared by every control on the language screen. The option code given to the
@@ -616,41 +613,22 @@ public final class LanguageOptionListener implements View.OnClickListener {
                 // Locale with language pt and region BR.
                 List<Locale> requestedLocales = new ArrayList<>();
                 requestedLocales.add(Locale.forLanguageTag(languageCode));
-                manager.b(requestedLocales);
+                manager.deferredLanguageInstall(requestedLocales);
 
                 // This is a static field, so from this point the new code is visible to every part
                 // of the process that reads it.
                 EditorState.language = languageCode;
 
-                // Wraps the tag for the locale calls below. requireNonNull makes a null result
-                // fail here with a NullPointerException. By then the manager call and
-                // EditorState.language have already run, but no locale has been applied and
-                // nothing has been saved.
-                LanguageList appLanguageList = LanguageList.fromTag(languageCode);
-                Objects.requireNonNull(appLanguageList);
                 // API 33+ hands the locales to the system service; older versions apply them in-app
                 if (Build.VERSION.SDK_INT >= 33) {
-                    // May return null. In that case the API 33+ path applies nothing, yet the
-                    // preference is still written and navigation still happens.
-                    Object localeManager = NightModeHelper.getLocaleManager();
-                    if (localeManager != null) {
-                        // Converts the list back into its language-tag string and parses it again,
-                        // producing the form setApplicationLocales takes.
-                        SystemLocaleSetter.setApplicationLocales(localeManager,
-                                LocaleConverter.forLanguageTags(appLanguageList.impl.locales.toLanguageTags()));
-                    }
-                } else if (!appLanguageList.equals(NightModeHelper.requestedLocales)) {
-                    // The assignment and applyLocales run under one lock. Any other code that
-                    // holds localesLock therefore never sees the new list before it has been
-                    // applied, and two changes cannot interleave.
-                    synchronized (NightModeHelper.localesLock) {
-                        NightModeHelper.requestedLocales = appLanguageList;
-                        NightModeHelper.applyLocales();
-                    }
+                    activity20.getSystemService(LocaleManager.class)
+                            .setApplicationLocales(LocaleList.forLanguageTags(languageCode));
+                } else {
+                    Locale.setDefault(Locale.forLanguageTag(languageCode));
                 }
 
                 // Save selected language to preferences
-                activity20.prefsHelper.setString("language", activity20.languageCode);
+                activity20.prefsHelper.saveStringvalue("language", activity20.languageCode);
 
                 // Navigate to next activity
                 activity20.startActivity((activity20.loggedIn

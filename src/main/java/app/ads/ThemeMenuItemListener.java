@@ -3,8 +3,9 @@ package app.ads;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
-import nightmode.NightModeHelper;
-import themes.ThemeHelper;
+import androidx.appcompat.app.AppCompatDelegate;
+
+import theme.ThemeHelper;
 
 public final class ThemeMenuItemListener implements PopupMenu.OnMenuItemClickListener {
     public final SettingClickListener owner;
@@ -20,7 +21,7 @@ public final class ThemeMenuItemListener implements PopupMenu.OnMenuItemClickLis
         // The preference is written before the night mode changes. Choosing "default" calls
         // setNightMode only when night mode is currently on.
         if (item.getItemId() == 2131363279) {
-            owner.settings.preferenceHelper.putString("theme_mode", "default");
+            owner.settings.preferenceHelper.saveStringvalue("theme_mode", "default");
             if (!ThemeHelper.isNightMode(owner.settings)) return true;
             mode = -1;
         } else {
@@ -28,15 +29,15 @@ public final class ThemeMenuItemListener implements PopupMenu.OnMenuItemClickLis
             // reported as handled.
             if (item.getItemId() != 2131362238) {
                 if (item.getItemId() == 2131362675) {
-                    owner.settings.preferenceHelper.putString("theme_mode", "light");
-                    NightModeHelper.setNightMode(1);
+                    owner.settings.preferenceHelper.saveStringvalue("theme_mode", "light");
+                    AppCompatDelegate.setDefaultNightMode(1);
                 }
                 return true;
             }
-            owner.settings.preferenceHelper.putString("theme_mode", "dark");
+            owner.settings.preferenceHelper.saveStringvalue("theme_mode", "dark");
             mode = 2;
         }
-        NightModeHelper.setNightMode(mode);
+        AppCompatDelegate.setDefaultNightMode(mode);
         return true;
     }
 }

@@ -13,7 +13,6 @@ import com.talnevel.planner.models.NativeBannerMedium;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import D1.e_2;
 
 /**
  * Binds a layout of 73 view slots. Each slot is cast to its widget type, and only the root
@@ -23,8 +22,8 @@ public final class OptionsFormBinding extends OptionGridBindingBase {
    // Maps each view id to its slot in the bindings array.
    public static final SparseIntArray viewIdIndex = new SparseIntArray();
    /**
-    * -1 has all 64 bits set. U treats any nonzero value as pending, and the constructor overwrites
-    * this with 1 before Y runs.
+    * -1 has all 64 bits set. hasPendingBindings treats any nonzero value as pending, and the constructor overwrites
+    * this with 1 before requestRebind runs.
     */
    public long dirtyFlags = -1L;
 
@@ -109,7 +108,11 @@ public final class OptionsFormBinding extends OptionGridBindingBase {
 
    public OptionsFormBinding(View root) {
       // 73 covers slot 0 plus slots 1 to 72 from viewIdIndex. The highest index read below is 72.
-      Object[] bindings = e_2.X(root, 73, viewIdIndex);
+      this(root, mapBindings(null, root, 73, null, viewIdIndex));
+   }
+
+   private OptionsFormBinding(View root, Object[] bindings) {
+      super(root, (CardView) bindings[35], (RadioButton) bindings[37], (CardView) bindings[44], (RadioButton) bindings[46], (CardView) bindings[26], (RadioButton) bindings[28], (CardView) bindings[47], (RadioButton) bindings[49], (CardView) bindings[68], (RadioButton) bindings[70], (CardView) bindings[53], (RadioButton) bindings[55], (CardView) bindings[65], (RadioButton) bindings[67], (CardView) bindings[56], (RadioButton) bindings[58], (CardView) bindings[50], (RadioButton) bindings[52], (RelativeLayout) bindings[0], (RelativeLayout) bindings[71], (CardView) bindings[59], (RadioButton) bindings[61], (CardView) bindings[62], (RadioButton) bindings[64], (CardView) bindings[41], (RadioButton) bindings[43]);
       // Each cast throws ClassCastException if the slot holds a different view type. A null slot
       // passes the cast and stays null.
       CardView card35 = (CardView)bindings[35];
@@ -188,27 +191,26 @@ public final class OptionsFormBinding extends OptionGridBindingBase {
       // Arguments are matched by position. Each card is followed by the radio two slots above it
       // (card35 then radio37, card44 then radio46). Labels are never passed. rootContainer comes
       // from slot 0 and bannerContainer from slot 71.
-      super(root, card35, radio37, card44, radio46, card26, radio28, card47, radio49, card68, radio70, card53, radio55, card65, radio67, card56, radio58, card50, radio52, rootContainer, bannerContainer, card59, radio61, card62, radio64, card41, radio43);
-      rootLayout.setTag(null);
-      this.Z(root);
-      // dirtyFlags is only read or written inside synchronized(this). Setting it to 1 before Y
-      // means U reports true from this point until T clears it.
+      rootContainer.setTag(null);
+      setRootTag(root);
+      // dirtyFlags is only read or written inside synchronized(this). Setting it to 1 before requestRebind
+      // means hasPendingBindings reports true from this point until executeBindings clears it.
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
-      this.Y();
+      requestRebind();
    }
 
    @Override
-   public final void T() {
-      // Uses the same lock as U, so a U call on another thread sees the cleared value.
+   public final void executeBindings() {
+      // Uses the same lock as hasPendingBindings, so a call on another thread sees the cleared value.
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean U() {
+   public final boolean hasPendingBindings() {
       // Any nonzero value gives true, whether it is the initial -1 or the 1 set in the
       // constructor. The return after the block runs once the lock is released.
       synchronized(this) {
@@ -217,5 +219,23 @@ public final class OptionsFormBinding extends OptionGridBindingBase {
          }
       }
       return true;
+   }
+
+   @Override
+   public final void invalidateAll() {
+      synchronized(this) {
+         this.dirtyFlags = 1L;
+      }
+      requestRebind();
+   }
+
+   @Override
+   public final boolean setVariable(int variableId, Object variable) {
+      return false;
+   }
+
+   @Override
+   protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
    }
 }

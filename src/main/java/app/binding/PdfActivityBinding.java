@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-import databinding.SubscribeViewHolder;
 
 public final class PdfActivityBinding extends PdfViewBindingBase  {
   // view id -> index in the bindings array
@@ -21,7 +20,7 @@ public final class PdfActivityBinding extends PdfViewBindingBase  {
 
   public PdfActivityBinding(View root) {
     // Five slots cover indices 0 to 4 from sViewsWithIds, and only slot 3 is kept, as pdfView.
-    this(root, SubscribeViewHolder.mapBindings(root, 5, sViewsWithIds));
+    this(root, mapBindings(null, root, 5, null, sViewsWithIds));
   }
 
   private PdfActivityBinding(View root, Object[] bindings) {
@@ -57,4 +56,22 @@ public final class PdfActivityBinding extends PdfViewBindingBase  {
 
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

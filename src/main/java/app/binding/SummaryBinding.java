@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
- * Unlike the form bindings, this class receives its views as arguments instead of looking them up,
- * and it never calls requestRebind.
+ * Receives its views as arguments; the View-only constructor first finds them by id in the
+ * inflated settings layout.
  */
 public final class SummaryBinding extends SummaryBindingBase {
 
@@ -55,6 +55,20 @@ public final class SummaryBinding extends SummaryBindingBase {
         super(view, textView, textView2, relativeLayout, linearLayout);
     }
 
+    public SummaryBinding(View root) {
+        this(root, mapBindings(null, root, 27, null, viewIndexes));
+    }
+
+    private SummaryBinding(View root, Object[] bindings) {
+        this(root, (TextView) bindings[16], (TextView) bindings[11], (RelativeLayout) bindings[0], (LinearLayout) bindings[6]);
+        this.root.setTag(null);
+        setRootTag(root);
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
     @Override
     public final void executeBindings() {
         synchronized (this) {
@@ -71,5 +85,23 @@ public final class SummaryBinding extends SummaryBindingBase {
             }
             return true;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,12 +5,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import base.SubscribeViewHolder;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the summary views. Each is final and assigned once.
  */
-public abstract class SummaryBindingBase extends SubscribeViewHolder {
+public abstract class SummaryBindingBase extends ViewDataBinding {
 
     public final LinearLayout controlPermission;
     public final RelativeLayout root;

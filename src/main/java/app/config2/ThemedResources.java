@@ -1,10 +1,10 @@
 package app.config2;
 
 import android.content.Context;
-import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.content.res.Resources;
 
-import settings.AppSettings;
+import com.talnevel.planner.Utils.YourPreference;
 
 /**
  * Resources that return the color saved in the preferences for colorPrimary
@@ -32,7 +32,9 @@ public final class ThemedResources extends Resources {
             case "colorPrimary": {
                 // preference file name string, fallback color and primary color resources
                 String themeName = getString(2132017226);
-                int color = ((SharedPreferences) AppSettings.get(context, themeName).preferences).getInt("prefcoloros", 2131100785);
+                // The settings colour grid saves the chosen colour as "#rrggbb"; unset reads as 0.
+                String saved = YourPreference.getInstance(themeName, context).getStringValue("prefcoloros");
+                int color = saved.isEmpty() ? 0 : Color.parseColor(saved);
 
                 // A stored value of 0 is treated as unset and falls back to the resource color. A
                 // saved fully transparent black therefore can't be used.

@@ -1,9 +1,5 @@
 package com.talnevel.planner.Activities;
 
-import binder.ViewBinder;
-
-import callbacks.SizeInputListener;
-
 import app.ads.MultiActivityClickListener;
 
 import android.os.Bundle;
@@ -16,18 +12,15 @@ import com.talnevel.planner.ads.CustomBannerAds;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.WeakHashMap;
-
+import app.binding.PdfActivityBinding;
 import app.binding.PdfViewBindingBase;
-
-import views.ViewCompatTags;
 
 /**
  * Shows the bundled help PDF under a toolbar, with a banner ad.
  */
-public class HelpActivity extends ActivityHolder {
+public class HelpActivity extends AppCompatActivity {
 
 
     public PdfViewBindingBase binding;
@@ -36,11 +29,10 @@ public class HelpActivity extends ActivityHolder {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The binding must exist before setContentView, which takes its root view.
-        binding = (PdfViewBindingBase) ViewBinder.bind(this, 2131558449);
-        setContentView(binding.root);
+        binding = new PdfActivityBinding(getLayoutInflater().inflate(2131558449, null, false));
+        setContentView(binding.getRoot());
         MaterialToolbar toolbar = findViewById(R.id.toolbar);
         View navigation = findViewById(android.R.id.content);
-        WeakHashMap<?, ?> viewTags = ViewCompatTags.tags;
         navigation.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         // Listener code 5 handles the toolbar's navigation icon for this screen.
         toolbar.setNavigationOnClickListener(new MultiActivityClickListener(5, this));
@@ -49,7 +41,7 @@ public class HelpActivity extends ActivityHolder {
 
         PDFView pdfView = binding.pdfView;
         // Loading starts only after the PDFView is part of the content view.
-        new PdfLoader(pdfView, new SizeInputListener()).load();
+        new PdfLoader(pdfView).load();
 
 
     }

@@ -6,31 +6,30 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewbinding.ViewBindings
 import androidx.viewpager.widget.ViewPager
 import app.ads.ButtonClickListener
 import app.ads.PageChangeListener
 import app.config2.RemoteConfigManager
 import app.editor.ClickRouter
-import app.media.DotsPagerLink
-import base.ActivityHolder
-import base.NightModeHelper
-import bindings.ActivityShowInvoicesBinding
 import com.talnevel.planner.R
+import com.talnevel.planner.Utils.YourPreference
+import com.talnevel.planner.databinding.ActivityIntroductionsBinding
 import com.talnevel.planner.models.NativeBannerMedium
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator
 import intro.FirstTabFragment
 import intro.SecondTabFragment
 import intro.ThirdTabFragment
 import nativeads.NativeAdHelper
-import settings.AppSettings
 import theme.ThemeHelper
-import views.ChildViewFinder
 
-class IntroductionsActivity : ActivityHolder() {
-    lateinit var binding: ActivityShowInvoicesBinding
+class IntroductionsActivity : AppCompatActivity() {
+    lateinit var binding: ActivityIntroductionsBinding
 
-    var prefs: AppSettings? = null
+    var prefs: YourPreference? = null
     var language : String? = null
     var adManager: NativeAdHelper? = null
 
@@ -43,31 +42,31 @@ class IntroductionsActivity : ActivityHolder() {
         val view = layoutInflater.inflate(2131558451, null, false)
         // missingId tracks the view being looked up, so the exception names the first one absent.
         var missingId = R.id.introsAd
-        if (ChildViewFinder.findChildViewById(view, R.id.introsAd) as NativeBannerMedium? != null) {
+        if (ViewBindings.findChildViewById<View>(view, R.id.introsAd) as NativeBannerMedium? != null) {
             missingId = 2131362002
-            if (ChildViewFinder.findChildViewById(view, 2131362002) as LinearLayout? != null) {
+            if (ViewBindings.findChildViewById<View>(view, 2131362002) as LinearLayout? != null) {
                 missingId = 2131362302
-                val indicator = ChildViewFinder.findChildViewById(view, 2131362302) as DotsIndicator?
+                val indicator = ViewBindings.findChildViewById<View>(view, 2131362302) as DotsIndicator?
                 if (indicator != null) {
                     // The root is cast after the indicator is found; a root that is not a
                     // ConstraintLayout throws here.
                     val root = view as ConstraintLayout
                     missingId = 2131362824
-                    val firstLabel = ChildViewFinder.findChildViewById(view, 2131362824) as TextView?
+                    val firstLabel = ViewBindings.findChildViewById<View>(view, 2131362824) as TextView?
                     if (firstLabel != null) {
                         missingId = 2131363214
-                        val secondLabel = ChildViewFinder.findChildViewById(view, 2131363214) as TextView?
+                        val secondLabel = ViewBindings.findChildViewById<View>(view, 2131363214) as TextView?
                         if (secondLabel != null) {
                             missingId = 2131363520
-                            val pager = ChildViewFinder.findChildViewById(view, 2131363520) as ViewPager?
+                            val pager = ViewBindings.findChildViewById<View>(view, 2131363520) as ViewPager?
                             if (pager != null) {
                                 // The binding exists only when all five child views and the ad
                                 // container are found.
-                                binding = ActivityShowInvoicesBinding(root, indicator, firstLabel, secondLabel, pager)
+                                binding = ActivityIntroductionsBinding.bind(root)
                                 setContentView(binding.root as ConstraintLayout)
 
                                 // Restore preferences
-                                prefs = AppSettings.create(this, getString(R.string.preference_file_key))
+                                prefs = YourPreference.getInstance(getString(R.string.preference_file_key), this)
                                 // The ad helper is fetched before the theme is applied, but it is
                                 // only used if the remote flag below allows it.
                                 adManager = NativeAdHelper.getInstance(this)
@@ -75,25 +74,25 @@ class IntroductionsActivity : ActivityHolder() {
                                 // only when dark mode is detected and otherwise leaves the mode
                                 // untouched. "dark" always applies mode 2, and any other stored
                                 // value applies mode 1.
-                                when ((prefs!!.second as SharedPreferences).getString(
+                                when ((prefs!!.sharedPreferences as SharedPreferences).getString(
                                     "theme_mode",
                                     "default"
                                 )) {
                                     "default" -> {
                                         if (ThemeHelper.isDarkMode(this)) {
-                                            NightModeHelper.applyNightMode(2)
+                                            AppCompatDelegate.setDefaultNightMode(2)
                                         }
                                     }
                                     "dark" -> {
-                                        NightModeHelper.applyNightMode(2)
+                                        AppCompatDelegate.setDefaultNightMode(2)
                                     }
                                     else -> {
-                                        NightModeHelper.applyNightMode(1)
+                                        AppCompatDelegate.setDefaultNightMode(1)
                                     }
                                 }
                                 // Reads the stored language, falling back to an empty string when
                                 // the key is absent.
-                                language = (prefs!!.second as SharedPreferences).getString("language", "")
+                                language = (prefs!!.sharedPreferences as SharedPreferences).getString("language", "")
 
                                 if (RemoteConfigManager.showIntrosNative) {
                                     // The banner is requested only when the helper was obtained.
@@ -115,14 +114,14 @@ class IntroductionsActivity : ActivityHolder() {
                                 // follows that order.
                                 adapter.addFragment(SecondTabFragment(), "Tab 2")
                                 adapter.addFragment(ThirdTabFragment(), "Tab 3")
-                                (binding.pager as ViewPager).adapter = adapter
-                                DotsPagerLink(1).attach(binding.indicator as DotsIndicator, binding.pager as ViewPager)
+                                (binding.viewpager as ViewPager).adapter = adapter
+                                (binding.dotsIndicator as DotsIndicator).setViewPager(binding.viewpager as ViewPager)
 
-                                (binding.skipLabel as TextView).setOnClickListener(ClickRouter(this, 3))
+                                (binding.skiptxt as TextView).setOnClickListener(ClickRouter(this, 3))
 
-                                (binding.nextLabel as TextView).setOnClickListener(ButtonClickListener(this, 0, adapter))
+                                (binding.nexttxt as TextView).setOnClickListener(ButtonClickListener(this, 0, adapter))
 
-                                (binding.pager as ViewPager).setOnPageChangeListener(PageChangeListener(0, this))
+                                (binding.viewpager as ViewPager).setOnPageChangeListener(PageChangeListener(0, this))
                                 // Falling past this return means a required view was not found.
                                 return
                             }

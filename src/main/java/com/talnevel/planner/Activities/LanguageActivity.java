@@ -1,6 +1,6 @@
 package com.talnevel.planner.Activities;
 
-import tasks.DelayedMainPageTask;
+import app.tasks.DelayedMainPageTask;
 
 import listeners.LanguageCheckListener;
 import app.ads.LanguageOptionListener;
@@ -18,8 +18,10 @@ import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 
 import com.talnevel.planner.R;
 import com.talnevel.planner.models.NativeBannerMedium;
@@ -27,24 +29,21 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import colors.ColorResolver;
+import com.talnevel.planner.Utils.YourPreference;
 
-import settings.AppSettings;
-
-import base.ActivityHolder;
-import base.NightModeHelper;
 
 import app.config2.RemoteConfigManager;
 
 import nativeads.NativeAdHelper;
 
 import app.binding.OptionGridBindingBase;
+import app.binding.OptionsFormBinding;
 
 /**
  * Language picker screen. It shows each language as a card with its own radio button, marks the
  * stored choice on open, and shows a native ad only when remote config allows it.
  */
-public class LanguageActivity extends ActivityHolder {
+public class LanguageActivity extends AppCompatActivity {
 
     public NativeAdHelper nativeAdManager;
     public MaterialToolbar toolbar;
@@ -71,7 +70,7 @@ public class LanguageActivity extends ActivityHolder {
     public CardView japaneseCard;
     public CardView hindiCard;
     public OptionGridBindingBase binding;
-    public AppSettings prefsHelper;
+    public YourPreference prefsHelper;
     public String selectedLanguage;
     public String languageCode;
     public Boolean loggedIn;
@@ -82,12 +81,12 @@ public class LanguageActivity extends ActivityHolder {
         super.onCreate(savedInstanceState);
         // The binding's root must become the content view before any findViewById call below, or
         // those lookups return null.
-        binding = OptionGridBindingBase.inflate(getLayoutInflater());
+        binding = new OptionsFormBinding(getLayoutInflater().inflate(R.layout.activity_language, null, false));
         setContentView(binding.getRoot());
         // Preferences are opened under the app_name string, so every screen reading "login",
         // "theme_mode" or "language" must use that same name.
-        prefsHelper = AppSettings.getInstance(this, getString(R.string.app_name));
-        loggedIn = ((SharedPreferences) prefsHelper.preferences).getBoolean("login", false);
+        prefsHelper = YourPreference.getInstance(getString(R.string.app_name), this);
+        loggedIn = ((SharedPreferences) prefsHelper.sharedPreferences).getBoolean("login", false);
         nativeAdManager = NativeAdHelper.Companion.getInstance(this);
 
         // Find views
@@ -134,25 +133,25 @@ public class LanguageActivity extends ActivityHolder {
 
         // Any value other than "default" or "dark" falls through to light mode, including a
         // missing key.
-        String themeMode = ((SharedPreferences) prefsHelper.preferences).getString("theme_mode", "default");
+        String themeMode = ((SharedPreferences) prefsHelper.sharedPreferences).getString("theme_mode", "default");
         if (themeMode.equals("default")) {
             boolean isSystemDark = ThemeHelper.isSystemDarkMode(this);
             if (isSystemDark) {
-                NightModeHelper.apply(AppCompatDelegate.MODE_NIGHT_YES);
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
             } else {
-                NightModeHelper.apply(AppCompatDelegate.MODE_NIGHT_NO);
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
             }
         } else if (themeMode.equals("dark")) {
-            NightModeHelper.apply(AppCompatDelegate.MODE_NIGHT_YES);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         } else {
             // Explicitly set to light mode for "Light Mode" selection
-            NightModeHelper.apply(AppCompatDelegate.MODE_NIGHT_NO);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
 
 
 
         toolbar.setNavigationOnClickListener(view -> finish());
-        ColorStateList colorStateList = ColorStateList.valueOf(ColorResolver.getColor(this, R.color.colorPrimary));
+        ColorStateList colorStateList = ColorStateList.valueOf(ContextCompat.getColor(this, R.color.colorPrimary));
         portugueseRadio.setButtonTintList(colorStateList);
         frenchRadio.setButtonTintList(colorStateList);
         spanishRadio.setButtonTintList(colorStateList);
@@ -179,7 +178,7 @@ public class LanguageActivity extends ActivityHolder {
 
         // An empty string means no language was ever saved and selects English, the same as an
         // unrecognised code.
-        selectedLanguage = ((SharedPreferences) prefsHelper.preferences).getString("language", "");
+        selectedLanguage = ((SharedPreferences) prefsHelper.sharedPreferences).getString("language", "");
         // The radios are checked before any check listener is attached below, so restoring the
         // saved choice does not fire LanguageCheckListener.
         if (!selectedLanguage.equals("")) {
@@ -269,7 +268,7 @@ public class LanguageActivity extends ActivityHolder {
                     languageCode = "es-US";
                     break;
                 case "pt-BR":
-                    binding.portugueseBrazilRadio.setChecked(true);
+                    binding.portugueseBrRadio.setChecked(true);
                     languageCode = "pt-BR";
                     break;
 
@@ -286,7 +285,7 @@ public class LanguageActivity extends ActivityHolder {
         }
         // Click and check listeners for every language option
         binding.portugueseBrazilCard.setOnClickListener(new LanguageOptionListener(this, 16));
-        binding.portugueseBrazilRadio.setOnCheckedChangeListener(new LanguageCheckListener(this, 19));
+        binding.portugueseBrRadio.setOnCheckedChangeListener(new LanguageCheckListener(this, 19));
         binding.spanishUsCard.setOnClickListener(new LanguageOptionListener(this, 21));
         binding.spanishUsRadio.setOnCheckedChangeListener(new LanguageCheckListener(this, 20));
         binding.urduCard.setOnClickListener(new LanguageOptionListener(this, 22));

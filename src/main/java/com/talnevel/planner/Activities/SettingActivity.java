@@ -1,7 +1,5 @@
 package com.talnevel.planner.Activities;
 
-import binder.ViewBinder;
-
 import app.ads.SettingClickListener;
 
 import app.adapters.SelectorAdapter;
@@ -18,16 +16,16 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talnevel.planner.R;
+import com.talnevel.planner.Utils.YourPreference;
 import com.talnevel.planner.ads.CustomBannerAds;
 import com.talnevel.planner.models.ThemeColorModel;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import settings.AppSettings;
-
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
+import app.binding.SummaryBinding;
 import app.binding.SummaryBindingBase;
 
 import app.config2.ThemedResources;
@@ -35,7 +33,7 @@ import app.config2.ThemedResources;
 /**
  * Hosts settings options for language, theme, and app color customization.
  */
-public class SettingActivity extends ActivityHolder {
+public class SettingActivity extends AppCompatActivity {
 
     public LinearLayout themeLayout;
     public LinearLayout languageLayout;
@@ -50,7 +48,7 @@ public class SettingActivity extends ActivityHolder {
     public MaterialToolbar toolbar;
     public ThemedResources wrappedResources;
     public SummaryBindingBase binding;
-    public AppSettings preferenceHelper;
+    public YourPreference preferenceHelper;
 
     public static final int defaultMode;
 
@@ -63,7 +61,7 @@ public class SettingActivity extends ActivityHolder {
         super.onCreate(bundle);
         // The binding root becomes the content view before the findViewById calls below, which
         // search that hierarchy.
-        setContentView((binding = (SummaryBindingBase) ViewBinder.bind(this, R.layout.settings_pickers)).root);
+        setContentView((binding = new SummaryBinding(getLayoutInflater().inflate(R.layout.settings_pickers, null, false))).root);
         themeLayout = (LinearLayout) findViewById(R.id.theme_layout);
         languageLayout = (LinearLayout) findViewById(R.id.language_layout);
         colorLayout = (LinearLayout) findViewById(R.id.colorLayout);
@@ -73,13 +71,13 @@ public class SettingActivity extends ActivityHolder {
         shareLayout = (LinearLayout) findViewById(R.id.btn_share_app);
         rateLayout = (LinearLayout) findViewById(R.id.btn_rate_app);
         TextView privacyPolicyText = (TextView) findViewById(R.id.btn_privacy_policy);
-        this.preferenceHelper = AppSettings.getInstance(this, getString(R.string.preference_file_key));
+        this.preferenceHelper = YourPreference.getInstance(getString(R.string.preference_file_key), this);
         // Layout direction 0 keeps the screen left-to-right even when Arabic or Urdu is chosen.
         SettingActivity.this.findViewById(android.R.id.content).setLayoutDirection(0);
 
         // An unstored mode reads as "default". Any value other than "default" or "light" shows the
         // dark-mode label.
-        String mode = ((SharedPreferences) preferenceHelper.preferences).getString("theme_mode", "default");
+        String mode = ((SharedPreferences) preferenceHelper.sharedPreferences).getString("theme_mode", "default");
         if (mode.equals("default")) {
             binding.summaryTitle.setText(this.getString(R.string.menu_language));
         } else if (mode.equals("light")) {
@@ -89,7 +87,7 @@ public class SettingActivity extends ActivityHolder {
         }
 
         // A missing or empty language shows English, as does any code not listed below.
-        String language = ((SharedPreferences) this.preferenceHelper.preferences).getString("language", "");
+        String language = ((SharedPreferences) this.preferenceHelper.sharedPreferences).getString("language", "");
         if (!language.equals("")) {
             if (language.equals("pt")) {
                 binding.summaryValue.setText(this.getString(R.string.portuguese));
@@ -140,7 +138,7 @@ public class SettingActivity extends ActivityHolder {
             binding.summaryValue.setText(this.getString(R.string.english));
         }
 
-        binding.summaryContainer.setOnClickListener(new SettingClickListener(this, 0));
+        binding.controlPermission.setOnClickListener(new SettingClickListener(this, 0));
         this.themeColor = "#27b078";
         CustomBannerAds bannerAds = (CustomBannerAds)this.findViewById(2131361950);
         bannerAds.loadAd(this, "YOUR_AD_UNIT_ID");
@@ -169,7 +167,7 @@ public class SettingActivity extends ActivityHolder {
         selectorAdapter.items = this.colorModels;
         this.colorAdapter = selectorAdapter;
         // Seven columns, so the 14 colors fill exactly two rows.
-        this.colorRecycler.setLayoutManager(new GridLayoutManager(7));
+        this.colorRecycler.setLayoutManager(new GridLayoutManager(this, 7));
         this.colorRecycler.setAdapter(this.colorAdapter);
 
         Window window = this.getWindow();
@@ -178,12 +176,12 @@ public class SettingActivity extends ActivityHolder {
         window.setStatusBarColor(Color.parseColor(this.themeColor));
 
         // Only the integer passed with this activity tells these listeners apart.
-        this.shareLayout.setOnClickListener(new SettingClickListener(this, 1));
+        this.shareLayout.setOnClickListener(new SettingClickListener(this, 3));
         this.toolbar.setNavigationOnClickListener(new SettingClickListener(this, 2));
-        this.themeLayout.setOnClickListener(new SettingClickListener(this, 3));
-        this.colorLayout.setOnClickListener(new SettingClickListener(this, 4));
-        this.languageLayout.setOnClickListener(new SettingClickListener(this, 5));
-        this.rateLayout.setOnClickListener(new SettingClickListener(this, 6));
+        this.themeLayout.setOnClickListener(new SettingClickListener(this, 6));
+        privacyPolicyText.setOnClickListener(new SettingClickListener(this, 5));
+        this.languageLayout.setOnClickListener(new SettingClickListener(this, 1));
+        this.rateLayout.setOnClickListener(new SettingClickListener(this, 4));
     }
 
     /**

@@ -53,9 +53,9 @@ class SubscribeActivity : ActivityHolder() {
         binding.fourthPlanCheckBox.setOnClickListener(
             SubscribeClickListener(this, 10)
         )
-        binding.learnMoreButton.setOnClickListener(SubscribeClickListener(this, 1))
+        binding.learnMoreButton.setOnClickListener(SubscribeClickListener(this, 2))
         binding.subscribeButton.setOnClickListener(
-            SubscribeClickListener(this, 2)
+            SubscribeClickListener(this, 1)
         )
 
 

@@ -3,6 +3,8 @@ package com.talnevel.planner.Utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.talnevel.planner.R;
 
 /**
@@ -12,7 +14,7 @@ import com.talnevel.planner.R;
 public class YourPreference {
 
     private static YourPreference yourPreference;
-    private SharedPreferences sharedPreferences = null;
+    public SharedPreferences sharedPreferences = null;
     /**
      * These strings are the on-disk keys, so renaming one orphans any value already saved under
      * it.
@@ -131,6 +133,17 @@ public class YourPreference {
     public void saveBooleanValue(String key, Boolean value) {
 
         sharedPreferences.edit().putBoolean(key, value).apply();
+    }
+
+    /**
+     * Applies the saved theme_mode: "dark" night, "light" day, anything else (or unset) follows
+     * the system.
+     */
+    public void applyTheme() {
+        String mode = getStringValue(APPTHEME, "default");
+        AppCompatDelegate.setDefaultNightMode(mode.equals("dark") ? AppCompatDelegate.MODE_NIGHT_YES
+                : mode.equals("light") ? AppCompatDelegate.MODE_NIGHT_NO
+                : AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 
 }
