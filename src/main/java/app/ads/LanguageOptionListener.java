@@ -617,7 +617,7 @@ public final class LanguageOptionListener implements View.OnClickListener {
 
                 // This is a static field, so from this point the new code is visible to every part
                 // of the process that reads it.
-                EditorState.language = languageCode;
+                EditorState.INSTANCE.setLanguage(languageCode);
 
                 // API 33+ hands the locales to the system service; older versions apply them in-app
                 if (Build.VERSION.SDK_INT >= 33) {

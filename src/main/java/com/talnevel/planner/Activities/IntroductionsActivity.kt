@@ -99,12 +99,12 @@ class IntroductionsActivity : AppCompatActivity() {
                                     if (adManager != null)
                                         adManager!!.showMediumBanner(
                                             "YOUR_INTRO_NATIVE_AD_UNIT_ID",
-                                            this.findViewById<NativeBannerMedium>(R.id.introsAd)
+                                            this.findViewById<NativeBannerMedium>(R.id.introsAd)!!
                                         )
                                 }else{
                                     // With the remote flag off, the ad container is hidden so it
                                     // leaves no gap.
-                                    findViewById<NativeBannerMedium>(R.id.introsAd).visibility = View.GONE
+                                    findViewById<NativeBannerMedium>(R.id.introsAd)!!.visibility = View.GONE
                                 }
                                 // Adapter setup for ViewPager
                                 val adapter = IntroPagerAdapter(supportFragmentManager)

@@ -1,0 +1,80 @@
+package com.talnevel.planner.shell
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatDelegate
+import org.robolectric.RuntimeEnvironment
+import app.config2.ThemedResources
+import com.talnevel.planner.Activities.IntroductionsActivity
+import com.talnevel.planner.Activities.LanguageActivity
+import com.talnevel.planner.Activities.MainActivity
+import com.talnevel.planner.Activities.SettingActivity
+import com.talnevel.planner.R
+import com.talnevel.planner.Utils.YourPreference
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ShellScreensTest {
+    private val prefs get() = YourPreference.getInstance("Floor Planner", RuntimeEnvironment.getApplication()).sharedPreferences
+
+    @Before
+    fun clear() { prefs.edit().clear().commit() }
+
+    @Test
+    fun languageChoiceIsSavedAndRoutesToIntro() {
+        val activity = Robolectric.buildActivity(LanguageActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.frenchCard)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4))
+        activity.findViewById<View>(R.id.flag_image)!!.performClick()
+        assertEquals("fr", prefs.getString("language", ""))
+        assertEquals(IntroductionsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun loggedInLanguageChoiceRoutesHome() {
+        prefs.edit().putBoolean("login", true).commit()
+        val activity = Robolectric.buildActivity(LanguageActivity::class.java).setup().get()
+        activity.binding.urduRadio.isChecked = true
+        activity.findViewById<View>(R.id.flag_image)!!.performClick()
+        assertEquals("ur", prefs.getString("language", ""))
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun settingsRowsDoWhatTheySay() {
+        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.language_layout)!!.performClick()
+        assertEquals(LanguageActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        activity.findViewById<View>(R.id.btn_share_app)!!.performClick()
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
+        activity.findViewById<View>(R.id.btn_rate_app)!!.performClick()
+        assertEquals("market", shadowOf(activity).nextStartedActivity.data!!.scheme)
+        activity.findViewById<View>(R.id.btn_privacy_policy)!!.performClick()
+        assert(shadowOf(activity).nextStartedActivity.data.toString().contains("/developer?id="))
+    }
+
+    @Test
+    fun savedColourStringIsReadAsThePrimaryColour() {
+        prefs.edit().putString("prefcoloros", "#3366cc").commit()
+        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        assertEquals(0xFF3366CC.toInt(), (activity.resources as ThemedResources).getColor(R.color.colorPrimary, null))
+    }
+
+    @Test
+    fun savedDarkThemeIsApplied() {
+        prefs.edit().putString("theme_mode", "dark").commit()
+        YourPreference.getInstance("Floor Planner", RuntimeEnvironment.getApplication()).applyTheme()
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        assertEquals(activity.getString(R.string.dark_mode), activity.binding.summaryTitle.text.toString())
+    }
+}
