@@ -44,7 +44,7 @@ class NativeAdHelper(private val context: Context) {
             val adLoader =
                 AdLoader.Builder(context, adUnitId).forNativeAd(NativeAdLoadListener(totalAds, onAdsLoaded, adUnitId, attemptCounter,this@NativeAdHelper))
                     .withAdListener(AdFailureListener(totalAds, onAdsLoaded, adUnitId, attemptCounter,this))
-                    .withNativeAdOptions(NativeAdOptions.Builder().apply { a = false }.build())
+                    .withNativeAdOptions(NativeAdOptions.Builder().setReturnUrlsForImageAssets(false).build())
                     .build()
             adLoader.loadAd(AdRequest.Builder().build())
         }
@@ -65,7 +65,7 @@ class NativeAdHelper(private val context: Context) {
             val dialogListener = Flag(adUnitId, 12, nativeBannerMedium)
             AdLoader.Builder(context, adUnitId).forNativeAd(dialogListener)
                 .withAdListener(AppOpenStart(0, adUnitId))
-                .withNativeAdOptions(NativeAdOptions.Builder().apply { a = false }.build())
+                .withNativeAdOptions(NativeAdOptions.Builder().setReturnUrlsForImageAssets(false).build())
                 .build()
                 .loadAd(AdRequest.Builder().build())
         }
@@ -84,7 +84,7 @@ class NativeAdHelper(private val context: Context) {
             AdLoader.Builder(context, adUnitId)
                 .forNativeAd(dialogListener)
                 .withAdListener(AppOpenStart(1, adUnitId))
-                .withNativeAdOptions(NativeAdOptions.Builder().apply { a = false }.build())
+                .withNativeAdOptions(NativeAdOptions.Builder().setReturnUrlsForImageAssets(false).build())
                 .build()
                 .loadAd(AdRequest.Builder().build())
         }

@@ -1,5 +1,6 @@
 package com.talnevel.planner.FCM
 
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -9,11 +10,10 @@ import android.util.Log
 
 import com.talnevel.planner.Activities.SplashActivity
 import com.talnevel.planner.R
-import com.google.android.gms.internal.ads.b_2
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
-import g1.p_2
+import androidx.core.app.NotificationCompat
 
 /**
  * Only messages with a notification payload produce a local notification.
@@ -26,8 +26,7 @@ class FloorPlanFCM : FirebaseMessagingService() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     // Registers the notification channel before posting (Android O and later)
-                    b_2.u()
-                    val channel = b_2.d()
+                    val channel = NotificationChannel("default_channel_id", getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT)
                     (getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(channel)
                 }
             }
@@ -51,13 +50,13 @@ class FloorPlanFCM : FirebaseMessagingService() {
                     intent,
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
                 )
-            val builder = p_2(this, "default_channel_id")
-            builder.s.icon = R.mipmap.app_logo
-            builder.e = p_2.b(title)
-            builder.f = p_2.b(message)
-            builder.j = 0
-            builder.g = pendingIntent_Que
-            builder.c(true)
+            val builder = NotificationCompat.Builder(this, "default_channel_id")
+            builder.setSmallIcon(R.mipmap.app_logo)
+            builder.setContentTitle(title)
+            builder.setContentText(message)
+            builder.setPriority(NotificationCompat.PRIORITY_DEFAULT)
+            builder.setContentIntent(pendingIntent_Que)
+            builder.setAutoCancel(true)
 
             val sdreqCode1 = 0
             val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -65,7 +64,7 @@ class FloorPlanFCM : FirebaseMessagingService() {
             // instead of adding another.
             notificationManager.notify(
                 sdreqCode1,
-                builder.a()
+                builder.build()
             )
         }
     }

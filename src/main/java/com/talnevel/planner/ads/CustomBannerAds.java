@@ -1,6 +1,5 @@
 package com.talnevel.planner.ads;
 
-import adcallbacks.AdCallback;
 import app.ads.NativeAdShowListener;
 import nativeads.BannerAdListener;
 
@@ -18,6 +17,7 @@ import android.widget.RelativeLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.talnevel.planner.R;
+import com.talnevel.planner.models.AdManagerCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -61,7 +61,7 @@ public class CustomBannerAds extends RelativeLayout {
         adView.setAdListener(new BannerAdListener(this, params, bannerAd));
         adView.setOnPaidEventListener(new NativeAdShowListener(this, 10, bannerAd));
     }
-    public void setAdCallback(AdCallback adCallback){
+    public void setAdCallback(AdManagerCallback adCallback){
 
     }
 
@@ -88,7 +88,7 @@ public class CustomBannerAds extends RelativeLayout {
         // Converts pixels to dp. For example, 1080 px at density 2.75 gives 392 dp after
         // truncation.
         int adWidth = (int) (adWidthPixels / getResources().getDisplayMetrics().density);
-        return AdSize.a(activity, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
     }
 
 }

@@ -14,9 +14,8 @@ import com.talnevel.planner.R
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 
-import admanager.AdManagerCallback
-import databinding.ColorSwatchBinding
-import app.input.c_2
+import androidx.viewbinding.ViewBindings
+import com.talnevel.planner.models.AdManagerCallback
 
 class NativeBannerSmall : FrameLayout {
 
@@ -24,7 +23,10 @@ class NativeBannerSmall : FrameLayout {
         get() = null
         set(value) {}
 
-    private val binding: ColorSwatchBinding
+    private val binding: NativeSmallViews
+
+    /** The ad container and its loading shimmer. */
+    private class NativeSmallViews(val layout: FrameLayout, val shimmerContainerNative: ShimmerFrameLayout)
 
     val TAG = "NativeAds"
 
@@ -43,21 +45,21 @@ class NativeBannerSmall : FrameLayout {
 
         // Every required child must be present; the first missing one is reported by its resource name
         var missingId = R.id.ad_linear_layout
-        var bound: ColorSwatchBinding? = null
-        if ((c_2.D0(this, missingId) as LinearLayout?) != null) {
+        var bound: NativeSmallViews? = null
+        if ((ViewBindings.findChildViewById<View>(this, missingId) as LinearLayout?) != null) {
             missingId = R.id.layout
-            val layout = c_2.D0(this, missingId) as FrameLayout?
+            val layout = ViewBindings.findChildViewById<View>(this, missingId) as FrameLayout?
             if (layout != null) {
                 missingId = R.id.native_ad_icon
-                if ((c_2.D0(this, missingId) as ImageView?) != null) {
+                if ((ViewBindings.findChildViewById<View>(this, missingId) as ImageView?) != null) {
                     missingId = R.id.native_ad_title
-                    if ((c_2.D0(this, missingId) as TextView?) != null) {
+                    if ((ViewBindings.findChildViewById<View>(this, missingId) as TextView?) != null) {
                         missingId = R.id.native_ad_body
-                        if ((c_2.D0(this, missingId) as TextView?) != null) {
+                        if ((ViewBindings.findChildViewById<View>(this, missingId) as TextView?) != null) {
                             missingId = R.id.shimmer_container_native
-                            val shimmer = c_2.D0(this, missingId) as ShimmerFrameLayout?
+                            val shimmer = ViewBindings.findChildViewById<View>(this, missingId) as ShimmerFrameLayout?
                             if (shimmer != null) {
-                                bound = ColorSwatchBinding(this, layout, shimmer, 9)
+                                bound = NativeSmallViews(layout, shimmer)
                             }
                         }
                     }

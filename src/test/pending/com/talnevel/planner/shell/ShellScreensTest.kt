@@ -1,6 +1,9 @@
 package com.talnevel.planner.shell
 
+import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
@@ -10,6 +13,9 @@ import com.talnevel.planner.Activities.IntroductionsActivity
 import com.talnevel.planner.Activities.LanguageActivity
 import com.talnevel.planner.Activities.MainActivity
 import com.talnevel.planner.Activities.SettingActivity
+import com.talnevel.planner.Activities.SplashActivity
+import com.talnevel.planner.FCM.FloorPlanFCM
+import com.google.firebase.messaging.RemoteMessage
 import com.talnevel.planner.R
 import com.talnevel.planner.Utils.YourPreference
 import org.junit.Assert.assertEquals
@@ -76,5 +82,24 @@ class ShellScreensTest {
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         assertEquals(activity.getString(R.string.dark_mode), activity.binding.summaryTitle.text.toString())
+    }
+
+    @Test
+    fun pushMessagePostsNotificationOpeningSplash() {
+        val service = Robolectric.setupService(FloorPlanFCM::class.java)
+        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("gcm.n.title", "New plans"); putString("gcm.n.body", "Open the app") }))
+        val manager = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val notification = shadowOf(manager).allNotifications.single()
+        assertEquals("default_channel_id", notification.channelId)
+        val opened = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(SplashActivity::class.java.name, opened.component!!.className)
+    }
+
+    @Test
+    fun messageWithoutNotificationPostsNothing() {
+        val service = Robolectric.setupService(FloorPlanFCM::class.java)
+        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("key", "data only") }))
+        val manager = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertEquals(0, shadowOf(manager).allNotifications.size)
     }
 }
