@@ -23,7 +23,15 @@ class NativeAdHelper(private val context: Context) {
     companion object {
         @Volatile
         private var instance: NativeAdHelper? = null
+
+        // One helper for the process, so ads cached by one screen can be shown by the next.
+        fun getInstance(context: Context): NativeAdHelper =
+            instance ?: synchronized(this) {
+                instance ?: NativeAdHelper(context.applicationContext).also { instance = it }
+            }
     }
+
+    fun getAdFromCache(adUnitId: String): NativeAd? = adCache[adUnitId]
 
     // Requests one native ad per id; the callback fires once every request has either loaded or failed.
     fun loadAds(adUnitIds: List<String>, onAdsLoaded: AdsLoadedCallback) {
@@ -36,7 +44,7 @@ class NativeAdHelper(private val context: Context) {
             val adLoader =
                 AdLoader.Builder(context, adUnitId).forNativeAd(NativeAdLoadListener(totalAds, onAdsLoaded, adUnitId, attemptCounter,this@NativeAdHelper))
                     .withAdListener(AdFailureListener(totalAds, onAdsLoaded, adUnitId, attemptCounter,this))
-                    .withNativeAdOptions(NativeAdOptions.Builder().apply { a = false }.build())
+                    .withNativeAdOptions(NativeAdOptions.Builder().setReturnUrlsForImageAssets(false).build())
                     .build()
             adLoader.loadAd(AdRequest.Builder().build())
         }
@@ -57,7 +65,7 @@ class NativeAdHelper(private val context: Context) {
             val dialogListener = Flag(adUnitId, 12, nativeBannerMedium)
             AdLoader.Builder(context, adUnitId).forNativeAd(dialogListener)
                 .withAdListener(AppOpenStart(0, adUnitId))
-                .withNativeAdOptions(NativeAdOptions.Builder().apply { a = false }.build())
+                .withNativeAdOptions(NativeAdOptions.Builder().setReturnUrlsForImageAssets(false).build())
                 .build()
                 .loadAd(AdRequest.Builder().build())
         }
@@ -76,7 +84,7 @@ class NativeAdHelper(private val context: Context) {
             AdLoader.Builder(context, adUnitId)
                 .forNativeAd(dialogListener)
                 .withAdListener(AppOpenStart(1, adUnitId))
-                .withNativeAdOptions(NativeAdOptions.Builder().apply { a = false }.build())
+                .withNativeAdOptions(NativeAdOptions.Builder().setReturnUrlsForImageAssets(false).build())
                 .build()
                 .loadAd(AdRequest.Builder().build())
         }
