@@ -7,7 +7,35 @@ import app.invoice.BusinessModel
 import app.invoice.ClientModel
 import app.invoice.ItemModel
 import app.theme.ColorTheme
-import k5.m_2
+import com.itextpdf.io.image.ImageDataFactory
+import com.itextpdf.kernel.colors.Color
+import com.itextpdf.kernel.colors.ColorConstants
+import com.itextpdf.kernel.colors.DeviceRgb
+import com.itextpdf.kernel.colors.WebColors
+import com.itextpdf.kernel.events.Event
+import com.itextpdf.kernel.events.IEventHandler
+import com.itextpdf.kernel.events.PdfDocumentEvent
+import com.itextpdf.kernel.font.PdfFont
+import com.itextpdf.kernel.font.PdfFontFactory
+import com.itextpdf.kernel.geom.PageSize
+import com.itextpdf.kernel.pdf.PdfDocument
+import com.itextpdf.kernel.pdf.PdfPage
+import com.itextpdf.kernel.pdf.PdfWriter
+import com.itextpdf.kernel.pdf.canvas.PdfCanvas
+import com.itextpdf.layout.Document
+import com.itextpdf.layout.borders.SolidBorder
+import com.itextpdf.layout.element.Cell
+import com.itextpdf.layout.element.Image
+import com.itextpdf.layout.element.Paragraph
+import com.itextpdf.layout.element.Table
+import com.itextpdf.layout.element.Text
+import com.itextpdf.layout.properties.HorizontalAlignment
+import com.itextpdf.layout.properties.Leading
+import com.itextpdf.layout.properties.TextAlignment
+import com.itextpdf.layout.properties.TransparentColor
+import com.itextpdf.layout.properties.UnitValue
+import com.itextpdf.layout.properties.VerticalAlignment
+import com.talnevel.planner.R
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -19,42 +47,43 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
-class InvoiceGenerator()
+class InvoiceGenerator() : IEventHandler
 {
     /**
      * iso and context are lateinit and are assigned at the start of createPdf. Layout helpers
      * called before that throw on first access.
      */
     lateinit var iso: String
-    lateinit var doc: K5.a_2
+    lateinit var doc: Document
     private var total: Float = 0f
     private var subtotal: Float = 0f
     private var tax: Float = 0f
     private var discount: Float = 0f
     lateinit var context: Context
 
-    private var pdfDocument: u5.s_2? = null
+    private var pdfDocument: PdfPage? = null
     var customer: BusinessModel? = null
     var seller: ClientModel? = null
     var colorIndex = 0
     var background: Bitmap? = null
     var logo: ByteArray? = null
     /**
-     * discountPercent and taxPercent are percentages, e.g. 10.0 for 10%. renderTotals treats a
-     * discount below 1 as a flat amount.
+     * discountPercent and taxPercent are percentages, e.g. 10.0 for 10%. renderTotals applies the
+     * discount as a percentage of the subtotal.
      */
     var discountPercent = 0.0
     var taxPercent = 0.0
     var shippingCharge = 0.0
     private var scale = 0.7f
 
-    val partialSpace = R5.s_2.b(100.0f)
+    val partialSpace = UnitValue.createPercentValue(100.0f)
 
     private var items: List<ItemModel> = emptyList()
     private var conditions: String = ""
     private var paymentMethod: String = "CASH"
     private var invoiceNumber: String = ""
     private var createDate = ""
+    private var dueDate = ""
 
     val smallFontSize = 10f
     val regularFontSize2 = 12f
@@ -66,11 +95,11 @@ class InvoiceGenerator()
      * IndexOutOfBoundsException.
      */
     private val colorThemes = listOf(
-        ColorTheme(S5.g.D("#8D5983"), p5.f_2.c),
-        ColorTheme(S5.g.D("#142D52"), p5.f_2.c),
-        ColorTheme(S5.g.D("#00B6A9"), p5.f_2.c),
-        ColorTheme(S5.g.D("#F36B8F"), p5.f_2.c),
-        ColorTheme(S5.g.D("#2BB673"), p5.f_2.c)
+        ColorTheme(WebColors.getRGBColor("#8D5983"), DeviceRgb.BLACK),
+        ColorTheme(WebColors.getRGBColor("#142D52"), DeviceRgb.BLACK),
+        ColorTheme(WebColors.getRGBColor("#00B6A9"), DeviceRgb.BLACK),
+        ColorTheme(WebColors.getRGBColor("#F36B8F"), DeviceRgb.BLACK),
+        ColorTheme(WebColors.getRGBColor("#2BB673"), DeviceRgb.BLACK)
     )
 
     private val hindiFont = "hindi"
@@ -84,15 +113,15 @@ class InvoiceGenerator()
      * outside its try block, so an instance made with the empty primary constructor fails there
      * with an uninitialized property error before any file is opened.
      */
-    constructor(mContext: i.k_2, variant: Int) : this()
+    constructor(activity: Context, mode: Int) : this()
     {
-        this.variant = variant
-        appContext = mContext
+        this.variant = mode
+        appContext = activity
         logTag = "InvoiceGenerator"
     }
 
     // Loads the font from the fonts folder, copying it from the assets first when needed; falls back to Helvetica.
-    fun loadFont(font: String): s5.f_2
+    fun loadFont(font: String): PdfFont
     {
         // For example, "noto_sans-ja_regular" becomes "noto_sans-ja_regular.ttf" in the "fonts"
         // folder under the app's external files directory.
@@ -102,7 +131,7 @@ class InvoiceGenerator()
         {
             if (destinationFile.exists())
             {
-                c5.e_2.l(destinationFile.path, "Identity-H")
+                PdfFontFactory.createFont(destinationFile.path, "Identity-H")
             }
             else
             {
@@ -140,16 +169,16 @@ class InvoiceGenerator()
         {
             // Any exception from the earlier steps yields Helvetica instead of reaching the
             // caller.
-            c5.e_2.l("Helvetica", "")
+            PdfFontFactory.createFont("Helvetica", "")
         }
     }
 
-    suspend fun loadFontAsync(font: String): s5.f_2
+    suspend fun loadFontAsync(font: String): PdfFont
     {
         return withContext(Dispatchers.IO)
         {
             val fontFile = File(context.getExternalFilesDir(null)?.absolutePath + "/fonts", "$font.ttf")
-            c5.e_2.l(fontFile.path, "Identity-H")
+            PdfFontFactory.createFont(fontFile.path, "Identity-H")
         }
     }
 
@@ -174,7 +203,7 @@ class InvoiceGenerator()
         }
     }
 
-    fun getRegularFont(): s5.f_2
+    fun getRegularFont(): PdfFont
     {
         // "ja" and "hi" override FontConfig.fontName. iso is lateinit, so it must be set before
         // this call.
@@ -193,7 +222,7 @@ class InvoiceGenerator()
         return loadFont(regular)
     }
 
-    fun getBoldFont(): s5.f_2
+    fun getBoldFont(): PdfFont
     {
         val fontName: String = FontConfig.fontName
         Log.d("checkIso", "getBoldFont: $fontName")
@@ -212,31 +241,31 @@ class InvoiceGenerator()
         return loadFont(bold)
     }
 
-    fun createHeader(): M5.i_2
+    fun createHeader(): Table
     {
-        // A single column as wide as t5.d_2.I.G.
-        val headerTable = M5.i_2(R5.s_2.a(floatArrayOf(t5.d_2.I.G)))
-        headerTable.O(null)
-        headerTable.h(28, R5.i_2.CENTER)
-        val customersCell = M5.c_2(1, 1)
-        customersCell.O(null)
-        customersCell.h(28, R5.i_2.CENTER)
+        // A single column as wide as PageSize.A4.width.
+        val headerTable = Table(UnitValue.createPercentArray(floatArrayOf(PageSize.A4.width)))
+        headerTable.setBorder(null)
+        headerTable.setProperty(28, HorizontalAlignment.CENTER)
+        val customersCell = Cell(1, 1)
+        customersCell.setBorder(null)
+        customersCell.setProperty(28, HorizontalAlignment.CENTER)
 
         // Widths and add order are both reversed for "ar", so the conditions block always sits in
         // the column of width 1 and the logo in the 0.5 column.
         val nested = if (iso == "ar")
         {
-            R5.s_2.a(floatArrayOf(0.5f, 1.0f))
+            UnitValue.createPercentArray(floatArrayOf(0.5f, 1.0f))
         }
         else
         {
-            R5.s_2.a(floatArrayOf(1.0f, 0.5f))
+            UnitValue.createPercentArray(floatArrayOf(1.0f, 0.5f))
         }
-        val nestedTable = M5.i_2(nested)
-        nestedTable.O(null)
-        nestedTable.h(28, R5.i_2.CENTER)
-        nestedTable.e0(partialSpace)
-        nestedTable.d0(R5.t_2.BOTTOM)
+        val nestedTable = Table(nested)
+        nestedTable.setBorder(null)
+        nestedTable.setProperty(28, HorizontalAlignment.CENTER)
+        nestedTable.setWidth(partialSpace)
+        nestedTable.setVerticalAlignment(VerticalAlignment.BOTTOM)
 
         if (iso == "ar")
         {
@@ -248,46 +277,46 @@ class InvoiceGenerator()
             addConditionsLabel(nestedTable)
             addLogoSection(nestedTable)
         }
-        customersCell.f0(nestedTable)
+        customersCell.add(nestedTable)
 
         // The three widths sum to 100, so phone, email and website fill exactly one row.
-        val columnWidths = R5.s_2.a(floatArrayOf(33.33f, 33.33f, 33.34f))
-        val cusTable = M5.i_2(columnWidths)
-        cusTable.e0(R5.s_2.b(100.0f))
-        cusTable.h(13, L5.a_2(1.0f))
-        cusTable.h(28, R5.i_2.CENTER)
+        val columnWidths = UnitValue.createPercentArray(floatArrayOf(33.33f, 33.33f, 33.34f))
+        val cusTable = Table(columnWidths)
+        cusTable.setWidth(UnitValue.createPercentValue(100.0f))
+        cusTable.setProperty(13, SolidBorder(1.0f))
+        cusTable.setProperty(28, HorizontalAlignment.CENTER)
 
         // Both blocks require a customer. With a null customer the header shows only the
         // conditions and logo.
         if (customer != null)
         {
-            addTitleRow(cusTable, customer!!.phone, R5.s_2.b(100.0f))
-            addTitleRow(cusTable, customer!!.email, R5.s_2.b(100.0f))
-            addTitleRow(cusTable, customer!!.website, R5.s_2.b(100.0f))
+            addTitleRow(cusTable, customer!!.businessPhone, UnitValue.createPercentValue(100.0f))
+            addTitleRow(cusTable, customer!!.businessGmail, UnitValue.createPercentValue(100.0f))
+            addTitleRow(cusTable, customer!!.businessWebsite, UnitValue.createPercentValue(100.0f))
         }
 
         if (customer != null)
         {
-            val addressCell = M5.c_2(1, 1)
-            addressCell.f0(cusTable)
-            addLabeledRow(addressCell, customer!!.address, alignment = R5.q_2.CENTER)
-            customersCell.f0(addressCell)
+            val addressCell = Cell(1, 1)
+            addressCell.add(cusTable)
+            addLabeledRow(addressCell, customer!!.businessAddress, alignment = TextAlignment.CENTER)
+            customersCell.add(addressCell)
         }
-        headerTable.f0(customersCell)
+        headerTable.addCell(customersCell)
         return headerTable
     }
 
-    fun addConditionsLabel(headerTable: M5.i_2)
+    fun addConditionsLabel(headerTable: Table)
     {
-        val titleAlignment = if (iso == "ar") R5.q_2.RIGHT else R5.q_2.LEFT
-        val titleCell = M5.c_2(1, 1)
-        titleCell.O(null)
-        titleCell.d0(R5.t_2.BOTTOM)
+        val titleAlignment = if (iso == "ar") TextAlignment.RIGHT else TextAlignment.LEFT
+        val titleCell = Cell(1, 1)
+        titleCell.setBorder(null)
+        titleCell.setVerticalAlignment(VerticalAlignment.BOTTOM)
         val titleText = context.getString(R.string.conditions).uppercase()
         addLabeledRow(titleCell, titleText, fontSize = headingFontSize, alignment = titleAlignment)
         val sellerText = conditions.uppercase()
         val customFont = getRegularFont()
-        val textColor = p5.c_2.b
+        val textColor = ColorConstants.GRAY
         addLabeledRow(
             titleCell,
             sellerText,
@@ -296,78 +325,78 @@ class InvoiceGenerator()
             color = textColor,
             alignment = titleAlignment
         )
-        headerTable.f0(titleCell)
+        headerTable.addCell(titleCell)
     }
 
-    fun addLogoSection(headerTable: M5.i_2)
+    fun addLogoSection(headerTable: Table)
     {
-        val titleAlignment = if (iso == "ar") R5.q_2.LEFT else R5.q_2.RIGHT
-        val imageAlignment = if (iso == "ar") R5.i_2.LEFT else R5.i_2.RIGHT
-        val titleCell = M5.c_2(1, 1)
-        titleCell.O(null)
+        val titleAlignment = if (iso == "ar") TextAlignment.LEFT else TextAlignment.RIGHT
+        val imageAlignment = if (iso == "ar") HorizontalAlignment.LEFT else HorizontalAlignment.RIGHT
+        val titleCell = Cell(1, 1)
+        titleCell.setBorder(null)
         // The logo is fitted into an 80 by 50 box.
         addImage(titleCell, logo, 80f, 50f, imageAlignment)
         val titleText = context.getString(R.string.logo).uppercase()
-        val label = M5.g(titleText)
-        label.h(70, titleAlignment)
-        label.U(p5.f_2.c)
-        label.h(20, getBoldFont())
-        label.V(headingFontSize)
-        titleCell.f0(label)
-        headerTable.f0(titleCell)
+        val label = Paragraph(titleText)
+        label.setProperty(70, titleAlignment)
+        label.setFontColor(DeviceRgb.BLACK)
+        label.setProperty(20, getBoldFont())
+        label.setFontSize(headingFontSize)
+        titleCell.add(label)
+        headerTable.addCell(titleCell)
     }
 
-    fun addTotalLabel(headerTable: M5.i_2)
+    fun addTotalLabel(headerTable: Table)
     {
-        val titleAlignment = if (iso == "ar") R5.q_2.RIGHT else R5.q_2.LEFT
-        val titleCell = M5.c_2(1, 1)
-        titleCell.O(null)
+        val titleAlignment = if (iso == "ar") TextAlignment.RIGHT else TextAlignment.LEFT
+        val titleCell = Cell(1, 1)
+        titleCell.setBorder(null)
         val titleText = context.getString(R.string.payment_method).uppercase()
         addLabeledRow(titleCell, titleText, fontSize = headingFontSize, alignment = titleAlignment)
         val sellerText = paymentMethod.uppercase()
         val customFont = getRegularFont()
-        val textColor = p5.c_2.b
+        val textColor = ColorConstants.GRAY
         addLabeledRow(titleCell, sellerText, font = customFont, fontSize = smallFontSize, color = textColor, alignment = titleAlignment)
-        headerTable.f0(titleCell)
+        headerTable.addCell(titleCell)
     }
 
-    fun addTotalsBlock(headerTable: M5.i_2)
+    fun addTotalsBlock(headerTable: Table)
     {
-        val blockCell = M5.c_2(1, 1)
-        blockCell.O(null)
+        val blockCell = Cell(1, 1)
+        blockCell.setBorder(null)
         // Labels take 3 parts and values 2, i.e. 60% and 40%, mirrored for "ar".
-        val totalAlignment = if (iso == "ar") R5.s_2.a(floatArrayOf(2.0f, 3.0f)) else R5.s_2.a(floatArrayOf(3.0f, 2.0f))
-        val innerTable = M5.i_2(totalAlignment)
-        innerTable.h(77, R5.s_2.b(100.0f))
-        innerTable.e0(partialSpace)
-        innerTable.O(null)
+        val totalAlignment = if (iso == "ar") UnitValue.createPercentArray(floatArrayOf(2.0f, 3.0f)) else UnitValue.createPercentArray(floatArrayOf(3.0f, 2.0f))
+        val innerTable = Table(totalAlignment)
+        innerTable.setProperty(77, UnitValue.createPercentValue(100.0f))
+        innerTable.setWidth(partialSpace)
+        innerTable.setBorder(null)
         if (iso == "ar")
         {
-            innerTable.f0(buildValueColumn())
-            innerTable.f0(buildLabelColumn())
+            innerTable.addCell(buildValueColumn())
+            innerTable.addCell(buildLabelColumn())
         }
         else
         {
-            innerTable.f0(buildLabelColumn())
-            innerTable.f0(buildValueColumn())
+            innerTable.addCell(buildLabelColumn())
+            innerTable.addCell(buildValueColumn())
         }
-        blockCell.f0(innerTable)
-        headerTable.f0(blockCell)
+        blockCell.add(innerTable)
+        headerTable.addCell(blockCell)
     }
 
     /**
      * Rows here must match buildValueColumn one for one, in the same order and with the same font
      * size and spacingAfter, so each label lines up with its amount.
      */
-    fun buildLabelColumn(): M5.c_2
+    fun buildLabelColumn(): Cell
     {
-        val columnAlignment = if (iso == "ar") R5.q_2.RIGHT else R5.q_2.LEFT
-        val labelCell = M5.c_2(1, 1)
-        labelCell.O(null)
-        labelCell.h(50, R5.s_2.c(0.0f))
-        labelCell.h(49, R5.s_2.c(-1f))
-        labelCell.h(47, R5.s_2.c(0f))
-        labelCell.h(48, R5.s_2.c(0f))
+        val columnAlignment = if (iso == "ar") TextAlignment.RIGHT else TextAlignment.LEFT
+        val labelCell = Cell(1, 1)
+        labelCell.setBorder(null)
+        labelCell.setProperty(50, UnitValue.createPointValue(0.0f))
+        labelCell.setProperty(49, UnitValue.createPointValue(-1f))
+        labelCell.setProperty(47, UnitValue.createPointValue(0f))
+        labelCell.setProperty(48, UnitValue.createPointValue(0f))
         addLabeledRow(
             labelCell,
             context.getString(R.string.sub_total),
@@ -401,7 +430,7 @@ class InvoiceGenerator()
             labelCell,
             context.getString(R.string.total_amount),
             alignment = columnAlignment,
-            color = p5.c_2.c,
+            color = ColorConstants.WHITE,
             fontSize = smallFontSize,
             bgColor = colorThemes[colorIndex].primaryColor,
             spacingAfter = 2.5f
@@ -409,15 +438,15 @@ class InvoiceGenerator()
         return labelCell
     }
 
-    fun buildValueColumn(): M5.c_2
+    fun buildValueColumn(): Cell
     {
-        val columnAlignment = if (iso == "ar") R5.q_2.LEFT else R5.q_2.RIGHT
-        val valueCell = M5.c_2(1, 1)
-        valueCell.h(50, R5.s_2.c(0.0f))
-        valueCell.h(49, R5.s_2.c(0.0f))
-        valueCell.h(47, R5.s_2.c(0.0f))
-        valueCell.h(48, R5.s_2.c(0.0f))
-        valueCell.O(null)
+        val columnAlignment = if (iso == "ar") TextAlignment.LEFT else TextAlignment.RIGHT
+        val valueCell = Cell(1, 1)
+        valueCell.setProperty(50, UnitValue.createPointValue(0.0f))
+        valueCell.setProperty(49, UnitValue.createPointValue(0.0f))
+        valueCell.setProperty(47, UnitValue.createPointValue(0.0f))
+        valueCell.setProperty(48, UnitValue.createPointValue(0.0f))
+        valueCell.setBorder(null)
         // A zero value prints "0" without formatting. Otherwise formatAmount groups the digits,
         // e.g. 1234.5 as "1,234.5".
         addLabeledRow(
@@ -441,11 +470,10 @@ class InvoiceGenerator()
             fontSize = smallFontSize,
             spacingAfter = 2.5f
         )
-        // Shipping is truncated toward zero for display, e.g. 12.75 shows as PKR 12.
-        val shipping = shippingCharge.toInt()
+        val shipping = shippingCharge
         addLabeledRow(
             valueCell,
-            "PKR " + (if (shipping == 0) "0" else formatAmount(shipping.toString())),
+            "PKR " + (if (shipping == 0.0) "0" else formatAmount(shipping.toString())),
             alignment = columnAlignment,
             fontSize = smallFontSize,
             spacingAfter = 2.5f
@@ -454,7 +482,7 @@ class InvoiceGenerator()
             valueCell,
             "PKR " + (if (total != 0f) formatAmount(total.toString()) else "0"),
             alignment = columnAlignment,
-            color = p5.c_2.c,
+            color = ColorConstants.WHITE,
             fontSize = smallFontSize,
             bgColor = colorThemes[colorIndex].primaryColor,
             spacingAfter = 2.5f
@@ -463,22 +491,23 @@ class InvoiceGenerator()
     }
 
     // Adds the footer to the document of the page event.
-    fun handleEvent(event: d3.c_2)
+    override fun handleEvent(event: Event)
     {
         // The event's G is cast to u5.g; any other type throws ClassCastException.
-        addFooter(K5.a_2(event.G as u5.g))
+        addFooter(Document((event as PdfDocumentEvent).document))
     }
 
     fun setCreateDate(create: String) { createDate = create }
+    fun setDueDate(due: String) { dueDate = due }
     fun setInvoiceNumber(invoice: String) { invoiceNumber = invoice }
     fun setPaymentMethod(method: String) { paymentMethod = method }
     fun setItems(list: List<ItemModel>) { items = list }
     fun setConditions(conditions: String) { this.conditions = conditions }
 
-    fun addInvoiceDetails(headerTable: M5.i_2, titleAlignment: R5.q_2)
+    fun addInvoiceDetails(headerTable: Table, titleAlignment: TextAlignment)
     {
-        val detailCell = M5.c_2(1, 1)
-        detailCell.O(null)
+        val detailCell = Cell(1, 1)
+        detailCell.setBorder(null)
         // The positional arguments are detail, font, color and fontSize, in that order.
         addLabeledRow(
             detailCell,
@@ -503,80 +532,78 @@ class InvoiceGenerator()
         addLabeledRow(
             detailCell,
             context.getString(R.string.valid_till),
-            createDate,
+            dueDate,
             getRegularFont(),
             colorThemes[colorIndex].accentColor,
             regularFontSize2,
             alignment = titleAlignment,
             symbol = " : "
         )
-        headerTable.f0(detailCell)
+        headerTable.addCell(detailCell)
     }
 
-    fun addSellerSection(headerTable: M5.i_2, titleAlignment: R5.q_2)
+    fun addSellerSection(headerTable: Table, titleAlignment: TextAlignment)
     {
-        val sellerCell = M5.c_2(1, 1)
-        sellerCell.O(null)
-        sellerCell.d0(R5.t_2.MIDDLE)
-        val sellerText = context.getString(R.string.from).uppercase()
+        val sellerCell = Cell(1, 1)
+        sellerCell.setBorder(null)
+        sellerCell.setVerticalAlignment(VerticalAlignment.MIDDLE)
+        val sellerText = context.getString(R.string.bill_to).uppercase()
         addLabeledRow(sellerCell, sellerText, fontSize = headingFontSize, alignment = titleAlignment)
 
         if (seller != null)
         {
-            addLabeledRow(sellerCell, detail = seller!!.name, fontSize = mediumFontSize, alignment = titleAlignment)
-            addLabeledRow(sellerCell, detail = seller!!.company, fontSize = mediumFontSize, alignment = titleAlignment)
-            addLabeledRow(sellerCell, detail = seller!!.address, fontSize = mediumFontSize, alignment = titleAlignment)
-            // Phone falls back to mobile only when phone is empty, and email falls back to
-            // secondaryEmail in the same way.
-            addLabeledRow(sellerCell, detail = if (seller!!.phone.isEmpty()) seller!!.mobile else seller!!.phone, fontSize = mediumFontSize, alignment = titleAlignment)
-            addLabeledRow(sellerCell, detail = if (seller!!.email.isEmpty()) seller!!.secondaryEmail else seller!!.email, fontSize = mediumFontSize, alignment = titleAlignment)
+            addLabeledRow(sellerCell, detail = seller!!.clientName, fontSize = mediumFontSize, alignment = titleAlignment)
+            addLabeledRow(sellerCell, detail = seller!!.clientDetails, fontSize = mediumFontSize, alignment = titleAlignment)
+            addLabeledRow(sellerCell, detail = seller!!.clientBillingAddress1, fontSize = mediumFontSize, alignment = titleAlignment)
+            addLabeledRow(sellerCell, detail = seller!!.clientPhone, fontSize = mediumFontSize, alignment = titleAlignment)
+            addLabeledRow(sellerCell, detail = seller!!.clientEmail, fontSize = mediumFontSize, alignment = titleAlignment)
         }
-        headerTable.f0(sellerCell)
+        headerTable.addCell(sellerCell)
     }
 
-    fun addNotesSection(doc: K5.a_2)
+    fun addNotesSection(doc: Document)
     {
         // Three columns at 1 : 1 : 0.7. Only the third cell gets the accent colour; the first two
         // show the table's primary colour.
-        val headerTable = M5.i_2(R5.s_2.a(floatArrayOf(1.0f, 1.0f, 0.7f)))
-        headerTable.O(null)
-        headerTable.h(77, R5.s_2.c(1 * 40.0f + t5.d_2.I.G))
-        headerTable.h(44, R5.s_2.c(-(2 * 40.0f)))
-        headerTable.L(colorThemes[colorIndex].primaryColor)
+        val headerTable = Table(UnitValue.createPercentArray(floatArrayOf(1.0f, 1.0f, 0.7f)))
+        headerTable.setBorder(null)
+        headerTable.setProperty(77, UnitValue.createPointValue(1 * 40.0f + PageSize.A4.width))
+        headerTable.setProperty(44, UnitValue.createPointValue(-(2 * 40.0f)))
+        headerTable.setBackgroundColor(colorThemes[colorIndex].primaryColor)
 
-        val cell1 = M5.c_2(1, 1)
-        cell1.h(9, null)
-        headerTable.f0(cell1)
+        val cell1 = Cell(1, 1)
+        cell1.setProperty(9, null)
+        headerTable.addCell(cell1)
 
-        val cell2 = M5.c_2(1, 1)
-        cell2.h(9, null)
-        headerTable.f0(cell2)
+        val cell2 = Cell(1, 1)
+        cell2.setProperty(9, null)
+        headerTable.addCell(cell2)
 
-        val cell3 = M5.c_2(1, 1)
-        cell3.h(9, null)
-        cell3.h(27, R5.s_2.c(2f))
-        cell3.L(colorThemes[colorIndex].accentColor)
-        cell3.h(45, R5.s_2.c(40.0f))
-        headerTable.f0(cell3)
+        val cell3 = Cell(1, 1)
+        cell3.setProperty(9, null)
+        cell3.setProperty(27, UnitValue.createPointValue(2f))
+        cell3.setBackgroundColor(colorThemes[colorIndex].accentColor)
+        cell3.setProperty(45, UnitValue.createPointValue(40.0f))
+        headerTable.addCell(cell3)
 
-        doc.W(headerTable)
+        doc.add(headerTable)
     }
 
     /**
      * Returns the added cell so callers such as addPaymentSection can restyle it afterwards.
      */
-    fun addTextLine(headerTable: M5.i_2, titleAlignment: R5.q_2, fontSize: Float, text: String): M5.c_2
+    fun addTextLine(headerTable: Table, titleAlignment: TextAlignment, fontSize: Float, text: String): Cell
     {
-        val cell = M5.c_2(1, 1)
-        cell.O(null)
-        cell.d0(R5.t_2.MIDDLE)
-        val label = M5.g(text)
-        label.h(20, getBoldFont())
-        label.U(colorThemes[colorIndex].secondaryColor)
-        label.V(fontSize)
-        label.h(70, titleAlignment)
-        cell.f0(label)
-        headerTable.f0(cell)
+        val cell = Cell(1, 1)
+        cell.setBorder(null)
+        cell.setVerticalAlignment(VerticalAlignment.MIDDLE)
+        val label = Paragraph(text)
+        label.setProperty(20, getBoldFont())
+        label.setFontColor(colorThemes[colorIndex].secondaryColor)
+        label.setFontSize(fontSize)
+        label.setProperty(70, titleAlignment)
+        cell.add(label)
+        headerTable.addCell(cell)
         return cell
     }
 
@@ -584,24 +611,22 @@ class InvoiceGenerator()
     {
         // The bars are centred vertically. For example, an inner height of 900 gives a middle
         // height of 600 and a startY of 150, leaving 150 above and 150 below. Each bar is 8 wide,
-        // and the second sits 8 in from rect.G.
-        val rect = doc.G.q().E()
-        val innerHeight = rect.H.toDouble()
+        // and the second sits 8 in from rect.width.
+        val rect = doc.pdfDocument.lastPage.pageSize
+        val innerHeight = rect.height.toDouble()
         val middleHeight = innerHeight / 1.5
         val startY = (innerHeight - middleHeight) / 2
         val inactiveHeight = 8.0
         // pdfDocument must be set before this call; createPdf assigns it first.
         val page = pdfDocument!!
-        page.B().f()
-        page.H()
-        val canvas = w5.b_2(page)
-        canvas.q()
-        canvas.r(colorThemes[colorIndex].primaryColor, true)
-        canvas.o(0.0, startY, inactiveHeight, middleHeight)
-        canvas.i()
-        canvas.o(rect.G - inactiveHeight, startY, inactiveHeight, middleHeight)
-        canvas.i()
-        canvas.p()
+        val canvas = PdfCanvas(page)
+        canvas.saveState()
+        canvas.setColor(colorThemes[colorIndex].primaryColor, true)
+        canvas.rectangle(0.0, startY, inactiveHeight, middleHeight)
+        canvas.fill()
+        canvas.rectangle(rect.width - inactiveHeight, startY, inactiveHeight, middleHeight)
+        canvas.fill()
+        canvas.restoreState()
     }
 
     // Each variant lays out a different invoice template.
@@ -609,7 +634,7 @@ class InvoiceGenerator()
     {
         // Returns the absolute path of the written file, or an empty string if any step inside the
         // try throws.
-        val document = t5.d_2.I
+        val document = PageSize.A4
         val type = ""
         val invoiceContext = appContext
 
@@ -631,23 +656,23 @@ class InvoiceGenerator()
                     // app's external files directory and may contain subfolders.
                     File(fullPath).parentFile?.takeIf { !it.exists() }?.mkdirs()
 
-                    val fileOutputStream = u5.B_2(fullPath)
+                    val fileOutputStream = PdfWriter(fullPath)
                     // The writer is closed inside the stream's use block, so it finishes writing
                     // before the file stream itself is closed.
                     fileOutputStream.use {
-                        val pdfWriter = u5.g(fileOutputStream)
-                        pdfWriter.T = t5.d_2(document)
+                        val pdfWriter = PdfDocument(fileOutputStream)
+                        pdfWriter.setDefaultPageSize(PageSize(document))
                         pdfWriter.use {
-                            doc = K5.a_2(pdfWriter)
+                            doc = Document(pdfWriter)
                             val doc = doc
                             val horizontalLine = 40f
-                            doc.d0(horizontalLine)
-                            // This template always takes a fresh value from doc.G.e(document).
+                            doc.setMargins(horizontalLine, horizontalLine, horizontalLine, horizontalLine)
+                            // This template always takes a fresh page from addNewPage(document).
                             // drawDividers below dereferences pdfDocument with !!, so it must be
                             // set first.
-                            pdfDocument = doc.G.e(document)
-                            doc.G.a(this)
-                            val canvas = w5.b_2(pdfDocument!!.J(true), pdfDocument!!.G(), pdfWriter)
+                            pdfDocument = doc.pdfDocument.addNewPage(document)
+                            doc.pdfDocument.addEventHandler(PdfDocumentEvent.END_PAGE, this)
+                            val canvas = PdfCanvas(pdfDocument!!.newContentStreamBefore(), pdfDocument!!.resources, pdfWriter)
                             drawDividers()
                             addBackgroundImage(doc)
                             addPartyInfo(doc, horizontalLine / 2)
@@ -676,37 +701,37 @@ class InvoiceGenerator()
                     val fullPath = "$base/$pdfPath"
                     File(fullPath).parentFile?.takeIf { !it.exists() }?.mkdirs()
 
-                    val fileOutputStream = u5.B_2(fullPath)
+                    val fileOutputStream = PdfWriter(fullPath)
                     fileOutputStream.use {
-                        val pdfWriter = u5.g(fileOutputStream)
-                        pdfWriter.T = t5.d_2(document)
+                        val pdfWriter = PdfDocument(fileOutputStream)
+                        pdfWriter.setDefaultPageSize(PageSize(document))
                         pdfWriter.use {
                             // pdfDocument is only assigned while it is still null, so later
                             // createPdf calls on the same instance keep the value from the first
                             // call.
                             if (pdfDocument == null)
                             {
-                                pdfDocument = pdfWriter.e(document)
+                                pdfDocument = pdfWriter.addNewPage(document)
                             }
-                            doc = K5.a_2(pdfWriter)
+                            doc = Document(pdfWriter)
                             val doc = doc
                             val horizontalLine = 40f
-                            doc.d0(horizontalLine / 2)
-                            doc.G.a(this)
-                            val canvas = w5.b_2(pdfDocument!!.J(true), pdfDocument!!.G(), pdfWriter)
+                            doc.setMargins(horizontalLine / 2, horizontalLine / 2, horizontalLine / 2, horizontalLine / 2)
+                            doc.pdfDocument.addEventHandler(PdfDocumentEvent.END_PAGE, this)
+                            val canvas = PdfCanvas(pdfDocument!!.newContentStreamBefore(), pdfDocument!!.resources, pdfWriter)
                             addBackgroundImage(doc)
                             addPartyInfo(doc, 0f)
                             addPaymentSection(doc)
                             // Seller details get 1 part and invoice details 0.7, about 59% and 41%
                             // of the width.
-                            val sellerInfoTable = M5.i_2(R5.s_2.a(floatArrayOf(1f, 0.7f)))
-                            sellerInfoTable.O(null)
-                            sellerInfoTable.b0(if (colorIndex in 11..13) 12f else 8f)
-                            sellerInfoTable.e0(R5.s_2.b(100f))
+                            val sellerInfoTable = Table(UnitValue.createPercentArray(floatArrayOf(1f, 0.7f)))
+                            sellerInfoTable.setBorder(null)
+                            sellerInfoTable.setMarginTop(if (colorIndex in 11..13) 12f else 8f)
+                            sellerInfoTable.setWidth(UnitValue.createPercentValue(100f))
 
-                            addSellerSection(sellerInfoTable, R5.q_2.LEFT)
-                            addInvoiceDetails(sellerInfoTable, R5.q_2.RIGHT)
-                            doc.W(sellerInfoTable)
+                            addSellerSection(sellerInfoTable, TextAlignment.LEFT)
+                            addInvoiceDetails(sellerInfoTable, TextAlignment.RIGHT)
+                            doc.add(sellerInfoTable)
 
                             addItemTable(doc)
                             renderTotals(doc)
@@ -733,32 +758,32 @@ class InvoiceGenerator()
                     val fullPath = "$base/$pdfPath"
                     File(fullPath).parentFile?.takeIf { !it.exists() }?.mkdirs()
 
-                    val fileOutputStream = u5.B_2(fullPath)
+                    val fileOutputStream = PdfWriter(fullPath)
                     fileOutputStream.use {
-                        val pdfWriter = u5.g(fileOutputStream)
-                        pdfWriter.T = t5.d_2(document)
+                        val pdfWriter = PdfDocument(fileOutputStream)
+                        pdfWriter.setDefaultPageSize(PageSize(document))
                         pdfWriter.use {
                             if (pdfDocument == null)
                             {
-                                pdfDocument = pdfWriter.e(document)
+                                pdfDocument = pdfWriter.addNewPage(document)
                             }
-                            doc = K5.a_2(pdfWriter)
+                            doc = Document(pdfWriter)
                             val doc = doc
                             val horizontalLine = 40f
-                            doc.d0(horizontalLine / 2)
-                            doc.G.a(this)
-                            val canvas = w5.b_2(pdfDocument!!.J(true), pdfDocument!!.G(), pdfWriter)
+                            doc.setMargins(horizontalLine / 2, horizontalLine / 2, horizontalLine / 2, horizontalLine / 2)
+                            doc.pdfDocument.addEventHandler(PdfDocumentEvent.END_PAGE, this)
+                            val canvas = PdfCanvas(pdfDocument!!.newContentStreamBefore(), pdfDocument!!.resources, pdfWriter)
                             addBackgroundImage(doc)
                             addPartyInfo(doc, 0f)
                             addNotesSection(doc)
-                            val sellerInfoTable = M5.i_2(R5.s_2.a(floatArrayOf(1f, 0.7f)))
-                            sellerInfoTable.O(null)
-                            sellerInfoTable.b0(if (colorIndex in 11..13) 12f else 8f)
-                            sellerInfoTable.e0(R5.s_2.b(100f))
+                            val sellerInfoTable = Table(UnitValue.createPercentArray(floatArrayOf(1f, 0.7f)))
+                            sellerInfoTable.setBorder(null)
+                            sellerInfoTable.setMarginTop(if (colorIndex in 11..13) 12f else 8f)
+                            sellerInfoTable.setWidth(UnitValue.createPercentValue(100f))
 
-                            addSellerSection(sellerInfoTable, R5.q_2.LEFT)
-                            addInvoiceDetails(sellerInfoTable, R5.q_2.RIGHT)
-                            doc.W(sellerInfoTable)
+                            addSellerSection(sellerInfoTable, TextAlignment.LEFT)
+                            addInvoiceDetails(sellerInfoTable, TextAlignment.RIGHT)
+                            doc.add(sellerInfoTable)
 
                             addItemTable(doc)
                             renderTotals(doc)
@@ -785,33 +810,33 @@ class InvoiceGenerator()
                     val fullPath = "$base/$pdfPath"
                     File(fullPath).parentFile?.takeIf { !it.exists() }?.mkdirs()
 
-                    val fileOutputStream = u5.B_2(fullPath)
+                    val fileOutputStream = PdfWriter(fullPath)
                     fileOutputStream.use {
-                        val pdfWriter = u5.g(fileOutputStream)
-                        pdfWriter.T = t5.d_2(document)
+                        val pdfWriter = PdfDocument(fileOutputStream)
+                        pdfWriter.setDefaultPageSize(PageSize(document))
                         pdfWriter.use {
                             if (pdfDocument == null)
                             {
-                                pdfDocument = pdfWriter.e(document)
+                                pdfDocument = pdfWriter.addNewPage(document)
                             }
-                            doc = K5.a_2(pdfWriter)
+                            doc = Document(pdfWriter)
                             val doc = doc
                             val horizontalLine = 40f
-                            doc.d0(horizontalLine / 2)
-                            doc.G.a(this)
-                            val canvas = w5.b_2(pdfDocument!!.J(true), pdfDocument!!.G(), pdfWriter)
+                            doc.setMargins(horizontalLine / 2, horizontalLine / 2, horizontalLine / 2, horizontalLine / 2)
+                            doc.pdfDocument.addEventHandler(PdfDocumentEvent.END_PAGE, this)
+                            val canvas = PdfCanvas(pdfDocument!!.newContentStreamBefore(), pdfDocument!!.resources, pdfWriter)
                             // drawFrame dereferences pdfDocument, which is set just above.
                             drawFrame()
                             addBackgroundImage(doc)
                             addPartyInfo(doc, 0f)
-                            val sellerInfoTable = M5.i_2(R5.s_2.a(floatArrayOf(1f, 0.7f)))
-                            sellerInfoTable.O(null)
-                            sellerInfoTable.b0(if (colorIndex in 11..13) 12f else 8f)
-                            sellerInfoTable.e0(R5.s_2.b(100f))
+                            val sellerInfoTable = Table(UnitValue.createPercentArray(floatArrayOf(1f, 0.7f)))
+                            sellerInfoTable.setBorder(null)
+                            sellerInfoTable.setMarginTop(if (colorIndex in 11..13) 12f else 8f)
+                            sellerInfoTable.setWidth(UnitValue.createPercentValue(100f))
 
-                            addSellerSection(sellerInfoTable, R5.q_2.LEFT)
-                            addInvoiceDetails(sellerInfoTable, R5.q_2.RIGHT)
-                            doc.W(sellerInfoTable)
+                            addSellerSection(sellerInfoTable, TextAlignment.LEFT)
+                            addInvoiceDetails(sellerInfoTable, TextAlignment.RIGHT)
+                            doc.add(sellerInfoTable)
 
                             addItemTable(doc)
                             renderTotals(doc)
@@ -838,31 +863,31 @@ class InvoiceGenerator()
                     val fullPath = "$base/$pdfPath"
                     File(fullPath).parentFile?.takeIf { !it.exists() }?.mkdirs()
 
-                    val fileOutputStream = u5.B_2(fullPath)
+                    val fileOutputStream = PdfWriter(fullPath)
                     fileOutputStream.use {
-                        val pdfWriter = u5.g(fileOutputStream)
-                        pdfWriter.T = t5.d_2(document)
+                        val pdfWriter = PdfDocument(fileOutputStream)
+                        pdfWriter.setDefaultPageSize(PageSize(document))
                         pdfWriter.use {
                             if (pdfDocument == null)
                             {
-                                pdfDocument = pdfWriter.e(document)
+                                pdfDocument = pdfWriter.addNewPage(document)
                             }
-                            doc = K5.a_2(pdfWriter)
+                            doc = Document(pdfWriter)
                             val doc = doc
                             val horizontalLine = 40f
-                            doc.d0(horizontalLine / 2)
-                            doc.G.a(this)
-                            val canvas = w5.b_2(pdfDocument!!.J(true), pdfDocument!!.G(), pdfWriter)
+                            doc.setMargins(horizontalLine / 2, horizontalLine / 2, horizontalLine / 2, horizontalLine / 2)
+                            doc.pdfDocument.addEventHandler(PdfDocumentEvent.END_PAGE, this)
+                            val canvas = PdfCanvas(pdfDocument!!.newContentStreamBefore(), pdfDocument!!.resources, pdfWriter)
                             addBackgroundImage(doc)
                             addPartyInfo(doc, 0f)
-                            val sellerInfoTable = M5.i_2(R5.s_2.a(floatArrayOf(1f, 0.7f)))
-                            sellerInfoTable.O(null)
-                            sellerInfoTable.b0(if (colorIndex in 11..13) 12f else 8f)
-                            sellerInfoTable.e0(R5.s_2.b(100f))
+                            val sellerInfoTable = Table(UnitValue.createPercentArray(floatArrayOf(1f, 0.7f)))
+                            sellerInfoTable.setBorder(null)
+                            sellerInfoTable.setMarginTop(if (colorIndex in 11..13) 12f else 8f)
+                            sellerInfoTable.setWidth(UnitValue.createPercentValue(100f))
 
-                            addSellerSection(sellerInfoTable, R5.q_2.LEFT)
-                            addInvoiceDetails(sellerInfoTable, R5.q_2.RIGHT)
-                            doc.W(sellerInfoTable)
+                            addSellerSection(sellerInfoTable, TextAlignment.LEFT)
+                            addInvoiceDetails(sellerInfoTable, TextAlignment.RIGHT)
+                            doc.add(sellerInfoTable)
 
                             addItemTable(doc)
                             renderTotals(doc)
@@ -886,40 +911,37 @@ class InvoiceGenerator()
     fun drawCornerMark()
     {
         val page = pdfDocument!!
-        val canvas = w5.b_2(page.J(true), page.G(), page.B())
+        val canvas = PdfCanvas(page.newContentStreamBefore(), page.resources, page.document)
         val color = colorThemes[colorIndex].primaryColor
         // Size of the corner triangle
         val size = 40f * 3.0
-        canvas.r(color, true)
-        val corner = t5.d_2.I
-        val right = corner.g().toDouble()
-        val bottom = corner.i().toDouble()
-        canvas.m(right, bottom)
-        canvas.l(right - size, bottom)
-        canvas.l(right, bottom - size)
-        canvas.l(right, bottom)
-        canvas.i()
-        canvas.m(0.0, 0.0)
+        canvas.setColor(color, true)
+        val corner = PageSize.A4
+        val right = corner.right.toDouble()
+        val bottom = corner.top.toDouble()
+        canvas.moveTo(right, bottom)
+        canvas.lineTo(right - size, bottom)
+        canvas.lineTo(right, bottom - size)
+        canvas.lineTo(right, bottom)
+        canvas.fill()
+        canvas.moveTo(0.0, 0.0)
         val halfSize = size / 2
-        canvas.l(halfSize, 0.0)
-        canvas.l(0.0, halfSize)
-        canvas.l(0.0, 0.0)
-        canvas.i()
-        canvas.b = null
-        canvas.c = null
-        canvas.d = null
-        canvas.e = null
+        canvas.lineTo(halfSize, 0.0)
+        canvas.lineTo(0.0, halfSize)
+        canvas.lineTo(0.0, 0.0)
+        canvas.fill()
+        canvas.release()
     }
 
-    fun renderTotals(doc: K5.a_2)
+    fun renderTotals(doc: Document)
     {
         // Subtotal, discount, tax and total must be computed here, before addTotalsBlock runs,
         // because buildValueColumn reads these fields. If the columns were built earlier, they
         // would show zero or the values from a previous call. With no items the subtotal is 0, so
         // tax is 0 and a percentage discount is 0.
-        subtotal = items.sumOf { it.amount.toDouble() }.toFloat()
-        // Whole-number percentages are applied to the subtotal; otherwise the value is taken as is.
-        discount = if (discountPercent.toInt() != 0) {
+        subtotal = items.sumOf { it.itemAmount.toDouble() }.toFloat()
+        // The discount is a percentage of the subtotal.
+        discount = if (discountPercent != 0.0) {
             discountPercent.toFloat() * subtotal / 100
         }
         else {
@@ -932,10 +954,10 @@ class InvoiceGenerator()
         // the total is 225.
         total = (subtotal + tax + shippingCharge - discount).toString().toFloat()
         // The payment-method cell gets 1 part and the totals block 0.9, mirrored for "ar".
-        val headerTable = M5.i_2(if (iso == "ar") R5.s_2.a(floatArrayOf(0.9f, 1f)) else R5.s_2.a(floatArrayOf(1f, 0.9f)))
-        headerTable.O(null)
-        headerTable.e0(partialSpace)
-        headerTable.b0(8.0f)
+        val headerTable = Table(if (iso == "ar") UnitValue.createPercentArray(floatArrayOf(0.9f, 1f)) else UnitValue.createPercentArray(floatArrayOf(1f, 0.9f)))
+        headerTable.setBorder(null)
+        headerTable.setWidth(partialSpace)
+        headerTable.setMarginTop(8.0f)
         if (iso == "ar")
         {
             addTotalsBlock(headerTable)
@@ -946,25 +968,25 @@ class InvoiceGenerator()
             addTotalLabel(headerTable)
             addTotalsBlock(headerTable)
         }
-        doc.W(headerTable)
-        val footerCell = M5.c_2(1, 1)
-        footerCell.h(9, null)
-        footerCell.h(27, R5.s_2.c(60.0f))
-        doc.W(footerCell)
+        doc.add(headerTable)
+        val footerCell = Cell(1, 1)
+        footerCell.setProperty(9, null)
+        footerCell.setProperty(27, UnitValue.createPointValue(60.0f))
+        doc.add(footerCell)
     }
 
-    fun addItemTable(doc: K5.a_2)
+    fun addItemTable(doc: Document)
     {
         // Headers and each item row both have six entries. A row with a different count would
         // shift cells into the next row of the table.
         val headers = if (iso == "ar")
         {
                 listOf(
-                    context.getString(R.string.no),
                     context.getString(R.string.total),
                     context.getString(R.string.t_a),
                     context.getString(R.string.vat),
                     context.getString(R.string.rate),
+                    context.getString(R.string.no),
                     context.getString(R.string.item)
                 )
         }
@@ -972,188 +994,185 @@ class InvoiceGenerator()
         {
                 listOf(
                     context.getString(R.string.item),
+                    context.getString(R.string.no),
                     context.getString(R.string.rate),
                     context.getString(R.string.vat),
                     context.getString(R.string.t_a),
-                    context.getString(R.string.total),
-                    context.getString(R.string.no)
+                    context.getString(R.string.total)
                 )
         }
         val color = colorThemes[colorIndex].primaryColor
         // The item column gets 1.5 of 5.5 parts, about 27% of the width; each other column gets
         // 0.8, about 15%. The order is mirrored for "ar".
-        val table = M5.i_2(if (iso == "ar") R5.s_2.a(floatArrayOf(0.8f, 0.8f, 0.8f, 0.8f, 0.8f, 1.5f)) else R5.s_2.a(floatArrayOf(1.5f, 0.8f, 0.8f, 0.8f, 0.8f, 0.8f)))
-        table.h(77, R5.s_2.b(100.0f))
-        table.b0(8.0f)
+        val table = Table(if (iso == "ar") UnitValue.createPercentArray(floatArrayOf(0.8f, 0.8f, 0.8f, 0.8f, 0.8f, 1.5f)) else UnitValue.createPercentArray(floatArrayOf(1.5f, 0.8f, 0.8f, 0.8f, 0.8f, 0.8f)))
+        table.setProperty(77, UnitValue.createPercentValue(100.0f))
+        table.setMarginTop(8.0f)
 
         headers.forEach {
-            val cell = M5.c_2(1, 1)
-            cell.O(L5.a_2(color, 1.0f))
-            val para = M5.g(it.uppercase())
-            para.h(70, R5.q_2.CENTER)
-            para.U(p5.f_2.d)
-            para.h(20, getBoldFont())
-            cell.f0(para)
-            cell.L(color)
-            table.f0(cell)
+            val cell = Cell(1, 1)
+            cell.setBorder(SolidBorder(color, 1.0f))
+            val para = Paragraph(it.uppercase())
+            para.setProperty(70, TextAlignment.CENTER)
+            para.setFontColor(DeviceRgb.WHITE)
+            para.setProperty(20, getBoldFont())
+            cell.add(para)
+            cell.setBackgroundColor(color)
+            table.addCell(cell)
         }
 
-        // Even rows, starting with row 0, use p5.f_2.d, and odd rows use light grey (240, 240,
+        // Even rows, starting with row 0, use DeviceRgb.WHITE, and odd rows use light grey (240, 240,
         // 240).
         items.forEachIndexed { index, item ->
-            val bgColor = if (index % 2 == 0) p5.f_2.d else p5.f_2(240, 240, 240)
+            val bgColor = if (index % 2 == 0) DeviceRgb.WHITE else DeviceRgb(240, 240, 240)
             // discountType 0 shows the item discount as a percentage; any other value shows it as
             // a PKR amount.
-            val values = if (iso == "ar") listOf(item.name, formatAmount(item.quantity.toString()), "PKR ${formatAmount(item.price.toString())}", "${item.vat}%", if (item.discountType == 0) "${item.discount}%" else "PKR ${formatAmount(item.discount.toString())}", "PKR ${formatAmount(item.amount.toString())}") else listOf(item.name, formatAmount(item.quantity.toString()), "PKR ${formatAmount(item.price.toString())}", "${item.vat}%", if (item.discountType == 0) "${item.discount}%" else "PKR ${formatAmount(item.discount.toString())}", "PKR ${formatAmount(item.amount.toString())}")
+            val values = if (iso == "ar") listOf(item.itemName, formatAmount(item.itemQuantity.toString()), "PKR ${formatAmount(item.itemPrice.toString())}", "${item.tax}%", if (item.discountOption == 0) "${item.discountValue}%" else "PKR ${formatAmount(item.discountValue.toString())}", "PKR ${formatAmount(item.itemAmount.toString())}") else listOf(item.itemName, formatAmount(item.itemQuantity.toString()), "PKR ${formatAmount(item.itemPrice.toString())}", "${item.tax}%", if (item.discountOption == 0) "${item.discountValue}%" else "PKR ${formatAmount(item.discountValue.toString())}", "PKR ${formatAmount(item.itemAmount.toString())}")
             values.forEach {
-                val cell = M5.c_2(1, 1)
-                cell.O(L5.a_2(color, 1.0f))
-                val textPara = M5.g(it)
-                textPara.h(70, R5.q_2.CENTER)
-                textPara.U(p5.f_2.c)
-                textPara.h(20, getBoldFont())
-                textPara.V(smallFontSize)
-                cell.f0(textPara)
-                cell.L(bgColor)
-                table.f0(cell)
+                val cell = Cell(1, 1)
+                cell.setBorder(SolidBorder(color, 1.0f))
+                val textPara = Paragraph(it)
+                textPara.setProperty(70, TextAlignment.CENTER)
+                textPara.setFontColor(DeviceRgb.BLACK)
+                textPara.setProperty(20, getBoldFont())
+                textPara.setFontSize(smallFontSize)
+                cell.add(textPara)
+                cell.setBackgroundColor(bgColor)
+                table.addCell(cell)
             }
         }
-        doc.W(table)
+        doc.add(table)
     }
 
     fun drawFrame()
     {
         val page = pdfDocument!!
-        val pageSize = page.E()
-        val canvas = w5.b_2(page.J(true), page.G(), page.B())
+        val pageSize = page.pageSize
+        val canvas = PdfCanvas(page.newContentStreamBefore(), page.resources, page.document)
         // stripHeight is 16, and stripWidth is the full page width because halfWidth is doubled.
         // For example, a width of 600 gives halfWidth 300 and stripWidth 600. triangleHeight is
         // 160 and cornerSize is 60.
         val stripHeight = 8.0f * 2.0
-        val halfWidth = (pageSize.G / 2).toDouble()
+        val halfWidth = (pageSize.width / 2).toDouble()
         val secondaryColor = colorThemes[colorIndex].secondaryColor
         val primaryColor = colorThemes[colorIndex].primaryColor
-        canvas.r(secondaryColor, true)
-        val right = pageSize.g().toDouble()
+        canvas.setColor(secondaryColor, true)
+        val right = pageSize.right.toDouble()
         val stripWidth = halfWidth * 2
-        canvas.o(right - stripWidth, pageSize.i() - stripHeight, stripWidth, stripHeight)
-        canvas.i()
-        canvas.r(secondaryColor, true)
-        canvas.o(pageSize.g() - stripHeight, pageSize.i() - halfWidth, stripHeight, halfWidth)
-        canvas.i()
-        canvas.r(primaryColor, true)
-        canvas.o(0.0, 0.0, stripWidth, stripHeight)
-        canvas.i()
-        canvas.r(primaryColor, true)
-        canvas.o(0.0, 0.0, stripHeight, halfWidth)
-        canvas.i()
+        canvas.rectangle(right - stripWidth, pageSize.top - stripHeight, stripWidth, stripHeight)
+        canvas.fill()
+        canvas.setColor(secondaryColor, true)
+        canvas.rectangle(pageSize.right - stripHeight, pageSize.top - halfWidth, stripHeight, halfWidth)
+        canvas.fill()
+        canvas.setColor(primaryColor, true)
+        canvas.rectangle(0.0, 0.0, stripWidth, stripHeight)
+        canvas.fill()
+        canvas.setColor(primaryColor, true)
+        canvas.rectangle(0.0, 0.0, stripHeight, halfWidth)
+        canvas.fill()
 
-        val edgeX = pageSize.g() - stripHeight
-        val edgeY = pageSize.i() - halfWidth
-        canvas.m(edgeX, edgeY)
-        val edgeRight = pageSize.g().toDouble()
+        val edgeX = pageSize.right - stripHeight
+        val edgeY = pageSize.top - halfWidth
+        canvas.moveTo(edgeX, edgeY)
+        val edgeRight = pageSize.right.toDouble()
         val triangleHeight = (4 * 40.0f).toDouble()
-        canvas.l(edgeRight, edgeY - triangleHeight)
-        canvas.l(pageSize.g().toDouble(), edgeY)
-        canvas.r(secondaryColor, true)
-        canvas.i()
-        canvas.m(stripHeight, halfWidth)
-        canvas.l(0.0, triangleHeight + halfWidth)
-        canvas.l(0.0, halfWidth)
-        canvas.r(primaryColor, true)
-        canvas.i()
+        canvas.lineTo(edgeRight, edgeY - triangleHeight)
+        canvas.lineTo(pageSize.right.toDouble(), edgeY)
+        canvas.setColor(secondaryColor, true)
+        canvas.fill()
+        canvas.moveTo(stripHeight, halfWidth)
+        canvas.lineTo(0.0, triangleHeight + halfWidth)
+        canvas.lineTo(0.0, halfWidth)
+        canvas.setColor(primaryColor, true)
+        canvas.fill()
 
-        val cornerX = pageSize.g().toDouble()
-        val cornerY = pageSize.i().toDouble()
+        val cornerX = pageSize.right.toDouble()
+        val cornerY = pageSize.top.toDouble()
         val cornerSize = 40f * 1.5
-        canvas.m(cornerX, cornerY)
-        canvas.l(cornerX - cornerSize, cornerY)
-        canvas.l(cornerX, cornerY - cornerSize)
-        canvas.l(cornerX, cornerY)
-        canvas.r(secondaryColor, true)
-        canvas.i()
-        canvas.m(0.0, 0.0)
-        canvas.l(cornerSize, 0.0)
-        canvas.l(0.0, cornerSize)
-        canvas.l(0.0, 0.0)
-        canvas.r(primaryColor, true)
-        canvas.i()
+        canvas.moveTo(cornerX, cornerY)
+        canvas.lineTo(cornerX - cornerSize, cornerY)
+        canvas.lineTo(cornerX, cornerY - cornerSize)
+        canvas.lineTo(cornerX, cornerY)
+        canvas.setColor(secondaryColor, true)
+        canvas.fill()
+        canvas.moveTo(0.0, 0.0)
+        canvas.lineTo(cornerSize, 0.0)
+        canvas.lineTo(0.0, cornerSize)
+        canvas.lineTo(0.0, 0.0)
+        canvas.setColor(primaryColor, true)
+        canvas.fill()
 
-        canvas.b = null
-        canvas.c = null
-        canvas.d = null
-        canvas.e = null
+        canvas.release()
     }
 
-    fun addPartyDetails(doc: K5.a_2, spacing: Float)
+    fun addPartyDetails(doc: Document, spacing: Float)
     {
         // Columns are image 0.2, name 1 and invoice number 0.7, reversed for "ar" so the image
         // sits on the leading side.
-        val table = M5.i_2(if (iso == "ar") R5.s_2.a(floatArrayOf(0.7f, 1f, 0.2f)) else R5.s_2.a(floatArrayOf(0.2f, 1f, 0.7f)))
-        table.O(null)
+        val table = Table(if (iso == "ar") UnitValue.createPercentArray(floatArrayOf(0.7f, 1f, 0.2f)) else UnitValue.createPercentArray(floatArrayOf(0.2f, 1f, 0.7f)))
+        table.setBorder(null)
         // spacing is negated: createPdf passes 20 for variant 0 and 0 for the others.
-        table.b0(-spacing)
-        table.e0(partialSpace)
+        table.setMarginTop(-spacing)
+        table.setWidth(partialSpace)
         if (iso != "ar")
         {
-            val imageCell = M5.c_2(1, 1)
-            imageCell.O(null)
-            imageCell.d0(R5.t_2.MIDDLE)
+            val imageCell = Cell(1, 1)
+            imageCell.setBorder(null)
+            imageCell.setVerticalAlignment(VerticalAlignment.MIDDLE)
             // The logo is only added when it is non-empty. With a null customer only the image
             // cell is added, so the three-column row holds one cell.
-            customer?.logo?.takeIf { it.isNotEmpty() }?.let {
+            customer?.businessLogo?.takeIf { it.isNotEmpty() }?.let {
                 addRightImage(imageCell, it)
             }
-            table.f0(imageCell)
+            table.addCell(imageCell)
             if (customer != null)
             {
-                addTextLine(table, R5.q_2.LEFT, 28f, customer!!.name)
-                addTextLine(table, R5.q_2.RIGHT, 34f, invoiceNumber)
+                addTextLine(table, TextAlignment.LEFT, 28f, customer!!.businessName)
+                addTextLine(table, TextAlignment.RIGHT, 34f, invoiceNumber)
             }
         }
         else
         {
-            addTextLine(table, R5.q_2.LEFT, 34f, invoiceNumber)
+            addTextLine(table, TextAlignment.LEFT, 34f, invoiceNumber)
             if (customer != null)
             {
-                addTextLine(table, R5.q_2.RIGHT, 28f, customer!!.name)
-                val imageCell = M5.c_2(1, 1)
-                imageCell.O(null)
-                imageCell.h(48, R5.s_2.c(-40.0f / 2))
-                imageCell.d0(R5.t_2.MIDDLE)
-                addRightImage(imageCell, customer!!.logo)
-                table.f0(imageCell)
+                addTextLine(table, TextAlignment.RIGHT, 28f, customer!!.businessName)
+                val imageCell = Cell(1, 1)
+                imageCell.setBorder(null)
+                imageCell.setProperty(48, UnitValue.createPointValue(-40.0f / 2))
+                imageCell.setVerticalAlignment(VerticalAlignment.MIDDLE)
+                addRightImage(imageCell, customer!!.businessLogo)
+                table.addCell(imageCell)
             }
         }
-        doc.W(table)
+        doc.add(table)
     }
 
-    fun addInfoSection(doc: K5.a_2)
+    fun addInfoSection(doc: Document)
     {
         // Two equal columns hold seller first and invoice details second; for "ar" the order and
         // alignments are swapped.
-        val mainTable = M5.i_2(R5.s_2.a(floatArrayOf(1f, 1f)))
-        mainTable.O(null)
-        mainTable.b0(8.0f)
-        mainTable.e0(R5.s_2.b(100.0f))
+        val mainTable = Table(UnitValue.createPercentArray(floatArrayOf(1f, 1f)))
+        mainTable.setBorder(null)
+        mainTable.setMarginTop(8.0f)
+        mainTable.setWidth(UnitValue.createPercentValue(100.0f))
         if (iso == "ar")
         {
-            addInvoiceDetails(mainTable, R5.q_2.LEFT)
-            addSellerSection(mainTable, R5.q_2.RIGHT)
+            addInvoiceDetails(mainTable, TextAlignment.LEFT)
+            addSellerSection(mainTable, TextAlignment.RIGHT)
         }
         else
         {
-            addSellerSection(mainTable, R5.q_2.LEFT)
-            addInvoiceDetails(mainTable, R5.q_2.RIGHT)
+            addSellerSection(mainTable, TextAlignment.LEFT)
+            addInvoiceDetails(mainTable, TextAlignment.RIGHT)
         }
-        doc.W(mainTable)
+        doc.add(mainTable)
     }
 
-    fun addBackgroundImage(doc: K5.a_2)
+    fun addBackgroundImage(doc: Document)
     {
-        val rect = t5.d_2.I
-        val height = rect.H.toInt()
-        val width = rect.G.toInt()
+        val rect = PageSize.A4
+        val height = rect.height.toInt()
+        val width = rect.width.toInt()
 
         // With no background the page is left unchanged, and any failure while adding it is only
         // logged.
@@ -1164,13 +1183,13 @@ class InvoiceGenerator()
                 val scaled = Bitmap.createScaledBitmap(bg, width, height, true)
                 ByteArrayOutputStream().use { stream ->
                     scaled.compress(Bitmap.CompressFormat.JPEG, 100, stream)
-                    val imageData = m_2.b(stream.toByteArray())
-                    val image = M5.f_2(imageData)
+                    val imageData = ImageDataFactory.create(stream.toByteArray())
+                    val image = Image(imageData)
                     val x = 0f
                     val y = 0f
-                    val w: R5.s_2 = image.v(77)
-                    image.Q(x, y, w)
-                    doc.Y(image)
+                    val w: UnitValue = image.getProperty(77)
+                    image.setFixedPosition(x, y, w)
+                    doc.add(image)
                 }
             } catch (e: Exception) {
                 Log.d("checkException", "addCustomBg: $e")
@@ -1178,96 +1197,96 @@ class InvoiceGenerator()
         }
     }
 
-    fun addTitleRow(headerTable: M5.i_2, title: String, spaceAfter: R5.s_2)
+    fun addTitleRow(headerTable: Table, title: String, spaceAfter: UnitValue)
     {
-        val titleAlignment = R5.q_2.CENTER
+        val titleAlignment = TextAlignment.CENTER
         val customFont = getRegularFont()
-        val textColor = p5.c_2.a
+        val textColor = ColorConstants.BLACK
         val fontSize = smallFontSize
-        val label = M5.j(title)
-        label.h(20, getBoldFont())
-        label.U(textColor)
-        label.V(fontSize)
-        label.h(70, titleAlignment)
+        val label = Text(title)
+        label.setProperty(20, getBoldFont())
+        label.setFontColor(textColor)
+        label.setFontSize(fontSize)
+        label.setProperty(70, titleAlignment)
         // Style properties that are built but never applied
         val paragraphSetup: MutableMap<Int, Any> = HashMap()
         paragraphSetup[20] = getBoldFont()
-        paragraphSetup[21] = R5.r_2(textColor, 1.0f)
-        paragraphSetup[24] = R5.s_2.c(fontSize)
-        val outerCell = M5.c_2(1, 1)
-        outerCell.O(null)
-        val paragraph = M5.g()
-        paragraph.e0(spaceAfter)
-        paragraph.f0(label)
-        paragraph.h(20, customFont)
-        paragraph.V(fontSize)
-        paragraph.h(32, true)
-        paragraph.h(70, titleAlignment)
-        paragraph.U(textColor)
-        paragraph.h(49, R5.s_2.c(0f))
-        paragraph.h(47, R5.s_2.c(0f))
-        paragraph.h(50, R5.s_2.c(0f))
-        paragraph.d0(R5.t_2.MIDDLE)
-        paragraph.h(33, R5.k_2(scale))
+        paragraphSetup[21] = TransparentColor(textColor, 1.0f)
+        paragraphSetup[24] = UnitValue.createPointValue(fontSize)
+        val outerCell = Cell(1, 1)
+        outerCell.setBorder(null)
+        val paragraph = Paragraph()
+        paragraph.setWidth(spaceAfter)
+        paragraph.add(label)
+        paragraph.setProperty(20, customFont)
+        paragraph.setFontSize(fontSize)
+        paragraph.setProperty(32, true)
+        paragraph.setProperty(70, titleAlignment)
+        paragraph.setFontColor(textColor)
+        paragraph.setProperty(49, UnitValue.createPointValue(0f))
+        paragraph.setProperty(47, UnitValue.createPointValue(0f))
+        paragraph.setProperty(50, UnitValue.createPointValue(0f))
+        paragraph.setVerticalAlignment(VerticalAlignment.MIDDLE)
+        paragraph.setProperty(33, Leading(Leading.MULTIPLIED, scale))
 
-        outerCell.f0(paragraph)
-        headerTable.f0(outerCell)
+        outerCell.add(paragraph)
+        headerTable.addCell(outerCell)
     }
 
     /**
      * The font default is evaluated on each call, so every row without an explicit font loads the
      * regular font through loadFont again.
      */
-    fun addLabeledRow(doc: M5.c_2, titleText: String = "", detail: String = "", font: s5.f_2 = getRegularFont(), color: p5.b_2 = p5.c_2.a
-                      , fontSize : Float = smallFontSize, alignment: R5.q_2, bgColor: p5.b_2? = null, spacingAfter : Float = 0f, symbol : String = "")
+    fun addLabeledRow(doc: Cell, titleText: String = "", detail: String = "", font: PdfFont = getRegularFont(), color: Color = ColorConstants.BLACK
+                      , fontSize : Float = smallFontSize, alignment: TextAlignment, bgColor: Color? = null, spacingAfter : Float = 0f, symbol : String = "")
     {
-        val titleLabel = M5.j(titleText)
-        titleLabel.h(20, getBoldFont())
-        titleLabel.U(color)
-        titleLabel.V(fontSize)
-        titleLabel.h(70, alignment)
+        val titleLabel = Text(titleText)
+        titleLabel.setProperty(20, getBoldFont())
+        titleLabel.setFontColor(color)
+        titleLabel.setFontSize(fontSize)
+        titleLabel.setProperty(70, alignment)
 
-        val symbolLabel = M5.j(symbol)
-        symbolLabel.h(20, getBoldFont())
-        symbolLabel.U(color)
-        symbolLabel.V(fontSize)
+        val symbolLabel = Text(symbol)
+        symbolLabel.setProperty(20, getBoldFont())
+        symbolLabel.setFontColor(color)
+        symbolLabel.setFontSize(fontSize)
 
-        val paragraph = M5.g()
+        val paragraph = Paragraph()
         // For "ar" the parts are added in reverse order: detail, then symbol, then title.
         if (iso == "ar")
         {
             // Only the title and symbol chunks get their own bold font and colour; the detail
             // chunk gets no style of its own here.
-            paragraph.G.add(M5.j(detail))
-            paragraph.f0(symbolLabel)
-            paragraph.f0(titleLabel)
+            paragraph.add(Text(detail))
+            paragraph.add(symbolLabel)
+            paragraph.add(titleLabel)
         }
         else
         {
-            paragraph.f0(titleLabel)
-            paragraph.f0(symbolLabel)
-            paragraph.G.add(M5.j(detail))
+            paragraph.add(titleLabel)
+            paragraph.add(symbolLabel)
+            paragraph.add(Text(detail))
         }
 
-        paragraph.h(20, font)
-        paragraph.V(fontSize)
-        paragraph.h(70, alignment)
-        paragraph.U(color)
-        paragraph.h(49, R5.s_2.c(0f))
+        paragraph.setProperty(20, font)
+        paragraph.setFontSize(fontSize)
+        paragraph.setProperty(70, alignment)
+        paragraph.setFontColor(color)
+        paragraph.setProperty(49, UnitValue.createPointValue(0f))
 
-        bgColor?.let { paragraph.L(it) }
-        paragraph.h(47, R5.s_2.c(spacingAfter))
-        paragraph.h(50, R5.s_2.c(spacingAfter))
-        paragraph.d0(R5.t_2.MIDDLE)
-        paragraph.h(33, R5.k_2(scale))
+        bgColor?.let { paragraph.setBackgroundColor(it) }
+        paragraph.setProperty(47, UnitValue.createPointValue(spacingAfter))
+        paragraph.setProperty(50, UnitValue.createPointValue(spacingAfter))
+        paragraph.setVerticalAlignment(VerticalAlignment.MIDDLE)
+        paragraph.setProperty(33, Leading(Leading.MULTIPLIED, scale))
 
-        doc.f0(paragraph)
+        doc.add(paragraph)
     }
 
-    fun addRightImage(doc: M5.c_2, bytes: ByteArray?)
+    fun addRightImage(doc: Cell, bytes: ByteArray?)
     {
         // Logos are fitted into a 40 by 40 box.
-        addImage(doc, bytes, 40f, 40f, R5.i_2.RIGHT)
+        addImage(doc, bytes, 40f, 40f, HorizontalAlignment.RIGHT)
     }
 
     /**
@@ -1275,38 +1294,37 @@ class InvoiceGenerator()
      * example, a 160 by 100 image in an 80 by 50 box gives 0.5, and a 200 by 50 image gives
      * min(0.4, 1.0) = 0.4. Null bytes add nothing.
      */
-    fun addImage(doc: M5.c_2, bytes: ByteArray?, targetWidth: Float, targetHeight: Float, alignment: R5.i_2)
+    fun addImage(doc: Cell, bytes: ByteArray?, targetWidth: Float, targetHeight: Float, alignment: HorizontalAlignment)
     {
         bytes?.let {
-            val img = M5.f_2(m_2.b(it))
-            val xObject = img.I
-            val scaleWidth = targetWidth / xObject.G
-            val scaleHeight = targetHeight / xObject.H
+            val img = Image(ImageDataFactory.create(it))
+            val scaleWidth = targetWidth / img.imageWidth
+            val scaleHeight = targetHeight / img.imageHeight
             val scale = minOf(scaleWidth, scaleHeight)
             val finalWidth = minOf(scaleWidth, scaleHeight)
-            img.h(29, scale)
-            img.h(76, finalWidth)
-            img.h(28, alignment)
-            img.h(45, R5.s_2.c(8f))
-            doc.G.add(img)
+            img.setProperty(29, scale)
+            img.setProperty(76, finalWidth)
+            img.setProperty(28, alignment)
+            img.setProperty(45, UnitValue.createPointValue(8f))
+            doc.add(img)
         }
     }
 
-    fun addFooter(doc: K5.a_2)
+    fun addFooter(doc: Document)
     {
         // A new header table is built through createHeader on every call.
         val headerTable = createHeader()
-        val box = t5.d_2.I
+        val box = PageSize.A4
         // The width is the page width less 40 on each side, e.g. 600 gives 520. 40 is the same
         // margin figure used by createPdf.
-        val lineY = box.E + 40.0f
-        val lineYTest = box.F + 8.0f
-        val lineWidth = box.G - 40.0f * 2
-        headerTable.P(lineY, lineYTest, lineWidth, doc.G.A(doc.G.q()))
-        doc.W(headerTable)
+        val lineY = box.x + 40.0f
+        val lineYTest = box.y + 8.0f
+        val lineWidth = box.width - 40.0f * 2
+        headerTable.setFixedPosition(doc.pdfDocument.getPageNumber(doc.pdfDocument.lastPage), lineY, lineYTest, lineWidth)
+        doc.add(headerTable)
     }
 
-    fun addPartyInfo(doc: K5.a_2, spacing: Float)
+    fun addPartyInfo(doc: Document, spacing: Float)
     {
         when (variant)
         {
@@ -1314,42 +1332,42 @@ class InvoiceGenerator()
             {
                 // Variant 1 uses this two-column row instead of addPartyDetails. The invoice
                 // number is not in it; it appears in the addPaymentSection band.
-                val sections = R5.s_2.a(if (iso == "ar") floatArrayOf(1f, 0.2f) else floatArrayOf(0.2f, 2f))
+                val sections = UnitValue.createPercentArray(if (iso == "ar") floatArrayOf(1f, 0.2f) else floatArrayOf(0.2f, 2f))
 
-                val partiesTable = M5.i_2(sections)
-                partiesTable.O(null)
-                partiesTable.e0(partialSpace)
+                val partiesTable = Table(sections)
+                partiesTable.setBorder(null)
+                partiesTable.setWidth(partialSpace)
 
-                val vAlignment = R5.t_2.MIDDLE
+                val vAlignment = VerticalAlignment.MIDDLE
 
                 if (iso != "ar")
                 {
-                    val imageCell = M5.c_2(1, 1)
-                    imageCell.O(null)
-                    imageCell.h(48, R5.s_2.c(-40.0f / 2))
-                    imageCell.d0(vAlignment)
-                    if (customer != null && customer!!.logo.isNotEmpty())
+                    val imageCell = Cell(1, 1)
+                    imageCell.setBorder(null)
+                    imageCell.setProperty(48, UnitValue.createPointValue(-40.0f / 2))
+                    imageCell.setVerticalAlignment(vAlignment)
+                    if (customer != null && customer!!.businessLogo.isNotEmpty())
                     {
-                        addRightImage(imageCell, customer!!.logo)
+                        addRightImage(imageCell, customer!!.businessLogo)
                     }
-                    partiesTable.f0(imageCell)
+                    partiesTable.addCell(imageCell)
                     customer?.let {
-                        addTextLine(partiesTable, R5.q_2.LEFT, 28f, it.name)
+                        addTextLine(partiesTable, TextAlignment.LEFT, 28f, it.businessName)
                     }
                 }
                 else
                 {
                     customer?.let {
-                        addTextLine(partiesTable, R5.q_2.RIGHT, 28f, it.name)
-                        val imageCell = M5.c_2(1, 1)
-                        imageCell.O(null)
-                        imageCell.h(48, R5.s_2.c(-40.0f / 2))
-                        imageCell.d0(vAlignment)
-                        addRightImage(imageCell, customer!!.logo)
-                        partiesTable.f0(imageCell)
+                        addTextLine(partiesTable, TextAlignment.RIGHT, 28f, it.businessName)
+                        val imageCell = Cell(1, 1)
+                        imageCell.setBorder(null)
+                        imageCell.setProperty(48, UnitValue.createPointValue(-40.0f / 2))
+                        imageCell.setVerticalAlignment(vAlignment)
+                        addRightImage(imageCell, customer!!.businessLogo)
+                        partiesTable.addCell(imageCell)
                     }
                 }
-                doc.W(partiesTable)
+                doc.add(partiesTable)
             }
 
             else ->
@@ -1359,60 +1377,60 @@ class InvoiceGenerator()
         }
     }
 
-    fun addPaymentSection(doc: K5.a_2)
+    fun addPaymentSection(doc: Document)
     {
         // Column widths are mirrored for "ar". The invoice-number cell is added second there and
         // third otherwise, so in both layouts it lands in the 0.7 column and the 0.2 column stays
         // empty.
         val columnWidths = if (iso == "ar") floatArrayOf(0.2f, 0.7f, 1f, 1f) else floatArrayOf(1f, 1f, 0.7f, 0.2f)
-        val paymentTable = M5.i_2(R5.s_2.a(columnWidths))
-        paymentTable.O(null)
-        paymentTable.h(77, R5.s_2.c(1 * 40f + t5.d_2.I.G))
+        val paymentTable = Table(UnitValue.createPercentArray(columnWidths))
+        paymentTable.setBorder(null)
+        paymentTable.setProperty(77, UnitValue.createPointValue(1 * 40f + PageSize.A4.width))
         // The -80 value goes under key 45 for "ar" and under 44 otherwise, matching the mirrored
         // column order.
         if (iso == "ar")
         {
-            paymentTable.h(45, R5.s_2.c(-(2 * 40f)))
+            paymentTable.setProperty(45, UnitValue.createPointValue(-(2 * 40f)))
         }
         else
         {
-            paymentTable.h(44, R5.s_2.c(-(2 * 40f)))
+            paymentTable.setProperty(44, UnitValue.createPointValue(-(2 * 40f)))
         }
-        paymentTable.L(colorThemes[colorIndex].primaryColor)
+        paymentTable.setBackgroundColor(colorThemes[colorIndex].primaryColor)
 
         if (iso == "ar")
         {
-            val detailCell1 = M5.c_2(1, 1)
-            detailCell1.h(9, null)
-            paymentTable.f0(detailCell1)
+            val detailCell1 = Cell(1, 1)
+            detailCell1.setProperty(9, null)
+            paymentTable.addCell(detailCell1)
 
             // addTextLine returns the cell, so its background and key 45 can be set after it is
             // already in the table.
-            val addedCell = addTextLine(paymentTable, R5.q_2.CENTER, 25f, invoiceNumber)
-            addedCell.L(p5.c_2.c)
-            addedCell.h(45, R5.s_2.c(40f))
+            val addedCell = addTextLine(paymentTable, TextAlignment.CENTER, 25f, invoiceNumber)
+            addedCell.setBackgroundColor(ColorConstants.WHITE)
+            addedCell.setProperty(45, UnitValue.createPointValue(40f))
 
-            val detailCell2 = M5.c_2(1, 1)
-            detailCell2.h(9, null)
-            paymentTable.f0(detailCell2)
+            val detailCell2 = Cell(1, 1)
+            detailCell2.setProperty(9, null)
+            paymentTable.addCell(detailCell2)
         } else {
-            val detailCell1 = M5.c_2(1, 1)
-            detailCell1.h(9, null)
-            paymentTable.f0(detailCell1)
+            val detailCell1 = Cell(1, 1)
+            detailCell1.setProperty(9, null)
+            paymentTable.addCell(detailCell1)
 
-            val detailCell2 = M5.c_2(1, 1)
-            detailCell2.h(9, null)
-            paymentTable.f0(detailCell2)
+            val detailCell2 = Cell(1, 1)
+            detailCell2.setProperty(9, null)
+            paymentTable.addCell(detailCell2)
 
-            val addedCell = addTextLine(paymentTable, R5.q_2.CENTER, 25f, invoiceNumber)
-            addedCell.L(p5.c_2.c)
-            addedCell.h(45, R5.s_2.c(40f))
+            val addedCell = addTextLine(paymentTable, TextAlignment.CENTER, 25f, invoiceNumber)
+            addedCell.setBackgroundColor(ColorConstants.WHITE)
+            addedCell.setProperty(45, UnitValue.createPointValue(40f))
         }
-        val detailCell3 = M5.c_2(1, 1)
-        detailCell3.h(9, null)
-        paymentTable.f0(detailCell3)
+        val detailCell3 = Cell(1, 1)
+        detailCell3.setProperty(9, null)
+        paymentTable.addCell(detailCell3)
 
-        doc.W(paymentTable)
+        doc.add(paymentTable)
     }
 
     companion object
