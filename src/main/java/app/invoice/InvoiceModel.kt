@@ -18,4 +18,8 @@ data class InvoiceModel(
     @JvmField val paymentMethod: String,
     @JvmField val termsAndConditions: String,
     @JvmField val signature: ByteArray?
-)
+) {
+    fun setInvoicePath(invoicePath: String) {
+        this.invoicePath = invoicePath
+    }
+}

@@ -7,4 +7,6 @@ data class TermsModel(
     @JvmField val termsId: Int,
     @JvmField var termsName: String,
     @JvmField var isChecked: Boolean
-)
+) {
+    constructor(termsName: String) : this(0, termsName, false)
+}
