@@ -1,8 +1,8 @@
 package androidx.databinding;
 
 /**
- * The data binding compiler generates this interface in each app; it has no members here because
- * the app's layouts declare no binding adapters that need a component.
+ * The binding-adapter component the data binding compiler generates for an app. This app declares
+ * no binding adapters, so it has no members; ViewDataBinding's constructors name it.
  */
 public interface DataBindingComponent {
 }

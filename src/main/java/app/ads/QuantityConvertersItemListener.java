@@ -7,7 +7,7 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import themes.ThemeHelper;
+import theme.ThemeHelper;
 import com.talnevel.planner.Activities.QuantityConverters;
 
 /**

@@ -9,7 +9,7 @@ import com.talnevel.planner.Activities.RoundSteelWeight;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
-import themes.ThemeHelper;
+import theme.ThemeHelper;
 
 /**
  * One listener class serves many spinners, and kind picks the branch. The owner must match the

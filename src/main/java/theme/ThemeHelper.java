@@ -1,4 +1,4 @@
-package themes;
+package theme;
 
 import android.content.Context;
 import android.content.res.Configuration;
