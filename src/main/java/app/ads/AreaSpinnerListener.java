@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import app.color.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import com.talnevel.planner.Activities.AreaCalculatorDimentions;
 import com.talnevel.planner.R;
@@ -33,49 +33,49 @@ public final class AreaSpinnerListener implements AdapterView.OnItemSelectedList
                 if (textView != null) {
                     // The colour is set again on every selection, because the spinner can rebuild
                     // the displayed view with its default colour.
-                    textView.setTextColor(ColorResolver.getColor(host, R.color.light_black2));
+                    textView.setTextColor(ContextCompat.getColor(host, R.color.light_black2));
                 }
                 break;
             case 1:
                 TextView textViewB = (TextView) adapterView.getChildAt(0);
                 if (textViewB != null) {
-                    textViewB.setTextColor(ColorResolver.getColor(host, R.color.light_black2));
+                    textViewB.setTextColor(ContextCompat.getColor(host, R.color.light_black2));
                 }
                 break;
             case 2:
                 TextView textViewC = (TextView) adapterView.getChildAt(0);
                 if (textViewC != null) {
-                    textViewC.setTextColor(ColorResolver.getColor(host, R.color.light_black2));
+                    textViewC.setTextColor(ContextCompat.getColor(host, R.color.light_black2));
                 }
                 break;
             case 3:
                 TextView textViewD = (TextView) adapterView.getChildAt(0);
                 if (textViewD != null) {
-                    textViewD.setTextColor(ColorResolver.getColor(host, R.color.light_black2));
+                    textViewD.setTextColor(ContextCompat.getColor(host, R.color.light_black2));
                 }
                 break;
             case 4:
                 TextView textViewE = (TextView) adapterView.getChildAt(0);
                 if (textViewE != null) {
-                    textViewE.setTextColor(ColorResolver.getColor(host, R.color.light_black2));
+                    textViewE.setTextColor(ContextCompat.getColor(host, R.color.light_black2));
                 }
                 break;
             case 5:
                 TextView textViewF = (TextView) adapterView.getChildAt(0);
                 if (textViewF != null) {
-                    textViewF.setTextColor(ColorResolver.getColor(host, R.color.light_black2));
+                    textViewF.setTextColor(ContextCompat.getColor(host, R.color.light_black2));
                 }
                 break;
             case 6:
                 TextView textViewG = (TextView) adapterView.getChildAt(0);
                 if (textViewG != null) {
-                    textViewG.setTextColor(ColorResolver.getColor(host, R.color.light_black2));
+                    textViewG.setTextColor(ContextCompat.getColor(host, R.color.light_black2));
                 }
                 break;
             default:
                 TextView textViewH = (TextView) adapterView.getChildAt(0);
                 if (textViewH != null) {
-                    textViewH.setTextColor(ColorResolver.getColor(host, R.color.light_black2));
+                    textViewH.setTextColor(ContextCompat.getColor(host, R.color.light_black2));
                 }
         }
     }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import app.color.ColorResolver;
-import app.theme.ThemeHelper;
+import androidx.core.content.ContextCompat;
+import theme.ThemeHelper;
 
 import com.talnevel.planner.Activities.BeamSteelActivity;
 import com.talnevel.planner.R;
@@ -30,7 +30,7 @@ public final class BeamSteelSpinnerListener implements AdapterView.OnItemSelecte
             case 0:
                 final BeamSteelActivity activity = this.activity;
                 // An unset preference reads as "default".
-                final String mode = ((SharedPreferences) activity.themeHelper.preferences).getString("theme_mode", "default");
+                final String mode = activity.themeHelper.getStringValue("theme_mode", "default");
                 // In "default" mode the text is recoloured only when the system is in night mode.
                 // In "dark" mode it is always recoloured. Any other mode keeps the spinner's own
                 // colour.
@@ -39,11 +39,11 @@ public final class BeamSteelSpinnerListener implements AdapterView.OnItemSelecte
                         // Unlike AreaSpinnerListener, the first child is used here without a null
                         // check.
                         final TextView textView = (TextView) parent.getChildAt(0);
-                        textView.setTextColor(ColorResolver.getColor(activity, R.color.light_black2));
+                        textView.setTextColor(ContextCompat.getColor(activity, R.color.light_black2));
                     }
                 } else if (mode.equals("dark")) {
                     final TextView textView2 = (TextView) parent.getChildAt(0);
-                    textView2.setTextColor(ColorResolver.getColor(activity, R.color.light_black2));
+                    textView2.setTextColor(ContextCompat.getColor(activity, R.color.light_black2));
                 }
                 // The index is stored whatever the theme mode is, so recolouring never affects
                 // which unit is used.
@@ -51,15 +51,15 @@ public final class BeamSteelSpinnerListener implements AdapterView.OnItemSelecte
                 return;
             case 1:
                 final BeamSteelActivity activityB = this.activity;
-                final String modeB = ((SharedPreferences) activityB.themeHelper.preferences).getString("theme_mode", "default");
+                final String modeB = activityB.themeHelper.getStringValue("theme_mode", "default");
                 if (modeB.equals("default")) {
                     if (ThemeHelper.isNightMode(activityB)) {
                         final TextView textViewB = (TextView) parent.getChildAt(0);
-                        textViewB.setTextColor(ColorResolver.getColor(activityB, R.color.light_black2));
+                        textViewB.setTextColor(ContextCompat.getColor(activityB, R.color.light_black2));
                     }
                 } else if (modeB.equals("dark")) {
                     final TextView textView2B = (TextView) parent.getChildAt(0);
-                    textView2B.setTextColor(ColorResolver.getColor(activityB, R.color.light_black2));
+                    textView2B.setTextColor(ContextCompat.getColor(activityB, R.color.light_black2));
                 }
                 // The position is stored as an index into the shape spinner's entries, not as a
                 // unit.
@@ -67,72 +67,72 @@ public final class BeamSteelSpinnerListener implements AdapterView.OnItemSelecte
                 return;
             case 2:
                 final BeamSteelActivity activityC = this.activity;
-                final String modeC = ((SharedPreferences) activityC.themeHelper.preferences).getString("theme_mode", "default");
+                final String modeC = activityC.themeHelper.getStringValue("theme_mode", "default");
                 if (modeC.equals("default")) {
                     if (ThemeHelper.isNightMode(activityC)) {
                         final TextView textViewC = (TextView) parent.getChildAt(0);
-                        textViewC.setTextColor(ColorResolver.getColor(activityC, R.color.light_black2));
+                        textViewC.setTextColor(ContextCompat.getColor(activityC, R.color.light_black2));
                     }
                 } else if (modeC.equals("dark")) {
                     final TextView textView2C = (TextView) parent.getChildAt(0);
-                    textView2C.setTextColor(ColorResolver.getColor(activityC, R.color.light_black2));
+                    textView2C.setTextColor(ContextCompat.getColor(activityC, R.color.light_black2));
                 }
                 activityC.widthUnitIndex = position;
                 return;
             case 3:
                 final BeamSteelActivity activityD = this.activity;
-                final String modeD = ((SharedPreferences) activityD.themeHelper.preferences).getString("theme_mode", "default");
+                final String modeD = activityD.themeHelper.getStringValue("theme_mode", "default");
                 if (modeD.equals("default")) {
                     if (ThemeHelper.isNightMode(activityD)) {
                         final TextView textViewD = (TextView) parent.getChildAt(0);
-                        textViewD.setTextColor(ColorResolver.getColor(activityD, R.color.light_black2));
+                        textViewD.setTextColor(ContextCompat.getColor(activityD, R.color.light_black2));
                     }
                 } else if (modeD.equals("dark")) {
                     final TextView textView2D = (TextView) parent.getChildAt(0);
-                    textView2D.setTextColor(ColorResolver.getColor(activityD, R.color.light_black2));
+                    textView2D.setTextColor(ContextCompat.getColor(activityD, R.color.light_black2));
                 }
                 activityD.heightUnitIndex = position;
                 return;
             case 4:
                 final BeamSteelActivity activityE = this.activity;
-                final String modeE = ((SharedPreferences) activityE.themeHelper.preferences).getString("theme_mode", "default");
+                final String modeE = activityE.themeHelper.getStringValue("theme_mode", "default");
                 if (modeE.equals("default")) {
                     if (ThemeHelper.isNightMode(activityE)) {
                         final TextView textViewE = (TextView) parent.getChildAt(0);
-                        textViewE.setTextColor(ColorResolver.getColor(activityE, R.color.light_black2));
+                        textViewE.setTextColor(ContextCompat.getColor(activityE, R.color.light_black2));
                     }
                 } else if (modeE.equals("dark")) {
                     final TextView textView2E = (TextView) parent.getChildAt(0);
-                    textView2E.setTextColor(ColorResolver.getColor(activityE, R.color.light_black2));
+                    textView2E.setTextColor(ContextCompat.getColor(activityE, R.color.light_black2));
                 }
                 activityE.thicknessUnitIndex = position;
                 return;
             case 5:
                 final BeamSteelActivity activityF = this.activity;
-                final String modeF = ((SharedPreferences) activityF.themeHelper.preferences).getString("theme_mode", "default");
+                final String modeF = activityF.themeHelper.getStringValue("theme_mode", "default");
                 if (modeF.equals("default")) {
                     if (ThemeHelper.isNightMode(activityF)) {
                         final TextView textViewF = (TextView) parent.getChildAt(0);
-                        textViewF.setTextColor(ColorResolver.getColor(activityF, R.color.light_black2));
+                        textViewF.setTextColor(ContextCompat.getColor(activityF, R.color.light_black2));
                     }
                 } else if (modeF.equals("dark")) {
                     final TextView textView2F = (TextView) parent.getChildAt(0);
-                    textView2F.setTextColor(ColorResolver.getColor(activityF, R.color.light_black2));
+                    textView2F.setTextColor(ContextCompat.getColor(activityF, R.color.light_black2));
                 }
                 activityF.flangeUnitIndex = position;
                 return;
             // Any kind above 5 updates webUnitIndex.
             default:
                 final BeamSteelActivity activityG = this.activity;
-                final String modeG = ((SharedPreferences) activityG.themeHelper.preferences).getString("theme_mode", "default");
+                final String modeG = activityG.themeHelper.getStringValue("theme_mode", "default");
                 if (modeG.equals("default")) {
                     if (ThemeHelper.isNightMode(activityG)) {
                         final TextView textViewG = (TextView) parent.getChildAt(0);
-                        textViewG.setTextColor(ColorResolver.getColor(activityG, R.color.light_black2));
+                        textViewG.setTextColor(ContextCompat.getColor(activityG, R.color.light_black2));
                     }
                 } else if (modeG.equals("dark")) {
                     final TextView textView2G = (TextView) parent.getChildAt(0);
-                    textView2G.setTextColor(ColorResolver.getColor(activityG, R.color.light_black2));
+                    textView2G.setTextColor(ContextCompat.getColor(activityG, R.color.light_black2));
                 }
                 activityG.webUnitIndex = position;
         }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.talnevel.planner.Activities.CarpetAreaActivity;
 
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Recolours the spinner's shown selection; both type values currently act the same.
@@ -27,13 +27,13 @@ public final class CarpetSpinnerListener implements AdapterView.OnItemSelectedLi
                 // getChildAt returns null when the spinner has no child at index 0, so the text
                 // colour is set only once the selected view exists.
                 if (((TextView) parent.getChildAt(0)) != null) {
-                    ((TextView) parent.getChildAt(0)).setTextColor(ColorResolver.getColor(this.activity, 2131100830));
+                    ((TextView) parent.getChildAt(0)).setTextColor(ContextCompat.getColor(this.activity, 2131100830));
                     return;
                 }
                 return;
             default:
                 if (((TextView) parent.getChildAt(0)) != null) {
-                    ((TextView) parent.getChildAt(0)).setTextColor(ColorResolver.getColor(this.activity, 2131100830));
+                    ((TextView) parent.getChildAt(0)).setTextColor(ContextCompat.getColor(this.activity, 2131100830));
                     return;
                 }
                 return;

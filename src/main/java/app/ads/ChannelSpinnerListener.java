@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import com.talnevel.planner.Activities.ChannelBardActivity;
 
-import colors.ColorResolver;
-import themes.ThemeHelper;
+import androidx.core.content.ContextCompat;
+import theme.ThemeHelper;
 
 /**
  * Serves every unit/shape spinner of ChannelBardActivity; caseIndex decides which activity field
@@ -60,17 +60,17 @@ public final class ChannelSpinnerListener implements AdapterView.OnItemSelectedL
                 ChannelBardActivity channelBardActivity = this.activity;
                 // A missing preference reads as "default", which follows the system dark setting;
                 // only "dark" forces the color, and any other mode keeps the layout's color.
-                String themeMode = ((SharedPreferences) channelBardActivity.themeHelper.preferences).getString("theme_mode", "default");
+                String themeMode = channelBardActivity.themeHelper.getStringValue("theme_mode", "default");
                 if (themeMode.equals("default")) {
                     if (ThemeHelper.isSystemDarkMode(channelBardActivity)) {
                         // Child 0 is the view showing the current selection; the cast requires the
                         // spinner's item layout to be a TextView.
                         TextView selectedText = (TextView) adapterView.getChildAt(0);
-                        selectedText.setTextColor(ColorResolver.getColor(channelBardActivity, 2131100826));
+                        selectedText.setTextColor(ContextCompat.getColor(channelBardActivity, 2131100826));
                     }
                 } else if (themeMode.equals("dark")) {
                     TextView selectedText = (TextView) adapterView.getChildAt(0);
-                    selectedText.setTextColor(ColorResolver.getColor(channelBardActivity, 2131100826));
+                    selectedText.setTextColor(ContextCompat.getColor(channelBardActivity, 2131100826));
                 }
                 // The adapter position is stored as given; nothing here bounds it to the adapter
                 // size.
@@ -79,75 +79,75 @@ public final class ChannelSpinnerListener implements AdapterView.OnItemSelectedL
             }
             case 1: {
                 ChannelBardActivity channelBardActivity = this.activity;
-                String themeMode = ((SharedPreferences) channelBardActivity.themeHelper.preferences).getString("theme_mode", "default");
+                String themeMode = channelBardActivity.themeHelper.getStringValue("theme_mode", "default");
                 if (themeMode.equals("default")) {
                     if (ThemeHelper.isSystemDarkMode(channelBardActivity)) {
                         TextView selectedText = (TextView) adapterView.getChildAt(0);
-                        selectedText.setTextColor(ColorResolver.getColor(channelBardActivity, 2131100826));
+                        selectedText.setTextColor(ContextCompat.getColor(channelBardActivity, 2131100826));
                     }
                 } else if (themeMode.equals("dark")) {
                     TextView selectedText = (TextView) adapterView.getChildAt(0);
-                    selectedText.setTextColor(ColorResolver.getColor(channelBardActivity, 2131100826));
+                    selectedText.setTextColor(ContextCompat.getColor(channelBardActivity, 2131100826));
                 }
                 channelBardActivity.shapeIndex = position;
                 return;
             }
             case 2: {
                 ChannelBardActivity channelBardActivity = this.activity;
-                String themeMode = ((SharedPreferences) channelBardActivity.themeHelper.preferences).getString("theme_mode", "default");
+                String themeMode = channelBardActivity.themeHelper.getStringValue("theme_mode", "default");
                 if (themeMode.equals("default")) {
                     if (ThemeHelper.isSystemDarkMode(channelBardActivity)) {
                         TextView selectedText = (TextView) adapterView.getChildAt(0);
-                        selectedText.setTextColor(ColorResolver.getColor(channelBardActivity, 2131100826));
+                        selectedText.setTextColor(ContextCompat.getColor(channelBardActivity, 2131100826));
                     }
                 } else if (themeMode.equals("dark")) {
                     TextView selectedText = (TextView) adapterView.getChildAt(0);
-                    selectedText.setTextColor(ColorResolver.getColor(channelBardActivity, 2131100826));
+                    selectedText.setTextColor(ContextCompat.getColor(channelBardActivity, 2131100826));
                 }
                 channelBardActivity.widthUnitIndex = position;
                 return;
             }
             case 3: {
                 ChannelBardActivity channelBardActivity = this.activity;
-                String themeMode = ((SharedPreferences) channelBardActivity.themeHelper.preferences).getString("theme_mode", "default");
+                String themeMode = channelBardActivity.themeHelper.getStringValue("theme_mode", "default");
                 if (themeMode.equals("default")) {
                     if (ThemeHelper.isSystemDarkMode(channelBardActivity)) {
                         TextView selectedText = (TextView) adapterView.getChildAt(0);
-                        selectedText.setTextColor(ColorResolver.getColor(channelBardActivity, 2131100826));
+                        selectedText.setTextColor(ContextCompat.getColor(channelBardActivity, 2131100826));
                     }
                 } else if (themeMode.equals("dark")) {
                     TextView selectedText = (TextView) adapterView.getChildAt(0);
-                    selectedText.setTextColor(ColorResolver.getColor(channelBardActivity, 2131100826));
+                    selectedText.setTextColor(ContextCompat.getColor(channelBardActivity, 2131100826));
                 }
                 channelBardActivity.heightUnitIndex = position;
                 return;
             }
             case 4: {
                 ChannelBardActivity channelBardActivity = this.activity;
-                String themeMode = ((SharedPreferences) channelBardActivity.themeHelper.preferences).getString("theme_mode", "default");
+                String themeMode = channelBardActivity.themeHelper.getStringValue("theme_mode", "default");
                 if (themeMode.equals("default")) {
                     if (ThemeHelper.isSystemDarkMode(channelBardActivity)) {
                         TextView selectedText = (TextView) adapterView.getChildAt(0);
-                        selectedText.setTextColor(ColorResolver.getColor(channelBardActivity, 2131100826));
+                        selectedText.setTextColor(ContextCompat.getColor(channelBardActivity, 2131100826));
                     }
                 } else if (themeMode.equals("dark")) {
                     TextView selectedText = (TextView) adapterView.getChildAt(0);
-                    selectedText.setTextColor(ColorResolver.getColor(channelBardActivity, 2131100826));
+                    selectedText.setTextColor(ContextCompat.getColor(channelBardActivity, 2131100826));
                 }
                 channelBardActivity.thicknessUnitIndex = position;
                 return;
             }
             case 5: {
                 ChannelBardActivity channelBardActivity = this.activity;
-                String themeMode = ((SharedPreferences) channelBardActivity.themeHelper.preferences).getString("theme_mode", "default");
+                String themeMode = channelBardActivity.themeHelper.getStringValue("theme_mode", "default");
                 if (themeMode.equals("default")) {
                     if (ThemeHelper.isSystemDarkMode(channelBardActivity)) {
                         TextView selectedText = (TextView) adapterView.getChildAt(0);
-                        selectedText.setTextColor(ColorResolver.getColor(channelBardActivity, 2131100826));
+                        selectedText.setTextColor(ContextCompat.getColor(channelBardActivity, 2131100826));
                     }
                 } else if (themeMode.equals("dark")) {
                     TextView selectedText = (TextView) adapterView.getChildAt(0);
-                    selectedText.setTextColor(ColorResolver.getColor(channelBardActivity, 2131100826));
+                    selectedText.setTextColor(ContextCompat.getColor(channelBardActivity, 2131100826));
                 }
                 channelBardActivity.flangeUnitIndex = position;
                 return;
@@ -155,15 +155,15 @@ public final class ChannelSpinnerListener implements AdapterView.OnItemSelectedL
             // Reached by caseIndex 6 and by any value outside 0 to 6.
             default: {
                 ChannelBardActivity channelBardActivity = this.activity;
-                String themeMode = ((SharedPreferences) channelBardActivity.themeHelper.preferences).getString("theme_mode", "default");
+                String themeMode = channelBardActivity.themeHelper.getStringValue("theme_mode", "default");
                 if (themeMode.equals("default")) {
                     if (ThemeHelper.isSystemDarkMode(channelBardActivity)) {
                         TextView selectedText = (TextView) adapterView.getChildAt(0);
-                        selectedText.setTextColor(ColorResolver.getColor(channelBardActivity, 2131100826));
+                        selectedText.setTextColor(ContextCompat.getColor(channelBardActivity, 2131100826));
                     }
                 } else if (themeMode.equals("dark")) {
                     TextView selectedText = (TextView) adapterView.getChildAt(0);
-                    selectedText.setTextColor(ColorResolver.getColor(channelBardActivity, 2131100826));
+                    selectedText.setTextColor(ContextCompat.getColor(channelBardActivity, 2131100826));
                 }
                 channelBardActivity.webUnitIndex = position;
                 return;

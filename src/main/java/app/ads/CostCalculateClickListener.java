@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.talnevel.planner.Activities.ConstructionCostActivity;
 
-import inputs.TextInputUtils;
+import util.TextInputUtils;
 
 import java.text.DecimalFormat;
 

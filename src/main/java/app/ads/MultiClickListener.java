@@ -60,32 +60,32 @@ public final class MultiClickListener implements View.OnClickListener {
                 float[] beamFactors = (float[]) this.argument;
                 // Checks run in field order and stop at the first failure, so only one field shows
                 // an error per click.
-                if (TextInputUtils.textEquals(beamSteelActivity.binding.firstDimensionInput, "")) {
-                    beamSteelActivity.binding.firstDimensionInput.setError(beamSteelActivity.getString(2132017478));
+                if (TextInputUtils.textEquals(beamSteelActivity.binding.sizeaet, "")) {
+                    beamSteelActivity.binding.sizeaet.setError(beamSteelActivity.getString(2132017478));
                     return;
                 }
-                if (TextInputUtils.textEquals(beamSteelActivity.binding.secondDimensionInput, "")) {
-                    beamSteelActivity.binding.secondDimensionInput.setError(beamSteelActivity.getString(2132017478));
+                if (TextInputUtils.textEquals(beamSteelActivity.binding.sizetet, "")) {
+                    beamSteelActivity.binding.sizetet.setError(beamSteelActivity.getString(2132017478));
                     return;
                 }
-                if (TextInputUtils.textEquals(beamSteelActivity.binding.thirdDimensionInput, "")) {
-                    beamSteelActivity.binding.thirdDimensionInput.setError(beamSteelActivity.getString(2132017478));
+                if (TextInputUtils.textEquals(beamSteelActivity.binding.sizebet, "")) {
+                    beamSteelActivity.binding.sizebet.setError(beamSteelActivity.getString(2132017478));
                     return;
                 }
-                if (TextInputUtils.textEquals(beamSteelActivity.binding.fourthDimensionInput, "")) {
-                    beamSteelActivity.binding.fourthDimensionInput.setError(beamSteelActivity.getString(2132017478));
+                if (TextInputUtils.textEquals(beamSteelActivity.binding.sizeset, "")) {
+                    beamSteelActivity.binding.sizeset.setError(beamSteelActivity.getString(2132017478));
                     return;
                 }
-                if (TextInputUtils.textEquals(beamSteelActivity.binding.lengthInput, "")) {
-                    beamSteelActivity.binding.lengthInput.setError(beamSteelActivity.getString(2132017463));
+                if (TextInputUtils.textEquals(beamSteelActivity.binding.lengthmeteret, "")) {
+                    beamSteelActivity.binding.lengthmeteret.setError(beamSteelActivity.getString(2132017463));
                     return;
                 }
-                if (TextInputUtils.textEquals(beamSteelActivity.binding.quantityInput, "")) {
-                    beamSteelActivity.binding.quantityInput.setError(beamSteelActivity.getString(2132017472));
+                if (TextInputUtils.textEquals(beamSteelActivity.binding.pieceset, "")) {
+                    beamSteelActivity.binding.pieceset.setError(beamSteelActivity.getString(2132017472));
                     return;
                 }
-                if (TextInputUtils.textEquals(beamSteelActivity.binding.priceInput, "")) {
-                    beamSteelActivity.binding.priceInput.setError(beamSteelActivity.getString(2132017449));
+                if (TextInputUtils.textEquals(beamSteelActivity.binding.coststeelet, "")) {
+                    beamSteelActivity.binding.coststeelet.setError(beamSteelActivity.getString(2132017449));
                     return;
                 }
                 // Indexes 0 to 4 each pass one fixed constant to calculateVolume. Any other index
@@ -121,39 +121,39 @@ public final class MultiClickListener implements View.OnClickListener {
                     ((InputMethodManager) beamSteelActivity.getSystemService("input_method")).hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
                 }
                 // 0 is View.VISIBLE.
-                beamSteelActivity.binding.resultLayout.setVisibility(0);
+                beamSteelActivity.binding.resultviewcard.setVisibility(0);
                 return;
             case 1:
                 ChannelBardActivity channelBardActivity = (ChannelBardActivity) this.owner;
                 float[] channelFactors = (float[]) this.argument;
                 // A lone "." is rejected as well as an empty field, since it holds no digits to
                 // parse.
-                if (TextInputUtils.textEquals(channelBardActivity.binding.firstDimensionInput, "") || TextInputUtils.textEquals(channelBardActivity.binding.firstDimensionInput, ".")) {
-                    channelBardActivity.binding.firstDimensionInput.setError(channelBardActivity.getString(2132017478));
+                if (TextInputUtils.textEquals(channelBardActivity.binding.sizeaet, "") || TextInputUtils.textEquals(channelBardActivity.binding.sizeaet, ".")) {
+                    channelBardActivity.binding.sizeaet.setError(channelBardActivity.getString(2132017478));
                     return;
                 }
-                if (TextInputUtils.textEquals(channelBardActivity.binding.secondDimensionInput, "") || TextInputUtils.textEquals(channelBardActivity.binding.secondDimensionInput, ".")) {
-                    channelBardActivity.binding.secondDimensionInput.setError(channelBardActivity.getString(2132017478));
+                if (TextInputUtils.textEquals(channelBardActivity.binding.sizetet, "") || TextInputUtils.textEquals(channelBardActivity.binding.sizetet, ".")) {
+                    channelBardActivity.binding.sizetet.setError(channelBardActivity.getString(2132017478));
                     return;
                 }
-                if (TextInputUtils.textEquals(channelBardActivity.binding.thirdDimensionInput, "") || TextInputUtils.textEquals(channelBardActivity.binding.thirdDimensionInput, ".")) {
-                    channelBardActivity.binding.thirdDimensionInput.setError(channelBardActivity.getString(2132017478));
+                if (TextInputUtils.textEquals(channelBardActivity.binding.sizebet, "") || TextInputUtils.textEquals(channelBardActivity.binding.sizebet, ".")) {
+                    channelBardActivity.binding.sizebet.setError(channelBardActivity.getString(2132017478));
                     return;
                 }
-                if (TextInputUtils.textEquals(channelBardActivity.binding.fourthDimensionInput, "") || TextInputUtils.textEquals(channelBardActivity.binding.fourthDimensionInput, ".")) {
-                    channelBardActivity.binding.fourthDimensionInput.setError(channelBardActivity.getString(2132017478));
+                if (TextInputUtils.textEquals(channelBardActivity.binding.sizeset, "") || TextInputUtils.textEquals(channelBardActivity.binding.sizeset, ".")) {
+                    channelBardActivity.binding.sizeset.setError(channelBardActivity.getString(2132017478));
                     return;
                 }
-                if (TextInputUtils.textEquals(channelBardActivity.binding.lengthInput, "") || TextInputUtils.textEquals(channelBardActivity.binding.lengthInput, ".")) {
-                    channelBardActivity.binding.lengthInput.setError(channelBardActivity.getString(2132017463));
+                if (TextInputUtils.textEquals(channelBardActivity.binding.lengthmeteret, "") || TextInputUtils.textEquals(channelBardActivity.binding.lengthmeteret, ".")) {
+                    channelBardActivity.binding.lengthmeteret.setError(channelBardActivity.getString(2132017463));
                     return;
                 }
-                if (TextInputUtils.textEquals(channelBardActivity.binding.quantityInput, "") || TextInputUtils.textEquals(channelBardActivity.binding.quantityInput, ".")) {
-                    channelBardActivity.binding.quantityInput.setError(channelBardActivity.getString(2132017472));
+                if (TextInputUtils.textEquals(channelBardActivity.binding.pieceset, "") || TextInputUtils.textEquals(channelBardActivity.binding.pieceset, ".")) {
+                    channelBardActivity.binding.pieceset.setError(channelBardActivity.getString(2132017472));
                     return;
                 }
-                if (TextInputUtils.textEquals(channelBardActivity.binding.priceInput, "") || TextInputUtils.textEquals(channelBardActivity.binding.priceInput, ".")) {
-                    channelBardActivity.binding.priceInput.setError(channelBardActivity.getString(2132017449));
+                if (TextInputUtils.textEquals(channelBardActivity.binding.coststeelet, "") || TextInputUtils.textEquals(channelBardActivity.binding.coststeelet, ".")) {
+                    channelBardActivity.binding.coststeelet.setError(channelBardActivity.getString(2132017449));
                     return;
                 }
                 // Same index-to-constant table as the beam branch; it must stay in the same order
@@ -184,7 +184,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 if (focusedView != null) {
                     ((InputMethodManager) channelBardActivity.getSystemService("input_method")).hideSoftInputFromWindow(focusedView.getWindowToken(), 0);
                 }
-                channelBardActivity.binding.resultLayout.setVisibility(0);
+                channelBardActivity.binding.resultviewcard.setVisibility(0);
                 return;
             // The dialog is dismissed before its host activity finishes. Here the activity is
             // reached through the holder's host field.
@@ -200,24 +200,24 @@ public final class MultiClickListener implements View.OnClickListener {
             case 4:
                 RoundPipeActivity roundPipeActivity = (RoundPipeActivity) this.owner;
                 float[] pipeFactors = (float[]) this.argument;
-                if (TextInputUtils.textEquals(roundPipeActivity.binding.lengthInput, "")) {
-                    roundPipeActivity.binding.lengthInput.setError(roundPipeActivity.getString(2132017463));
+                if (TextInputUtils.textEquals(roundPipeActivity.binding.lengthmeteret, "")) {
+                    roundPipeActivity.binding.lengthmeteret.setError(roundPipeActivity.getString(2132017463));
                     return;
                 }
-                if (TextInputUtils.textEquals(roundPipeActivity.binding.diameterInput, "")) {
-                    roundPipeActivity.binding.diameterInput.setError(roundPipeActivity.getString(2132017452));
+                if (TextInputUtils.textEquals(roundPipeActivity.binding.diameteret, "")) {
+                    roundPipeActivity.binding.diameteret.setError(roundPipeActivity.getString(2132017452));
                     return;
                 }
-                if (TextInputUtils.textEquals(roundPipeActivity.binding.quantityInput, "")) {
-                    roundPipeActivity.binding.quantityInput.setError(roundPipeActivity.getString(2132017472));
+                if (TextInputUtils.textEquals(roundPipeActivity.binding.pieceset, "")) {
+                    roundPipeActivity.binding.pieceset.setError(roundPipeActivity.getString(2132017472));
                     return;
                 }
-                if (TextInputUtils.textEquals(roundPipeActivity.binding.priceInput, "")) {
-                    roundPipeActivity.binding.priceInput.setError(roundPipeActivity.getString(2132017449));
+                if (TextInputUtils.textEquals(roundPipeActivity.binding.coststeelet, "")) {
+                    roundPipeActivity.binding.coststeelet.setError(roundPipeActivity.getString(2132017449));
                     return;
                 }
-                if (TextInputUtils.textEquals(roundPipeActivity.binding.thicknessInput, "")) {
-                    roundPipeActivity.binding.thicknessInput.setError(roundPipeActivity.getString(2132017484));
+                if (TextInputUtils.textEquals(roundPipeActivity.binding.thicket, "")) {
+                    roundPipeActivity.binding.thicket.setError(roundPipeActivity.getString(2132017484));
                     return;
                 }
                 // Index 0 to 4 picks the constant passed to computeWeight; any other index still
@@ -244,30 +244,30 @@ public final class MultiClickListener implements View.OnClickListener {
                     f = pipeFactors[roundPipeActivity.weightUnitIndex];
                     roundPipeActivity.showResults(calculateVolume, f);
                 }
-                roundPipeActivity.binding.resultLayout.setVisibility(0);
+                roundPipeActivity.binding.resultviewcard.setVisibility(0);
                 return;
             case 5:
                 SquareBarActivity squareBarActivity = (SquareBarActivity) this.owner;
                 float[] squareFactors = (float[]) this.argument;
                 // Both blank and a lone "." count as missing input.
-                if (TextInputUtils.textEquals(squareBarActivity.binding.lengthInput, "") || TextInputUtils.textEquals(squareBarActivity.binding.lengthInput, ".")) {
-                    squareBarActivity.binding.lengthInput.setError(squareBarActivity.getString(2132017463));
+                if (TextInputUtils.textEquals(squareBarActivity.binding.lengthmeteret, "") || TextInputUtils.textEquals(squareBarActivity.binding.lengthmeteret, ".")) {
+                    squareBarActivity.binding.lengthmeteret.setError(squareBarActivity.getString(2132017463));
                     return;
                 }
-                if (TextInputUtils.textEquals(squareBarActivity.binding.widthInput, "") || TextInputUtils.textEquals(squareBarActivity.binding.widthInput, ".")) {
-                    squareBarActivity.binding.widthInput.setError(squareBarActivity.getString(2132017459));
+                if (TextInputUtils.textEquals(squareBarActivity.binding.widthet, "") || TextInputUtils.textEquals(squareBarActivity.binding.widthet, ".")) {
+                    squareBarActivity.binding.widthet.setError(squareBarActivity.getString(2132017459));
                     return;
                 }
-                if (TextInputUtils.textEquals(squareBarActivity.binding.heightInput, "") || TextInputUtils.textEquals(squareBarActivity.binding.heightInput, ".")) {
-                    squareBarActivity.binding.heightInput.setError(squareBarActivity.getString(2132017490));
+                if (TextInputUtils.textEquals(squareBarActivity.binding.heightet, "") || TextInputUtils.textEquals(squareBarActivity.binding.heightet, ".")) {
+                    squareBarActivity.binding.heightet.setError(squareBarActivity.getString(2132017490));
                     return;
                 }
-                if (TextInputUtils.textEquals(squareBarActivity.binding.quantityInput, "") || TextInputUtils.textEquals(squareBarActivity.binding.quantityInput, ".")) {
-                    squareBarActivity.binding.quantityInput.setError(squareBarActivity.getString(2132017472));
+                if (TextInputUtils.textEquals(squareBarActivity.binding.pieceset, "") || TextInputUtils.textEquals(squareBarActivity.binding.pieceset, ".")) {
+                    squareBarActivity.binding.pieceset.setError(squareBarActivity.getString(2132017472));
                     return;
                 }
-                if (TextInputUtils.textEquals(squareBarActivity.binding.priceInput, "") || TextInputUtils.textEquals(squareBarActivity.binding.priceInput, ".")) {
-                    squareBarActivity.binding.priceInput.setError(squareBarActivity.getString(2132017449));
+                if (TextInputUtils.textEquals(squareBarActivity.binding.coststeelet, "") || TextInputUtils.textEquals(squareBarActivity.binding.coststeelet, ".")) {
+                    squareBarActivity.binding.coststeelet.setError(squareBarActivity.getString(2132017449));
                     return;
                 }
                 // This screen reads unitIndex, not weightUnitIndex, to pick the factor.
@@ -293,29 +293,29 @@ public final class MultiClickListener implements View.OnClickListener {
                     f = squareFactors[squareBarActivity.unitIndex];
                     squareBarActivity.displayResults(calculateVolume, f);
                 }
-                squareBarActivity.binding.resultLayout.setVisibility(0);
+                squareBarActivity.binding.resultviewcard.setVisibility(0);
                 return;
             case 6:
                 TBarActivity tBarActivity = (TBarActivity) this.owner;
                 float[] tBarFactors = (float[]) this.argument;
-                if (TextInputUtils.textEquals(tBarActivity.binding.lengthInput, "") || TextInputUtils.textEquals(tBarActivity.binding.lengthInput, ".")) {
-                    tBarActivity.binding.lengthInput.setError(tBarActivity.getString(2132017463));
+                if (TextInputUtils.textEquals(tBarActivity.binding.lengthmeteret, "") || TextInputUtils.textEquals(tBarActivity.binding.lengthmeteret, ".")) {
+                    tBarActivity.binding.lengthmeteret.setError(tBarActivity.getString(2132017463));
                     return;
                 }
-                if (TextInputUtils.textEquals(tBarActivity.binding.widthInput, "") || TextInputUtils.textEquals(tBarActivity.binding.widthInput, ".")) {
-                    tBarActivity.binding.widthInput.setError(tBarActivity.getString(2132017459));
+                if (TextInputUtils.textEquals(tBarActivity.binding.widthet, "") || TextInputUtils.textEquals(tBarActivity.binding.widthet, ".")) {
+                    tBarActivity.binding.widthet.setError(tBarActivity.getString(2132017459));
                     return;
                 }
-                if (TextInputUtils.textEquals(tBarActivity.binding.heightInput, "") || TextInputUtils.textEquals(tBarActivity.binding.heightInput, ".")) {
-                    tBarActivity.binding.heightInput.setError(tBarActivity.getString(2132017490));
+                if (TextInputUtils.textEquals(tBarActivity.binding.heightet, "") || TextInputUtils.textEquals(tBarActivity.binding.heightet, ".")) {
+                    tBarActivity.binding.heightet.setError(tBarActivity.getString(2132017490));
                     return;
                 }
-                if (TextInputUtils.textEquals(tBarActivity.binding.quantityInput, "") || TextInputUtils.textEquals(tBarActivity.binding.quantityInput, ".")) {
-                    tBarActivity.binding.quantityInput.setError(tBarActivity.getString(2132017472));
+                if (TextInputUtils.textEquals(tBarActivity.binding.pieceset, "") || TextInputUtils.textEquals(tBarActivity.binding.pieceset, ".")) {
+                    tBarActivity.binding.pieceset.setError(tBarActivity.getString(2132017472));
                     return;
                 }
-                if (TextInputUtils.textEquals(tBarActivity.binding.priceInput, "") || TextInputUtils.textEquals(tBarActivity.binding.priceInput, ".")) {
-                    tBarActivity.binding.priceInput.setError(tBarActivity.getString(2132017449));
+                if (TextInputUtils.textEquals(tBarActivity.binding.coststeelet, "") || TextInputUtils.textEquals(tBarActivity.binding.coststeelet, ".")) {
+                    tBarActivity.binding.coststeelet.setError(tBarActivity.getString(2132017449));
                     return;
                 }
                 // Same constants and order as the other calculation screens.
@@ -341,7 +341,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     f = tBarFactors[tBarActivity.unitIndex];
                     tBarActivity.displayResults(calculateVolume, f);
                 }
-                tBarActivity.binding.resultLayout.setVisibility(0);
+                tBarActivity.binding.resultviewcard.setVisibility(0);
                 return;
             case 7:
                 // The tag must be an Integer position into the adapter's items; any other tag

@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import app.color.ColorResolver;
-import app.theme.ThemeHelper;
+import androidx.core.content.ContextCompat;
+import theme.ThemeHelper;
 import com.talnevel.planner.Activities.RoundPipeActivity;
 
 /**
@@ -31,7 +31,7 @@ public final class RoundPipeItemListener implements AdapterView.OnItemSelectedLi
                 // theme_mode holds.
                 if (((TextView) adapterView.getChildAt(0)) != null) {
                     ((TextView) adapterView.getChildAt(0)).setTextColor(
-                            ColorResolver.getColor(this.activity, 2131100826));
+                            ContextCompat.getColor(this.activity, 2131100826));
                     return;
                 }
                 return;
@@ -40,33 +40,33 @@ public final class RoundPipeItemListener implements AdapterView.OnItemSelectedLi
             // nothing.
             case 1:
                 ((TextView) adapterView.getChildAt(0)).setTextColor(
-                        ColorResolver.getColor(this.activity, 2131100826));
+                        ContextCompat.getColor(this.activity, 2131100826));
                 return;
 
             case 2:
                 ((TextView) adapterView.getChildAt(0)).setTextColor(
-                        ColorResolver.getColor(this.activity, 2131100826));
+                        ContextCompat.getColor(this.activity, 2131100826));
                 return;
 
             case 3:
                 ((TextView) adapterView.getChildAt(0)).setTextColor(
-                        ColorResolver.getColor(this.activity, 2131100826));
+                        ContextCompat.getColor(this.activity, 2131100826));
                 return;
 
             // Here "default" tints only in system night mode and "dark" always tints. The index
             // below is stored either way.
             case 4:
                 RoundPipeActivity roundPipeActivity = this.activity;
-                String themeMode = ((SharedPreferences) roundPipeActivity.preferenceHelper.preferences).getString("theme_mode", "default");
+                String themeMode = roundPipeActivity.preferenceHelper.getStringValue("theme_mode", "default");
                 TextView childAt;
                 if (themeMode.equals("default")) {
                     if (ThemeHelper.isNightMode(roundPipeActivity)) {
                         childAt = (TextView) adapterView.getChildAt(0);
-                        childAt.setTextColor(ColorResolver.getColor(this.activity, 2131100826));
+                        childAt.setTextColor(ContextCompat.getColor(this.activity, 2131100826));
                     }
                 } else if (themeMode.equals("dark")) {
                     childAt = (TextView) adapterView.getChildAt(0);
-                    childAt.setTextColor(ColorResolver.getColor(this.activity, 2131100826));
+                    childAt.setTextColor(ContextCompat.getColor(this.activity, 2131100826));
                 }
                 // The raw spinner position is kept, so the order of that spinner's items defines
                 // what each materialIndex value means.
@@ -75,16 +75,16 @@ public final class RoundPipeItemListener implements AdapterView.OnItemSelectedLi
 
             case 5:
                 RoundPipeActivity roundPipeActivity2 = this.activity;
-                String themeMode2 = ((SharedPreferences) roundPipeActivity2.preferenceHelper.preferences).getString("theme_mode", "default");
+                String themeMode2 = roundPipeActivity2.preferenceHelper.getStringValue("theme_mode", "default");
                 TextView childAt2;
                 if (themeMode2.equals("default")) {
                     if (ThemeHelper.isNightMode(roundPipeActivity2)) {
                         childAt2 = (TextView) adapterView.getChildAt(0);
-                        childAt2.setTextColor(ColorResolver.getColor(this.activity, 2131100826));
+                        childAt2.setTextColor(ContextCompat.getColor(this.activity, 2131100826));
                     }
                 } else if (themeMode2.equals("dark")) {
                     childAt2 = (TextView) adapterView.getChildAt(0);
-                    childAt2.setTextColor(ColorResolver.getColor(this.activity, 2131100826));
+                    childAt2.setTextColor(ContextCompat.getColor(this.activity, 2131100826));
                 }
                 // As with materialIndex, the position is stored unchanged.
                 this.activity.diameterUnitIndex = i;
@@ -94,16 +94,16 @@ public final class RoundPipeItemListener implements AdapterView.OnItemSelectedLi
             // Every type above 5 lands here and writes weightUnitIndex.
             default:
                 RoundPipeActivity roundPipeActivity3 = this.activity;
-                String themeMode3 = ((SharedPreferences) roundPipeActivity3.preferenceHelper.preferences).getString("theme_mode", "default");
+                String themeMode3 = roundPipeActivity3.preferenceHelper.getStringValue("theme_mode", "default");
                 TextView childAt3;
                 if (themeMode3.equals("default")) {
                     if (ThemeHelper.isNightMode(roundPipeActivity3)) {
                         childAt3 = (TextView) adapterView.getChildAt(0);
-                        childAt3.setTextColor(ColorResolver.getColor(this.activity, 2131100826));
+                        childAt3.setTextColor(ContextCompat.getColor(this.activity, 2131100826));
                     }
                 } else if (themeMode3.equals("dark")) {
                     childAt3 = (TextView) adapterView.getChildAt(0);
-                    childAt3.setTextColor(ColorResolver.getColor(this.activity, 2131100826));
+                    childAt3.setTextColor(ContextCompat.getColor(this.activity, 2131100826));
                 }
                 this.activity.weightUnitIndex = i;
                 return;

@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.TextView
 
-import androidx.appcompat.widget.SearchView
 import androidx.preference.DropDownPreference
 import androidx.preference.ListPreference
 
@@ -15,9 +14,8 @@ import com.talnevel.planner.Activities.Invoices.Activities.ItemAddActivity
 import com.talnevel.planner.Activities.UnitConverterActivity
 import com.talnevel.planner.R
 
-import app.colors.ColorResolver
-import app.theme.ThemeHelper
-import app.ui.PopupListWindow
+import androidx.core.content.ContextCompat
+import theme.ThemeHelper
 
 /**
  * kind chooses the branch and the type target is cast to; a mismatched pair throws
@@ -46,8 +44,7 @@ class SpinnerSelectionListener(val kind: Int, val target: Any) :
                     // The selected text turns white only for theme_mode "dark", or "default" while
                     // the system is in dark mode; every exception, including a null parent or a
                     // non-TextView child, is swallowed.
-                    val string = (activity.preferenceHelper.preferences as SharedPreferences)
-                        .getString("theme_mode", "default")
+                    val string = activity.preferenceHelper.getStringValue("theme_mode", "default")
                     val childAt: TextView
                     if (string == "default") {
                         if (!ThemeHelper.isSystemDarkMode(activity)) {
@@ -60,27 +57,28 @@ class SpinnerSelectionListener(val kind: Int, val target: Any) :
                         }
                         childAt = parent!!.getChildAt(0) as TextView
                     }
-                    childAt.setTextColor(ColorResolver.getColor(activity, R.color.white))
+                    childAt.setTextColor(ContextCompat.getColor(activity, R.color.white))
                 } catch (e: Exception) {
                 }
             }
             1 -> {
                 val activity = target as UnitConverterActivity
-                val string = (activity.preferenceHelper.preferences as SharedPreferences)
-                    .getString("theme_mode", "default")
+                val string = activity.adHelper.getStringValue("theme_mode", "default")
                 // Same rule as kind 0, but a missing child is tolerated and the index is stored
                 // whatever the theme.
                 if (string == "default") {
                     if (ThemeHelper.isSystemDarkMode(activity)) {
                         val childAt = parent!!.getChildAt(0) as TextView?
-                        childAt?.setTextColor(ColorResolver.getColor(activity, R.color.white))
+                        childAt?.setTextColor(ContextCompat.getColor(activity, R.color.white))
                     }
                 } else if (string == "dark") {
                     val childAt = parent!!.getChildAt(0) as TextView?
-                    childAt?.setTextColor(ColorResolver.getColor(activity, R.color.white))
+                    childAt?.setTextColor(ContextCompat.getColor(activity, R.color.white))
                 }
                 activity.selectedUnitIndex = i
                 Log.e("TAG", "onItemSelected: $i")
+                // A new unit converts the typed value again.
+                if (activity.inputEditText.text.isNotEmpty()) activity.convertCard.performClick()
             }
             2 -> {
                 val activity = target as ItemAddActivity
@@ -88,28 +86,22 @@ class SpinnerSelectionListener(val kind: Int, val target: Any) :
                 // theme.
                 ItemAddActivity.updateTotal(activity)
                 val childAt = parent!!.getChildAt(0)
-                (childAt as TextView).setTextColor(ColorResolver.getColor(activity, R.color.black))
+                (childAt as TextView).setTextColor(ContextCompat.getColor(activity, R.color.black))
             }
             3 -> {
-                // A negative position would index x0 out of range; C runs only when the chosen
-                // entry differs from y0.
+                // A negative position would index the entry values out of range; the value is set
+                // only when the chosen entry differs from the current one.
                 if (i >= 0) {
                     val preference: ListPreference = target as DropDownPreference
-                    val s = preference.x0[i].toString()
-                    if (s != preference.y0) {
-                        preference.C(s)
+                    val s = preference.entryValues[i].toString()
+                    if (s != preference.value) {
+                        preference.value = s
                     }
                 }
             }
-            4 -> {
-                // -1 is AdapterView's invalid position; only a real position shows the list
-                // selection again.
-                if (i != -1) {
-                    val listView = (target as PopupListWindow).listView
-                    listView?.setListSelectionHidden(false)
-                }
-            }
-            else -> (target as SearchView).q(i)
+            // Kinds 4 and up called private members of AppCompat's ListPopupWindow and SearchView
+            // (library code); nothing in the app creates them.
+            else -> {}
         }
     }
 

@@ -6,8 +6,8 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.talnevel.planner.Activities.SquareBarActivity;
-import colors.ColorResolver;
-import themes.ThemeHelper;
+import androidx.core.content.ContextCompat;
+import theme.ThemeHelper;
 
 /**
  * Spinner listener for the square bar screen. Each mode writes the selection into one index field.
@@ -32,7 +32,7 @@ public final class SquareBarSelectionListener implements AdapterView.OnItemSelec
                 try {
                     // "theme_mode" falls back to "default" when it was never saved, so a fresh
                     // install follows the system night mode.
-                    String theme = ((SharedPreferences) screen.preferenceHelper.preferences).getString("theme_mode", "default");
+                    String theme = screen.preferences.getStringValue("theme_mode", "default");
                     // Recoloring happens for "default" only while the system is in night mode,
                     // always for "dark", and never for "light" or any other saved value.
                     if (theme.equals("default")) {
@@ -43,13 +43,13 @@ public final class SquareBarSelectionListener implements AdapterView.OnItemSelec
                         // Child 0 is the view showing the current selection, and the cast assumes
                         // the item layout is a TextView.
                         TextView tv = (TextView) adapterView.getChildAt(0);
-                        tv.setTextColor(ColorResolver.getColor(screen, 2131100826));
+                        tv.setTextColor(ContextCompat.getColor(screen, 2131100826));
                         screen.materialIndex = pos;
                         return;
                     }
                     if (theme.equals("dark")) {
                         TextView tv = (TextView) adapterView.getChildAt(0);
-                        tv.setTextColor(ColorResolver.getColor(screen, 2131100826));
+                        tv.setTextColor(ContextCompat.getColor(screen, 2131100826));
                         screen.materialIndex = pos;
                         return;
                     }
@@ -62,80 +62,80 @@ public final class SquareBarSelectionListener implements AdapterView.OnItemSelec
                 }
             case 1:
                 // Same theme rule as mode 0, but without a catch.
-                String theme1 = ((SharedPreferences) screen.preferenceHelper.preferences).getString("theme_mode", "default");
+                String theme1 = screen.preferences.getStringValue("theme_mode", "default");
                 if (theme1.equals("default")) {
                     if (!ThemeHelper.isNightMode(screen)) {
                         screen.lengthIndex = pos;
                         return;
                     }
                     TextView tv = (TextView) adapterView.getChildAt(0);
-                    tv.setTextColor(ColorResolver.getColor(screen, 2131100826));
+                    tv.setTextColor(ContextCompat.getColor(screen, 2131100826));
                     screen.lengthIndex = pos;
                     return;
                 }
                 if (theme1.equals("dark")) {
                     TextView tv = (TextView) adapterView.getChildAt(0);
-                    tv.setTextColor(ColorResolver.getColor(screen, 2131100826));
+                    tv.setTextColor(ContextCompat.getColor(screen, 2131100826));
                     screen.lengthIndex = pos;
                     return;
                 }
                 screen.lengthIndex = pos;
                 return;
             case 2:
-                String theme2 = ((SharedPreferences) screen.preferenceHelper.preferences).getString("theme_mode", "default");
+                String theme2 = screen.preferences.getStringValue("theme_mode", "default");
                 if (theme2.equals("default")) {
                     if (!ThemeHelper.isNightMode(screen)) {
                         screen.widthIndex = pos;
                         return;
                     }
                     TextView tv = (TextView) adapterView.getChildAt(0);
-                    tv.setTextColor(ColorResolver.getColor(screen, 2131100826));
+                    tv.setTextColor(ContextCompat.getColor(screen, 2131100826));
                     screen.widthIndex = pos;
                     return;
                 }
                 if (theme2.equals("dark")) {
                     TextView tv = (TextView) adapterView.getChildAt(0);
-                    tv.setTextColor(ColorResolver.getColor(screen, 2131100826));
+                    tv.setTextColor(ContextCompat.getColor(screen, 2131100826));
                     screen.widthIndex = pos;
                     return;
                 }
                 screen.widthIndex = pos;
                 return;
             case 3:
-                String theme3 = ((SharedPreferences) screen.preferenceHelper.preferences).getString("theme_mode", "default");
+                String theme3 = screen.preferences.getStringValue("theme_mode", "default");
                 if (theme3.equals("default")) {
                     if (!ThemeHelper.isNightMode(screen)) {
                         screen.heightIndex = pos;
                         return;
                     }
                     TextView tv = (TextView) adapterView.getChildAt(0);
-                    tv.setTextColor(ColorResolver.getColor(screen, 2131100826));
+                    tv.setTextColor(ContextCompat.getColor(screen, 2131100826));
                     screen.heightIndex = pos;
                     return;
                 }
                 if (theme3.equals("dark")) {
                     TextView tv = (TextView) adapterView.getChildAt(0);
-                    tv.setTextColor(ColorResolver.getColor(screen, 2131100826));
+                    tv.setTextColor(ContextCompat.getColor(screen, 2131100826));
                     screen.heightIndex = pos;
                     return;
                 }
                 screen.heightIndex = pos;
                 return;
             default:
-                String theme4 = ((SharedPreferences) screen.preferenceHelper.preferences).getString("theme_mode", "default");
+                String theme4 = screen.preferences.getStringValue("theme_mode", "default");
                 if (theme4.equals("default")) {
                     if (!ThemeHelper.isNightMode(screen)) {
                         screen.unitIndex = pos;
                         return;
                     }
                     TextView tv = (TextView) adapterView.getChildAt(0);
-                    tv.setTextColor(ColorResolver.getColor(screen, 2131100826));
+                    tv.setTextColor(ContextCompat.getColor(screen, 2131100826));
                     screen.unitIndex = pos;
                     return;
                 }
                 if (theme4.equals("dark")) {
                     TextView tv = (TextView) adapterView.getChildAt(0);
-                    tv.setTextColor(ColorResolver.getColor(screen, 2131100826));
+                    tv.setTextColor(ContextCompat.getColor(screen, 2131100826));
                     screen.unitIndex = pos;
                     return;
                 }

@@ -6,8 +6,8 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.talnevel.planner.Activities.TBarActivity;
-import colors.ColorResolver;
-import themes.ThemeHelper;
+import androidx.core.content.ContextCompat;
+import theme.ThemeHelper;
 
 /**
  * Spinner listener for the T bar screen. The mode chooses which index field is written.
@@ -32,7 +32,7 @@ public final class TBarSelectionListener implements AdapterView.OnItemSelectedLi
             case 0:
                 // A missing "theme_mode" reads as "default", which defers to the system night
                 // mode.
-                theme = ((SharedPreferences) screen.preferenceHelper.preferences).getString("theme_mode", "default");
+                theme = screen.preferences.getStringValue("theme_mode", "default");
                 // The text is recolored always for "dark", for "default" only in night mode, and
                 // never for other values. The index is stored on every path.
                 if (theme.equals("default")) {
@@ -41,53 +41,53 @@ public final class TBarSelectionListener implements AdapterView.OnItemSelectedLi
                         return;
                     }
                     tv = (TextView) adapterView.getChildAt(0);
-                    tv.setTextColor(ColorResolver.getColor(screen, 2131100826));
+                    tv.setTextColor(ContextCompat.getColor(screen, 2131100826));
                     screen.materialIndex = pos;
                     return;
                 }
                 if (theme.equals("dark")) {
                     tv = (TextView) adapterView.getChildAt(0);
-                    tv.setTextColor(ColorResolver.getColor(screen, 2131100826));
+                    tv.setTextColor(ContextCompat.getColor(screen, 2131100826));
                     screen.materialIndex = pos;
                     return;
                 }
                 screen.materialIndex = pos;
                 return;
             case 1:
-                theme = ((SharedPreferences) screen.preferenceHelper.preferences).getString("theme_mode", "default");
+                theme = screen.preferences.getStringValue("theme_mode", "default");
                 if (theme.equals("default")) {
                     if (!ThemeHelper.isNightMode(screen)) {
                         screen.widthIndex = pos;
                         return;
                     }
                     tv = (TextView) adapterView.getChildAt(0);
-                    tv.setTextColor(ColorResolver.getColor(screen, 2131100826));
+                    tv.setTextColor(ContextCompat.getColor(screen, 2131100826));
                     screen.widthIndex = pos;
                     return;
                 }
                 if (theme.equals("dark")) {
                     tv = (TextView) adapterView.getChildAt(0);
-                    tv.setTextColor(ColorResolver.getColor(screen, 2131100826));
+                    tv.setTextColor(ContextCompat.getColor(screen, 2131100826));
                     screen.widthIndex = pos;
                     return;
                 }
                 screen.widthIndex = pos;
                 return;
             case 2:
-                theme = ((SharedPreferences) screen.preferenceHelper.preferences).getString("theme_mode", "default");
+                theme = screen.preferences.getStringValue("theme_mode", "default");
                 if (theme.equals("default")) {
                     if (!ThemeHelper.isNightMode(screen)) {
                         screen.heightIndex = pos;
                         return;
                     }
                     tv = (TextView) adapterView.getChildAt(0);
-                    tv.setTextColor(ColorResolver.getColor(screen, 2131100826));
+                    tv.setTextColor(ContextCompat.getColor(screen, 2131100826));
                     screen.heightIndex = pos;
                     return;
                 }
                 if (theme.equals("dark")) {
                     tv = (TextView) adapterView.getChildAt(0);
-                    tv.setTextColor(ColorResolver.getColor(screen, 2131100826));
+                    tv.setTextColor(ContextCompat.getColor(screen, 2131100826));
                     screen.heightIndex = pos;
                     return;
                 }
@@ -95,7 +95,7 @@ public final class TBarSelectionListener implements AdapterView.OnItemSelectedLi
                 return;
             // Same rule as above, with the two recolor cases merged into the shared path below.
             case 3:
-                theme = ((SharedPreferences) screen.preferenceHelper.preferences).getString("theme_mode", "default");
+                theme = screen.preferences.getStringValue("theme_mode", "default");
                 if (theme.equals("default")) {
                     if (!ThemeHelper.isNightMode(screen)) {
                         screen.lengthIndex = pos;
@@ -107,12 +107,12 @@ public final class TBarSelectionListener implements AdapterView.OnItemSelectedLi
                 }
                 // Reached for "dark", or for "default" while in night mode.
                 tv = (TextView) adapterView.getChildAt(0);
-                tv.setTextColor(ColorResolver.getColor(screen, 2131100826));
+                tv.setTextColor(ContextCompat.getColor(screen, 2131100826));
                 screen.lengthIndex = pos;
                 return;
             // This mode only recolors. pos is not written to any screen field here.
             case 4:
-                theme = ((SharedPreferences) screen.preferenceHelper.preferences).getString("theme_mode", "default");
+                theme = screen.preferences.getStringValue("theme_mode", "default");
                 if (theme.equals("default")) {
                     if (!ThemeHelper.isNightMode(screen)) {
                         return;
@@ -121,23 +121,23 @@ public final class TBarSelectionListener implements AdapterView.OnItemSelectedLi
                     return;
                 }
                 tv = (TextView) adapterView.getChildAt(0);
-                tv.setTextColor(ColorResolver.getColor(screen, 2131100826));
+                tv.setTextColor(ContextCompat.getColor(screen, 2131100826));
                 return;
             default:
-                theme = ((SharedPreferences) screen.preferenceHelper.preferences).getString("theme_mode", "default");
+                theme = screen.preferences.getStringValue("theme_mode", "default");
                 if (theme.equals("default")) {
                     if (!ThemeHelper.isNightMode(screen)) {
                         screen.unitIndex = pos;
                         return;
                     }
                     tv = (TextView) adapterView.getChildAt(0);
-                    tv.setTextColor(ColorResolver.getColor(screen, 2131100826));
+                    tv.setTextColor(ContextCompat.getColor(screen, 2131100826));
                     screen.unitIndex = pos;
                     return;
                 }
                 if (theme.equals("dark")) {
                     tv = (TextView) adapterView.getChildAt(0);
-                    tv.setTextColor(ColorResolver.getColor(screen, 2131100826));
+                    tv.setTextColor(ContextCompat.getColor(screen, 2131100826));
                     screen.unitIndex = pos;
                     return;
                 }

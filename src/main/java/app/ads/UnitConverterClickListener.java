@@ -3,7 +3,7 @@ package app.ads;
 import android.view.View;
 import android.widget.Toast;
 
-import app.text.TextInputUtils;
+import util.TextInputUtils;
 
 import com.talnevel.planner.Activities.UnitConverterActivity;
 
@@ -29,7 +29,7 @@ public final class UnitConverterClickListener implements View.OnClickListener {
             default:
 
                 final UnitConverterActivity activity = this.activity;
-                if (activity.inputEditText.getText().toString().isEmpty() && activity.inputEditText.getText().toString().contains(",") && TextInputUtils.textEquals(activity.inputEditText, ".")) {
+                if (activity.inputEditText.getText().toString().isEmpty() || activity.inputEditText.getText().toString().contains(",") || TextInputUtils.textEquals(activity.inputEditText, ".")) {
                     Toast.makeText(activity, "Enter Valid Value", Toast.LENGTH_SHORT).show();
                 } else if (TextInputUtils.textEquals(activity.inputEditText, "")) {
                     // Empty input stops here with a toast, so no converter is called with blank
@@ -37,34 +37,34 @@ public final class UnitConverterClickListener implements View.OnClickListener {
                     Toast.makeText(activity, "Enter Valid Value", Toast.LENGTH_SHORT).show();
                 // Run the converter that belongs to the selected conversion type
                 } else if (activity.conversionType == 0) {
-                    // Distance is the only converter that takes the raw text; types 1 to 10 get a
+                    // Distance is the only converter that takes a double; types 1 to 10 get a
                     // float parsed from the same field.
-                    String value = TextInputUtils.textOf(activity.inputEditText);
-                    int index = activity.fromUnitIndex;
+                    double value = TextInputUtils.readNumber(activity.inputEditText);
+                    int index = activity.selectedUnitIndex;
                     activity.showDistanceResults(value, index);
                 } else if (activity.conversionType == 1) {
                     // Float.parseFloat throws NumberFormatException on text that is not a number.
-                    activity.showAreaResults(activity.fromUnitIndex, Float.parseFloat(activity.inputEditText.getText().toString()));
+                    activity.showAreaResults(activity.selectedUnitIndex, Float.parseFloat(activity.inputEditText.getText().toString()));
                 } else if (activity.conversionType == 2) {
-                    activity.showVolumeResults(activity.fromUnitIndex, Float.parseFloat(activity.inputEditText.getText().toString()));
+                    activity.showVolumeResults(activity.selectedUnitIndex, Float.parseFloat(activity.inputEditText.getText().toString()));
                 } else if (activity.conversionType == 3) {
-                    activity.showMassResults(activity.fromUnitIndex, Float.parseFloat(activity.inputEditText.getText().toString()));
+                    activity.showMassResults(activity.selectedUnitIndex, Float.parseFloat(activity.inputEditText.getText().toString()));
                 } else if (activity.conversionType == 4) {
-                    activity.showTimeResults(activity.fromUnitIndex, Float.parseFloat(activity.inputEditText.getText().toString()));
+                    activity.showTimeResults(activity.selectedUnitIndex, Float.parseFloat(activity.inputEditText.getText().toString()));
                 } else if (activity.conversionType == 5) {
-                    activity.showWeightResults(activity.fromUnitIndex, Float.parseFloat(activity.inputEditText.getText().toString()));
+                    activity.showWeightResults(activity.selectedUnitIndex, Float.parseFloat(activity.inputEditText.getText().toString()));
                 } else if (activity.conversionType == 6) {
-                    activity.showPressureResults(activity.fromUnitIndex, Float.parseFloat(activity.inputEditText.getText().toString()));
+                    activity.showPressureResults(activity.selectedUnitIndex, Float.parseFloat(activity.inputEditText.getText().toString()));
                 } else if (activity.conversionType == 7) {
-                    activity.showSpeedResults(activity.fromUnitIndex, Float.parseFloat(activity.inputEditText.getText().toString()));
+                    activity.showSpeedResults(activity.selectedUnitIndex, Float.parseFloat(activity.inputEditText.getText().toString()));
                 } else if (activity.conversionType == 8) {
-                    activity.showFuelResults(activity.fromUnitIndex, Float.parseFloat(activity.inputEditText.getText().toString()));
+                    activity.showFuelResults(activity.selectedUnitIndex, Float.parseFloat(activity.inputEditText.getText().toString()));
                 } else if (activity.conversionType == 9) {
-                    activity.showFrequencyResults(activity.fromUnitIndex, Float.parseFloat(activity.inputEditText.getText().toString()));
+                    activity.showFrequencyResults(activity.selectedUnitIndex, Float.parseFloat(activity.inputEditText.getText().toString()));
                 } else if (activity.conversionType == 10) {
                     // A conversionType outside 0 to 10 matches no branch, so the click does
                     // nothing.
-                    activity.showAngleResults(activity.fromUnitIndex, Float.parseFloat(activity.inputEditText.getText().toString()));
+                    activity.showAngleResults(activity.selectedUnitIndex, Float.parseFloat(activity.inputEditText.getText().toString()));
                 }
         }
     }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import com.talnevel.planner.Activities.QuantityConverters;
 import com.talnevel.planner.Activities.RoundSteelWeight;
 
-import base.ActivityHolder;
-import colors.ColorResolver;
-import themes.ThemeHelper;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import theme.ThemeHelper;
 
 /**
  * One listener class serves many spinners, and kind picks the branch. The owner must match the
@@ -25,14 +25,14 @@ public final class UnitSpinnerListener implements AdapterView.OnItemSelectedList
     private static final String THEME_DARK = "dark";
 
     public final int kind;
-    public final ActivityHolder owner;
+    public final AppCompatActivity owner;
     public final String theme;
 
     /**
      * theme must not be null, because every branch calls theme.equals on it. A theme other than
      * "default" or "dark" never changes the text color.
      */
-    public UnitSpinnerListener(ActivityHolder owner, String theme, int kind) {
+    public UnitSpinnerListener(AppCompatActivity owner, String theme, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.theme = theme;
@@ -56,7 +56,7 @@ public final class UnitSpinnerListener implements AdapterView.OnItemSelectedList
                 if (((this.theme.equals(UnitSpinnerListener.THEME_DEFAULT) && ThemeHelper.isDarkMode(activity))
                         || this.theme.equals(UnitSpinnerListener.THEME_DARK))
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity, 2131100826));
                 }
                 break;
             }
@@ -65,7 +65,7 @@ public final class UnitSpinnerListener implements AdapterView.OnItemSelectedList
                 if (((this.theme.equals(UnitSpinnerListener.THEME_DEFAULT) && ThemeHelper.isDarkMode(activity2))
                         || this.theme.equals(UnitSpinnerListener.THEME_DARK))
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity2, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity2, 2131100826));
                 }
                 break;
             }
@@ -74,7 +74,7 @@ public final class UnitSpinnerListener implements AdapterView.OnItemSelectedList
                 if (((this.theme.equals(UnitSpinnerListener.THEME_DEFAULT) && ThemeHelper.isDarkMode(activity3))
                         || this.theme.equals(UnitSpinnerListener.THEME_DARK))
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity3, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity3, 2131100826));
                 }
                 break;
             }
@@ -83,7 +83,7 @@ public final class UnitSpinnerListener implements AdapterView.OnItemSelectedList
                 if (((this.theme.equals(UnitSpinnerListener.THEME_DEFAULT) && ThemeHelper.isDarkMode(activity4))
                         || this.theme.equals(UnitSpinnerListener.THEME_DARK))
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity4, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity4, 2131100826));
                 }
                 break;
             }
@@ -92,7 +92,7 @@ public final class UnitSpinnerListener implements AdapterView.OnItemSelectedList
                 if (((this.theme.equals(UnitSpinnerListener.THEME_DEFAULT) && ThemeHelper.isDarkMode(activity5))
                         || this.theme.equals(UnitSpinnerListener.THEME_DARK))
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity5, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity5, 2131100826));
                 }
                 break;
             }
@@ -101,7 +101,7 @@ public final class UnitSpinnerListener implements AdapterView.OnItemSelectedList
                 if (((this.theme.equals(UnitSpinnerListener.THEME_DEFAULT) && ThemeHelper.isDarkMode(activity6))
                         || this.theme.equals(UnitSpinnerListener.THEME_DARK))
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity6, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity6, 2131100826));
                 }
                 break;
             }
@@ -110,7 +110,7 @@ public final class UnitSpinnerListener implements AdapterView.OnItemSelectedList
                 if (((this.theme.equals(UnitSpinnerListener.THEME_DEFAULT) && ThemeHelper.isDarkMode(activity7))
                         || this.theme.equals(UnitSpinnerListener.THEME_DARK))
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity7, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity7, 2131100826));
                 }
                 break;
             }
@@ -119,7 +119,7 @@ public final class UnitSpinnerListener implements AdapterView.OnItemSelectedList
                 if (((this.theme.equals(UnitSpinnerListener.THEME_DEFAULT) && ThemeHelper.isDarkMode(activity8))
                         || this.theme.equals(UnitSpinnerListener.THEME_DARK))
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity8, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity8, 2131100826));
                 }
                 break;
             }
@@ -130,10 +130,10 @@ public final class UnitSpinnerListener implements AdapterView.OnItemSelectedList
                 // non-null first child in either case.
                 if (this.theme.equals(UnitSpinnerListener.THEME_DEFAULT) && ThemeHelper.isDarkMode(activity9)
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity9, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity9, 2131100826));
                 } else if (this.theme.equals(UnitSpinnerListener.THEME_DARK)
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity9, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity9, 2131100826));
                 }
                 // The recolor comes before the unit choice, so it still runs for a position that
                 // returns early below.
@@ -167,10 +167,10 @@ public final class UnitSpinnerListener implements AdapterView.OnItemSelectedList
                 QuantityConverters activity10 = (QuantityConverters) this.owner;
                 if (this.theme.equals(UnitSpinnerListener.THEME_DEFAULT) && ThemeHelper.isDarkMode(activity10)
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity10, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity10, 2131100826));
                 } else if (this.theme.equals(UnitSpinnerListener.THEME_DARK)
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity10, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity10, 2131100826));
                 }
                 String lengthUnit;
                 String smallUnit;
@@ -197,7 +197,7 @@ public final class UnitSpinnerListener implements AdapterView.OnItemSelectedList
                 if (((this.theme.equals(UnitSpinnerListener.THEME_DEFAULT) && ThemeHelper.isDarkMode(activity11))
                         || this.theme.equals(UnitSpinnerListener.THEME_DARK))
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity11, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity11, 2131100826));
                 }
                 break;
             }
@@ -205,10 +205,10 @@ public final class UnitSpinnerListener implements AdapterView.OnItemSelectedList
                 QuantityConverters activity12 = (QuantityConverters) this.owner;
                 if (this.theme.equals(UnitSpinnerListener.THEME_DEFAULT) && ThemeHelper.isDarkMode(activity12)
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity12, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity12, 2131100826));
                 } else if (this.theme.equals(UnitSpinnerListener.THEME_DARK)
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity12, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity12, 2131100826));
                 }
                 String lengthUnit;
                 String smallUnit;
@@ -233,10 +233,10 @@ public final class UnitSpinnerListener implements AdapterView.OnItemSelectedList
                 QuantityConverters activity13 = (QuantityConverters) this.owner;
                 if (this.theme.equals(UnitSpinnerListener.THEME_DEFAULT) && ThemeHelper.isDarkMode(activity13)
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity13, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity13, 2131100826));
                 } else if (this.theme.equals(UnitSpinnerListener.THEME_DARK)
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity13, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity13, 2131100826));
                 }
                 String lengthUnit;
                 String smallUnit;
@@ -261,10 +261,10 @@ public final class UnitSpinnerListener implements AdapterView.OnItemSelectedList
                 QuantityConverters activity14 = (QuantityConverters) this.owner;
                 if (this.theme.equals(UnitSpinnerListener.THEME_DEFAULT) && ThemeHelper.isDarkMode(activity14)
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity14, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity14, 2131100826));
                 } else if (this.theme.equals(UnitSpinnerListener.THEME_DARK)
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity14, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity14, 2131100826));
                 }
                 String lengthUnit;
                 String smallUnit;
@@ -293,10 +293,10 @@ public final class UnitSpinnerListener implements AdapterView.OnItemSelectedList
                 QuantityConverters activity15 = (QuantityConverters) this.owner;
                 if (this.theme.equals(UnitSpinnerListener.THEME_DEFAULT) && ThemeHelper.isDarkMode(activity15)
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity15, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity15, 2131100826));
                 } else if (this.theme.equals(UnitSpinnerListener.THEME_DARK)
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity15, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity15, 2131100826));
                 }
                 String lengthUnit;
                 String smallUnit;
@@ -321,10 +321,10 @@ public final class UnitSpinnerListener implements AdapterView.OnItemSelectedList
                 QuantityConverters activity16 = (QuantityConverters) this.owner;
                 if (this.theme.equals(UnitSpinnerListener.THEME_DEFAULT) && ThemeHelper.isDarkMode(activity16)
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity16, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity16, 2131100826));
                 } else if (this.theme.equals(UnitSpinnerListener.THEME_DARK)
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity16, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity16, 2131100826));
                 }
                 String lengthUnit;
                 String smallUnit;
@@ -349,10 +349,10 @@ public final class UnitSpinnerListener implements AdapterView.OnItemSelectedList
                 QuantityConverters activity17 = (QuantityConverters) this.owner;
                 if (this.theme.equals(UnitSpinnerListener.THEME_DEFAULT) && ThemeHelper.isDarkMode(activity17)
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity17, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity17, 2131100826));
                 } else if (this.theme.equals(UnitSpinnerListener.THEME_DARK)
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity17, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity17, 2131100826));
                 }
                 String lengthUnit;
                 String smallUnit;
@@ -378,7 +378,7 @@ public final class UnitSpinnerListener implements AdapterView.OnItemSelectedList
                 if (((this.theme.equals(UnitSpinnerListener.THEME_DEFAULT) && ThemeHelper.isDarkMode(activity18))
                         || this.theme.equals(UnitSpinnerListener.THEME_DARK))
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity18, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity18, 2131100826));
                 }
                 break;
             }
@@ -387,7 +387,7 @@ public final class UnitSpinnerListener implements AdapterView.OnItemSelectedList
                 if (((this.theme.equals(UnitSpinnerListener.THEME_DEFAULT) && ThemeHelper.isDarkMode(activity19))
                         || this.theme.equals(UnitSpinnerListener.THEME_DARK))
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity19, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity19, 2131100826));
                 }
                 break;
             }
@@ -396,7 +396,7 @@ public final class UnitSpinnerListener implements AdapterView.OnItemSelectedList
                 if (((this.theme.equals(UnitSpinnerListener.THEME_DEFAULT) && ThemeHelper.isDarkMode(activity20))
                         || this.theme.equals(UnitSpinnerListener.THEME_DARK))
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity20, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity20, 2131100826));
                 }
                 break;
             }
@@ -405,7 +405,7 @@ public final class UnitSpinnerListener implements AdapterView.OnItemSelectedList
                 if (((this.theme.equals(UnitSpinnerListener.THEME_DEFAULT) && ThemeHelper.isDarkMode(activity21))
                         || this.theme.equals(UnitSpinnerListener.THEME_DARK))
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity21, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity21, 2131100826));
                 }
                 break;
             }
@@ -414,7 +414,7 @@ public final class UnitSpinnerListener implements AdapterView.OnItemSelectedList
                 if (((this.theme.equals(UnitSpinnerListener.THEME_DEFAULT) && ThemeHelper.isDarkMode(activity22))
                         || this.theme.equals(UnitSpinnerListener.THEME_DARK))
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity22, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity22, 2131100826));
                 }
                 break;
             }
@@ -423,7 +423,7 @@ public final class UnitSpinnerListener implements AdapterView.OnItemSelectedList
                 if (((this.theme.equals(UnitSpinnerListener.THEME_DEFAULT) && ThemeHelper.isDarkMode(activity23))
                         || this.theme.equals(UnitSpinnerListener.THEME_DARK))
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity23, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity23, 2131100826));
                 }
                 break;
             }
@@ -432,7 +432,7 @@ public final class UnitSpinnerListener implements AdapterView.OnItemSelectedList
                 if (((this.theme.equals(UnitSpinnerListener.THEME_DEFAULT) && ThemeHelper.isDarkMode(activity24))
                         || this.theme.equals(UnitSpinnerListener.THEME_DARK))
                         && ((TextView) adapterView.getChildAt(0)) != null) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity24, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity24, 2131100826));
                 }
                 break;
             }
@@ -444,10 +444,10 @@ public final class UnitSpinnerListener implements AdapterView.OnItemSelectedList
                 // recolors. Any other theme leaves the text color alone.
                 if (this.theme.equals(UnitSpinnerListener.THEME_DEFAULT)) {
                     if (ThemeHelper.isDarkMode(activity25)) {
-                        ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity25, 2131100826));
+                        ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity25, 2131100826));
                     }
                 } else if (this.theme.equals(UnitSpinnerListener.THEME_DARK)) {
-                    ((TextView) adapterView.getChildAt(0)).setTextColor(ColorResolver.getColor(activity25, 2131100826));
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity25, 2131100826));
                 }
                 // The position is stored as given, with no range check. Code reading sizeUnitIndex
                 // has to handle any index the adapter can offer.

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.talnevel.planner.Activities.RoundSteelWeight;
 
-import inputs.TextInputUtils;
+import util.TextInputUtils;
 
 /**
  * Click handler for the round steel weight screen. Mode 0 leaves the screen; any other mode
@@ -35,26 +35,26 @@ public final class WeightButtonListener implements View.OnClickListener {
                     // Fields are checked in the order diameter, length, quantity, price. Only the
                     // first field whose text equals the empty string gets an error, and nothing is
                     // computed until all four have passed.
-                    if (TextInputUtils.textEquals(screen.binding.diameterInput, "")) {
-                        target = screen.binding.diameterInput;
+                    if (TextInputUtils.textEquals(screen.binding.diameteret, "")) {
+                        target = screen.binding.diameteret;
                         // Message values are string resource IDs, resolved through getString
                         // before they are shown.
-                        message = 2132017463;
-                    } else if (TextInputUtils.textEquals(screen.binding.lengthInput, "")) {
-                        target = screen.binding.lengthInput;
                         message = 2132017452;
-                    } else if (TextInputUtils.textEquals(screen.binding.quantityInput, "")) {
-                        target = screen.binding.quantityInput;
+                    } else if (TextInputUtils.textEquals(screen.binding.lengthmeteret, "")) {
+                        target = screen.binding.lengthmeteret;
+                        message = 2132017463;
+                    } else if (TextInputUtils.textEquals(screen.binding.pieceset, "")) {
+                        target = screen.binding.pieceset;
                         message = 2132017472;
                     } else {
-                        if (!TextInputUtils.textEquals(screen.binding.priceInput, "")) {
+                        if (!TextInputUtils.textEquals(screen.binding.coststeelet, "")) {
                             // each material index maps to its density
                             float weight;
                             // Holds the result of computeWeight, not the constant passed to it.
                             // showResults takes this first and the unit factor second.
                             double density;
-                            // Indexes 0 to 25 each pass one constant to computeWeight, and 15, 16
-                            // and 20 share the same value. If the material spinner entries are
+                            // Indexes 0 to 25 each pass the density of the material named at that
+                            // index in the spinner. If the material spinner entries are
                             // reordered, this chain must be reordered to match.
                             if (screen.materialIndex == 0) {
                                 density = screen.computeWeight(7.85e-6);
@@ -65,90 +65,90 @@ public final class WeightButtonListener implements View.OnClickListener {
                                 density = screen.computeWeight(2.7e-6);
                                 weight = screen.weightFactors[screen.sizeUnitIndex];
                             } else if (screen.materialIndex == 2) {
-                                density = screen.computeWeight(11.35e-6);
-                                weight = screen.weightFactors[screen.sizeUnitIndex];
-                            } else if (screen.materialIndex == 3) {
-                                density = screen.computeWeight(7.874e-6);
-                                weight = screen.weightFactors[screen.sizeUnitIndex];
-                            } else if (screen.materialIndex == 4) {
-                                density = screen.computeWeight(19.32e-6);
-                                weight = screen.weightFactors[screen.sizeUnitIndex];
-                            } else if (screen.materialIndex == 5) {
-                                density = screen.computeWeight(8.73e-6);
-                                weight = screen.weightFactors[screen.sizeUnitIndex];
-                            } else if (screen.materialIndex == 6) {
                                 density = screen.computeWeight(8.96e-6);
                                 weight = screen.weightFactors[screen.sizeUnitIndex];
+                            } else if (screen.materialIndex == 3) {
+                                density = screen.computeWeight(8.73e-6);
+                                weight = screen.weightFactors[screen.sizeUnitIndex];
+                            } else if (screen.materialIndex == 4) {
+                                density = screen.computeWeight(11.34e-6);
+                                weight = screen.weightFactors[screen.sizeUnitIndex];
+                            } else if (screen.materialIndex == 5) {
+                                density = screen.computeWeight(11.34e-6);
+                                weight = screen.weightFactors[screen.sizeUnitIndex];
+                            } else if (screen.materialIndex == 6) {
+                                density = screen.computeWeight(8.8e-6);
+                                weight = screen.weightFactors[screen.sizeUnitIndex];
                             } else if (screen.materialIndex == 7) {
-                                density = screen.computeWeight(7.133e-6);
+                                density = screen.computeWeight(10.49e-6);
                                 weight = screen.weightFactors[screen.sizeUnitIndex];
                             } else if (screen.materialIndex == 8) {
-                                density = screen.computeWeight(7.19e-6);
+                                density = screen.computeWeight(8.65e-6);
                                 weight = screen.weightFactors[screen.sizeUnitIndex];
                             } else if (screen.materialIndex == 9) {
-                                density = screen.computeWeight(1.738e-6);
+                                density = screen.computeWeight(19.32e-6);
                                 weight = screen.weightFactors[screen.sizeUnitIndex];
                             } else if (screen.materialIndex == 10) {
-                                density = screen.computeWeight(8.9e-6);
+                                density = screen.computeWeight(7.874e-6);
                                 weight = screen.weightFactors[screen.sizeUnitIndex];
                             } else if (screen.materialIndex == 11) {
-                                density = screen.computeWeight(4.5e-6);
+                                density = screen.computeWeight(1.85e-6);
                                 weight = screen.weightFactors[screen.sizeUnitIndex];
                             } else if (screen.materialIndex == 12) {
-                                density = screen.computeWeight(7.31e-6);
+                                density = screen.computeWeight(4.5e-6);
                                 weight = screen.weightFactors[screen.sizeUnitIndex];
                             } else if (screen.materialIndex == 13) {
-                                density = screen.computeWeight(2.2e-6);
+                                density = screen.computeWeight(1.738e-6);
                                 weight = screen.weightFactors[screen.sizeUnitIndex];
                             } else if (screen.materialIndex == 14) {
-                                density = screen.computeWeight(10.5e-6);
+                                density = screen.computeWeight(16.69e-6);
                                 weight = screen.weightFactors[screen.sizeUnitIndex];
                             } else if (screen.materialIndex == 15) {
-                                density = screen.computeWeight(21.45e-6);
+                                density = screen.computeWeight(19.25e-6);
                                 weight = screen.weightFactors[screen.sizeUnitIndex];
                             } else if (screen.materialIndex == 16) {
-                                density = screen.computeWeight(21.45e-6);
+                                density = screen.computeWeight(22.56e-6);
                                 weight = screen.weightFactors[screen.sizeUnitIndex];
                             } else if (screen.materialIndex == 17) {
-                                density = screen.computeWeight(10.22e-6);
+                                density = screen.computeWeight(20.45e-6);
                                 weight = screen.weightFactors[screen.sizeUnitIndex];
                             } else if (screen.materialIndex == 18) {
-                                density = screen.computeWeight(22.6e-6);
+                                density = screen.computeWeight(22.59e-6);
                                 weight = screen.weightFactors[screen.sizeUnitIndex];
                             } else if (screen.materialIndex == 19) {
-                                density = screen.computeWeight(22.4e-6);
+                                density = screen.computeWeight(3.26e-6);
                                 weight = screen.weightFactors[screen.sizeUnitIndex];
                             } else if (screen.materialIndex == 20) {
-                                density = screen.computeWeight(21.45e-6);
+                                density = screen.computeWeight(21.02e-6);
                                 weight = screen.weightFactors[screen.sizeUnitIndex];
                             } else if (screen.materialIndex == 21) {
-                                density = screen.computeWeight(20.2e-6);
+                                density = screen.computeWeight(19.84e-6);
                                 weight = screen.weightFactors[screen.sizeUnitIndex];
                             } else if (screen.materialIndex == 22) {
-                                density = screen.computeWeight(18.95e-6);
+                                density = screen.computeWeight(19.05e-6);
                                 weight = screen.weightFactors[screen.sizeUnitIndex];
                             } else if (screen.materialIndex == 23) {
-                                density = screen.computeWeight(14.78e-6);
+                                density = screen.computeWeight(0.92e-6);
                                 weight = screen.weightFactors[screen.sizeUnitIndex];
                             } else if (screen.materialIndex == 24) {
-                                density = screen.computeWeight(13.546e-6);
+                                density = screen.computeWeight(3.95e-6);
                                 weight = screen.weightFactors[screen.sizeUnitIndex];
                             } else {
                                 // An index above 25 or below 0 skips showResults but still reveals
                                 // the result panel, so the panel is not updated by this click.
                                 if (screen.materialIndex != 25) {
-                                    screen.binding.resultLayout.setVisibility(View.VISIBLE);
+                                    screen.binding.resultviewcard.setVisibility(View.VISIBLE);
                                     return;
                                 }
-                                density = screen.computeWeight(13.31e-6);
+                                density = screen.computeWeight(1.2e-6);
                                 weight = screen.weightFactors[screen.sizeUnitIndex];
                             }
                             // Results are filled in before the panel is made visible.
                             screen.showResults(density, weight);
-                            screen.binding.resultLayout.setVisibility(View.VISIBLE);
+                            screen.binding.resultviewcard.setVisibility(View.VISIBLE);
                             return;
                         }
-                        target = screen.binding.priceInput;
+                        target = screen.binding.coststeelet;
                         message = 2132017449;
                     }
                     // Only one error is set per click. Other empty fields are flagged on later

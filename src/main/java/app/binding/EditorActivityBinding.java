@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import databinding.SubscribeViewHolder;
 
 /**
  * Binds the editor layout by looking up views through sViewsWithIds and passing them to the base
@@ -93,7 +92,7 @@ public final class EditorActivityBinding extends EditorLayoutBinding  {
   public EditorActivityBinding(View root) {
     // 67 slots cover indices 0 to 66, and 66 is the largest value in sViewsWithIds. Adding an id
     // with index 67 requires raising this size.
-    this(root, SubscribeViewHolder.mapBindings(root, 67, sViewsWithIds));
+    this(root, mapBindings(null, root, 67, null, sViewsWithIds));
   }
 
   private EditorActivityBinding(View root, Object[] bindings) {
@@ -159,6 +158,25 @@ public final class EditorActivityBinding extends EditorLayoutBinding  {
         mDirtyFlags = 0x1L;
     }
     requestRebind();
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  // The layout declares no variables and no observable fields.
+  @Override
+  public final boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

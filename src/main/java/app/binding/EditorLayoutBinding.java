@@ -8,40 +8,40 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import databinding.SubscribeViewHolder;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Abstract holder for the sign-in and sign-up views of one layout. Every field is final and set
+ * Abstract holder for the views of activity_construction_cost. Every field is final and set
  * once by the constructor, but the views themselves stay mutable.
  */
-public abstract class EditorLayoutBinding extends SubscribeViewHolder {
-  public final EditText emailEt;
+public abstract class EditorLayoutBinding extends ViewDataBinding {
+  public final EditText areaInput;
 
-  public final CardView emailRl;
+  public final CardView costResultsLayout;
 
-  public final EditText passwordEt;
+  public final EditText costInput;
 
-  public final TextView signInTv;
+  public final TextView titleText;
 
-  public final TextView signInWithAnotherAccountBtn;
+  public final TextView subtitleText;
 
-  public final Spinner signInWithAnotherAccountDropdown;
+  public final Spinner currencySpinner;
 
-  public final TextView signInWithGmailBtn;
+  public final TextView builtAreaValue;
 
   public final RelativeLayout signInWithGmailContainer;
 
-  public final CardView signInWithGmailRl;
+  public final CardView quantityResultsLayout;
 
-  public final TextView signInWithGmailTv1;
+  public final TextView valueText;
 
-  public final TextView signInWithGmailTv2;
+  public final TextView cementQuantityLabel;
 
-  public final TextView signInWithGmailTv3;
+  public final TextView cementQuantityValue;
 
-  public final TextView signInWithGmailTv4;
+  public final TextView sandQuantityLabel;
 
-  public final TextView signInWithGmailTv5;
+  public final TextView sandQuantityValue;
 
   /**
    * Typed as View, not TextView, despite the name, so setText needs a cast. The same holds for
@@ -49,25 +49,25 @@ public abstract class EditorLayoutBinding extends SubscribeViewHolder {
    */
   public final View signInWithGmailTv6;
 
-  public final TextView signInWithGmailTv7;
+  public final TextView aggregateQuantityLabel;
 
-  public final TextView signInWithGmailTv8;
+  public final TextView aggregateQuantityValue;
 
   public final View signInWithGmailTv9;
 
-  public final TextView signInWithGoogleBtn;
+  public final TextView steelQuantityLabel;
 
-  public final TextView signInWithPassBtn;
+  public final TextView steelQuantityValue;
 
-  public final TextView signInWithPassTv;
+  public final TextView paintQuantityLabel;
 
-  public final TextView signUpBtn;
+  public final TextView paintQuantityValue;
 
-  public final TextView signUpLayout;
+  public final TextView bricksQuantityLabel;
 
-  public final TextView signupBack;
+  public final TextView bricksQuantityValue;
 
-  public final TextView signupBackBtn;
+  public final TextView endText;
 
   /**
    * signupForgotBtn and signupSignIn are plain View, so only View methods such as click listeners
@@ -82,37 +82,37 @@ public abstract class EditorLayoutBinding extends SubscribeViewHolder {
   /**
    * A CardView, not a TextView, despite the Tv suffix.
    */
-  public final CardView signupTv1;
+  public final CardView highlightCard;
 
-  public final TextView signupTv2;
+  public final TextView cementCostLabel;
 
-  public final TextView signupTv3;
+  public final TextView cementCostValue;
 
-  public final TextView signupTv4;
+  public final TextView sandCostLabel;
 
-  public final TextView signupTv5;
+  public final TextView sandCostValue;
 
   public final View signupTv6;
 
-  public final TextView signupTv7;
+  public final TextView aggregateCostLabel;
 
-  public final TextView signupTv8;
+  public final TextView aggregateCostValue;
 
   public final View signupTv9;
 
-  public final TextView signupTvA;
+  public final TextView steelCostLabel;
 
-  public final TextView signupTvB;
+  public final TextView steelCostValue;
 
-  public final TextView signupTvC;
+  public final TextView finishersCostLabel;
 
-  public final TextView signupTvD;
+  public final TextView finishersCostValue;
 
-  public final TextView signupTvE;
+  public final TextView fittingsCostLabel;
 
-  public final TextView signupTvF;
+  public final TextView fittingsCostValue;
 
-  public final TextView signupTvG;
+  public final TextView totalCostValue;
 
   public final View signupTvH;
 
@@ -126,66 +126,66 @@ public abstract class EditorLayoutBinding extends SubscribeViewHolder {
    * stay in step with every subclass that calls it.
    */
   public EditorLayoutBinding(View view,
-      EditText emailEt, CardView emailRl, EditText passwordEt, TextView signInTv,
-      TextView signInWithAnotherAccountBtn, Spinner signInWithAnotherAccountDropdown,
-      TextView signInWithGmailBtn, RelativeLayout signInWithGmailContainer, CardView signInWithGmailRl,
-      TextView signInWithGmailTv1, TextView signInWithGmailTv2, TextView signInWithGmailTv3,
-      TextView signInWithGmailTv4, TextView signInWithGmailTv5, View signInWithGmailTv6,
-      TextView signInWithGmailTv7, TextView signInWithGmailTv8, View signInWithGmailTv9,
-      TextView signInWithGoogleBtn, TextView signInWithPassBtn, TextView signInWithPassTv,
-      TextView signUpBtn, TextView signUpLayout, TextView signupBack, TextView signupBackBtn,
-      View signupForgotBtn, View signupSignIn, View signupTv0, CardView signupTv1,
-      TextView signupTv2, TextView signupTv3, TextView signupTv4, TextView signupTv5,
-      View signupTv6, TextView signupTv7, TextView signupTv8, View signupTv9,
-      TextView signupTvA, TextView signupTvB, TextView signupTvC, TextView signupTvD,
-      TextView signupTvE, TextView signupTvF, TextView signupTvG, View signupTvH,
+      EditText areaInput, CardView costResultsLayout, EditText costInput, TextView titleText,
+      TextView subtitleText, Spinner currencySpinner,
+      TextView builtAreaValue, RelativeLayout signInWithGmailContainer, CardView quantityResultsLayout,
+      TextView valueText, TextView cementQuantityLabel, TextView cementQuantityValue,
+      TextView sandQuantityLabel, TextView sandQuantityValue, View signInWithGmailTv6,
+      TextView aggregateQuantityLabel, TextView aggregateQuantityValue, View signInWithGmailTv9,
+      TextView steelQuantityLabel, TextView steelQuantityValue, TextView paintQuantityLabel,
+      TextView paintQuantityValue, TextView bricksQuantityLabel, TextView bricksQuantityValue, TextView endText,
+      View signupForgotBtn, View signupSignIn, View signupTv0, CardView highlightCard,
+      TextView cementCostLabel, TextView cementCostValue, TextView sandCostLabel, TextView sandCostValue,
+      View signupTv6, TextView aggregateCostLabel, TextView aggregateCostValue, View signupTv9,
+      TextView steelCostLabel, TextView steelCostValue, TextView finishersCostLabel, TextView finishersCostValue,
+      TextView fittingsCostLabel, TextView fittingsCostValue, TextView totalCostValue, View signupTvH,
       View signupTvI, View signupTvJ) {
     // Null and 0 are passed straight through; only the root view comes from the caller.
     super(null, view, 0);
-    this.emailEt = emailEt;
-    this.emailRl = emailRl;
-    this.passwordEt = passwordEt;
-    this.signInTv = signInTv;
-    this.signInWithAnotherAccountBtn = signInWithAnotherAccountBtn;
-    this.signInWithAnotherAccountDropdown = signInWithAnotherAccountDropdown;
-    this.signInWithGmailBtn = signInWithGmailBtn;
+    this.areaInput = areaInput;
+    this.costResultsLayout = costResultsLayout;
+    this.costInput = costInput;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.currencySpinner = currencySpinner;
+    this.builtAreaValue = builtAreaValue;
     this.signInWithGmailContainer = signInWithGmailContainer;
-    this.signInWithGmailRl = signInWithGmailRl;
-    this.signInWithGmailTv1 = signInWithGmailTv1;
-    this.signInWithGmailTv2 = signInWithGmailTv2;
-    this.signInWithGmailTv3 = signInWithGmailTv3;
-    this.signInWithGmailTv4 = signInWithGmailTv4;
-    this.signInWithGmailTv5 = signInWithGmailTv5;
+    this.quantityResultsLayout = quantityResultsLayout;
+    this.valueText = valueText;
+    this.cementQuantityLabel = cementQuantityLabel;
+    this.cementQuantityValue = cementQuantityValue;
+    this.sandQuantityLabel = sandQuantityLabel;
+    this.sandQuantityValue = sandQuantityValue;
     this.signInWithGmailTv6 = signInWithGmailTv6;
-    this.signInWithGmailTv7 = signInWithGmailTv7;
-    this.signInWithGmailTv8 = signInWithGmailTv8;
+    this.aggregateQuantityLabel = aggregateQuantityLabel;
+    this.aggregateQuantityValue = aggregateQuantityValue;
     this.signInWithGmailTv9 = signInWithGmailTv9;
-    this.signInWithGoogleBtn = signInWithGoogleBtn;
-    this.signInWithPassBtn = signInWithPassBtn;
-    this.signInWithPassTv = signInWithPassTv;
-    this.signUpBtn = signUpBtn;
-    this.signUpLayout = signUpLayout;
-    this.signupBack = signupBack;
-    this.signupBackBtn = signupBackBtn;
+    this.steelQuantityLabel = steelQuantityLabel;
+    this.steelQuantityValue = steelQuantityValue;
+    this.paintQuantityLabel = paintQuantityLabel;
+    this.paintQuantityValue = paintQuantityValue;
+    this.bricksQuantityLabel = bricksQuantityLabel;
+    this.bricksQuantityValue = bricksQuantityValue;
+    this.endText = endText;
     this.signupForgotBtn = signupForgotBtn;
     this.signupSignIn = signupSignIn;
     this.signupTv0 = signupTv0;
-    this.signupTv1 = signupTv1;
-    this.signupTv2 = signupTv2;
-    this.signupTv3 = signupTv3;
-    this.signupTv4 = signupTv4;
-    this.signupTv5 = signupTv5;
+    this.highlightCard = highlightCard;
+    this.cementCostLabel = cementCostLabel;
+    this.cementCostValue = cementCostValue;
+    this.sandCostLabel = sandCostLabel;
+    this.sandCostValue = sandCostValue;
     this.signupTv6 = signupTv6;
-    this.signupTv7 = signupTv7;
-    this.signupTv8 = signupTv8;
+    this.aggregateCostLabel = aggregateCostLabel;
+    this.aggregateCostValue = aggregateCostValue;
     this.signupTv9 = signupTv9;
-    this.signupTvA = signupTvA;
-    this.signupTvB = signupTvB;
-    this.signupTvC = signupTvC;
-    this.signupTvD = signupTvD;
-    this.signupTvE = signupTvE;
-    this.signupTvF = signupTvF;
-    this.signupTvG = signupTvG;
+    this.steelCostLabel = steelCostLabel;
+    this.steelCostValue = steelCostValue;
+    this.finishersCostLabel = finishersCostLabel;
+    this.finishersCostValue = finishersCostValue;
+    this.fittingsCostLabel = fittingsCostLabel;
+    this.fittingsCostValue = fittingsCostValue;
+    this.totalCostValue = totalCostValue;
     this.signupTvH = signupTvH;
     this.signupTvI = signupTvI;
     this.signupTvJ = signupTvJ;

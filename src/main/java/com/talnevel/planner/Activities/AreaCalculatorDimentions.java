@@ -31,9 +31,9 @@ import com.talnevel.planner.ads.CustomBannerAds;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.zanvent.mathview.MathView;
 
-import settings.AppSettings;
+import com.talnevel.planner.Utils.YourPreference;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ import java.util.ArrayList;
  * One activity holds every area calculator. Each instance shows a single shape, chosen by the
  * "pos" intent extra.
  */
-public class AreaCalculatorDimentions extends ActivityHolder {
+public class AreaCalculatorDimentions extends AppCompatActivity {
 //calculates area of circle, square, rectangle, triangle, parallelogram, irregular quadrilateral, parabola, circle receptacle, trapezium, two rectangles and sector
     public Spinner unitSpinner, secondSpinner, thirdSpinner, fourthSpinner;
     public TextView descriptionText, resultText;
@@ -561,7 +561,7 @@ public class AreaCalculatorDimentions extends ActivityHolder {
         fourthSpinner.setAdapter(arr);
         MaterialToolbar toolbar = findViewById(R.id.AppbarLayout);
         toolbar.setNavigationOnClickListener(new AreaCalculatorClickListener(this,1));
-        SharedPreferences preferences = (SharedPreferences) AppSettings.getInstance(this, getString(R.string.preference_name)).preferences;
+        SharedPreferences preferences = getSharedPreferences(getString(R.string.preference_name), MODE_PRIVATE);
         // A missing "theme_mode" preference counts as "default".
         String theme = preferences.getString("theme_mode","default");
         // Spinner listeners and white formula text are set only when the theme is dark, either by

@@ -22,20 +22,19 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import settings.AppSettings;
+import com.talnevel.planner.Utils.YourPreference;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-import compat.ViewCompatTags;
 
 /**
  * Home screen that lists room images. AreaAdHolder serves both as the list adapter and as the
  * target of the interstitial load callback.
  */
-public class AreaCalculatorHome extends ActivityHolder {
+public class AreaCalculatorHome extends AppCompatActivity {
 
     public String themeColor;
     public RecyclerView recyclerView;
@@ -54,7 +53,6 @@ public class AreaCalculatorHome extends ActivityHolder {
 
         MaterialToolbar toolbar = findViewById(R.id.topAppBar);
         View contentView = findViewById(android.R.id.content);
-        WeakHashMap tagMap = ViewCompatTags.tags;
         // 0 is View.LAYOUT_DIRECTION_LTR, so the screen keeps a left-to-right layout even under a
         // right-to-left locale.
         contentView.setLayoutDirection(0);
@@ -63,9 +61,8 @@ public class AreaCalculatorHome extends ActivityHolder {
         toolbar.setNavigationOnClickListener(new MultiActivityClickListener(0,AreaCalculatorHome.this));
 
 
-        AppSettings themeHelper = AppSettings.create(this, getString(R.string.app_name));
+        YourPreference themeHelper = YourPreference.getInstance(getString(R.string.app_name), this);
         themeColor = "#27b078";
-        themeHelper.apply();
 
         // Color.parseColor throws IllegalArgumentException on a malformed colour string. It is
         // rethrown unchecked, so startup fails instead of continuing with an unthemed bar.

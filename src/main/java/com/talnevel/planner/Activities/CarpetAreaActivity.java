@@ -9,7 +9,7 @@ import app.adapters.MultiTypeAdapter;
 
 import app.binding.BaseListBinding;
 
-import textutils.TextInputUtils;
+import util.TextInputUtils;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -27,9 +27,9 @@ import com.talnevel.planner.ads.CustomBannerAds;
 import com.talnevel.planner.models.CarpetAreaModel;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import settings.AppSettings;
+import com.talnevel.planner.Utils.YourPreference;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -37,13 +37,12 @@ import java.util.WeakHashMap;
 
 import callbacks.AreaChangeListener;
 
-import compat.ViewCompatTags;
 
 /**
  * Each run adds one furniture entry from the inputs to carpetModels, then shows carpet, built-up
  * and super built-up totals taken from the adapter.
  */
-public class CarpetAreaActivity extends ActivityHolder implements AreaChangeListener {
+public class CarpetAreaActivity extends AppCompatActivity implements AreaChangeListener {
     public final ArrayList<CarpetAreaModel> carpetModels = new ArrayList<>();
     public BaseListBinding binding;
     public final ArrayList<String> roomTypes = new ArrayList<>();
@@ -54,7 +53,7 @@ public class CarpetAreaActivity extends ActivityHolder implements AreaChangeList
     public double areaLength;
 
     public final DecimalFormat decimalFormat = new DecimalFormat("#.###");
-    public AppSettings themeHelper;
+    public YourPreference themeHelper;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -64,14 +63,12 @@ public class CarpetAreaActivity extends ActivityHolder implements AreaChangeList
         MaterialToolbar toolbar = findViewById(R.id.topAppBar);
         toolbar.setNavigationOnClickListener(new CarpetAreaClickListener(this,0));
         // Theme setup
-        themeHelper = AppSettings.create(this, getString(R.string.app_name));
+        themeHelper = YourPreference.getInstance(getString(R.string.app_name), this);
         View main = findViewById(android.R.id.content);
-        WeakHashMap tagMap = ViewCompatTags.tags;
         // 0 is View.LAYOUT_DIRECTION_LTR, which keeps the layout left-to-right under any locale.
         main.setLayoutDirection(0);
         themeColor = "#27b078";
 
-        themeHelper.apply();
         binding.sortSpinner.setOnItemSelectedListener(new CarpetSpinnerListener(this, 0));
         binding.sortSpinner.setOnItemSelectedListener(new CarpetSpinnerListener(this,1));
         // Window setup

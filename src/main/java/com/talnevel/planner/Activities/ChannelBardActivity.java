@@ -1,14 +1,13 @@
 package com.talnevel.planner.Activities;
 
-import viewbinder.ViewBinder;
-
 import app.ads.ChannelSpinnerListener;
 import app.ads.MultiActivityClickListener;
 import app.ads.MultiClickListener;
 
-import app.binding.BaseDetailBinding;
+import com.talnevel.planner.databinding.ActivityChannelBardBinding;
+import com.talnevel.planner.databinding.ActivityChannelBardBindingImpl;
 
-import textutils.TextInputUtils;
+import util.TextInputUtils;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -26,24 +25,23 @@ import com.talnevel.planner.R;
 import com.talnevel.planner.ads.CustomBannerAds;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import settings.AppSettings;
+import com.talnevel.planner.Utils.YourPreference;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 import java.util.WeakHashMap;
 
-import compat.ViewCompatTags;
 
 /**
  * Channel weight and cost calculator. All lengths are converted to millimetres, the volume in
  * cubic millimetres is multiplied by a density in kg per cubic millimetre, and the mass is scaled
  * by the chosen unit and a price.
  */
-public class ChannelBardActivity extends ActivityHolder {
-    public BaseDetailBinding binding;
+public class ChannelBardActivity extends AppCompatActivity {
+    public ActivityChannelBardBinding binding;
     public String themeColor;
-    public AppSettings themeHelper;
+    public YourPreference themeHelper;
     /**
      * Selection indices. Unit indices must stay within 0–5 to index unitFactors, and
      * weightUnitIndex within 0–2 for massFactors; otherwise the lookup throws
@@ -60,25 +58,24 @@ public class ChannelBardActivity extends ActivityHolder {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ViewBinder.bind(this, R.layout.activity_channel_bard);
+        setContentView(R.layout.activity_channel_bard);
+        binding = new ActivityChannelBardBindingImpl(null, findViewById(R.id.mainlayout));
 
 
         // Toolbar setup
         MaterialToolbar toolbar = findViewById(R.id.topAppBar);
-        materialNames[0] = getString(R.string.iron);
-        materialNames[1] = getString(R.string.wood);
-        materialNames[2] = getString(R.string.gold);
-        materialNames[3] = getString(R.string.cement);
-        materialNames[4] = getString(R.string.concrete);
+        materialNames[0] = getString(R.string.alloy_steel);
+        materialNames[1] = getString(R.string.aluminum);
+        materialNames[2] = getString(R.string.lead);
+        materialNames[3] = getString(R.string.iron);
+        materialNames[4] = getString(R.string.gold);
         toolbar.setNavigationOnClickListener(new MultiActivityClickListener(2, ChannelBardActivity.this));
 
         // Theme setup
-        themeHelper = AppSettings.create(this, getString(R.string.app_name));
+        themeHelper = YourPreference.getInstance(getString(R.string.app_name), this);
         View returnView = findViewById(android.R.id.content);
-        WeakHashMap tagMap = ViewCompatTags.tags;
         returnView.setLayoutDirection(0);
         themeColor = "#27b078";
-        themeHelper.apply();
 
         // Window setup
         Window window = getWindow();
@@ -87,9 +84,9 @@ public class ChannelBardActivity extends ActivityHolder {
         window.setStatusBarColor(Color.parseColor(themeColor));
         toolbar.setBackgroundDrawable(new ColorDrawable(Color.parseColor(themeColor)));
 
-        binding.topCard.getBackground().setColorFilter(Color.parseColor(themeColor), PorterDuff.Mode.SRC_ATOP);
-        binding.titleLabel.setBackgroundColor(Color.parseColor(themeColor));
-        binding.summaryText.setBackgroundColor(Color.parseColor(themeColor));
+        binding.resultcard.getBackground().setColorFilter(Color.parseColor(themeColor), PorterDuff.Mode.SRC_ATOP);
+        binding.row2view.setBackgroundColor(Color.parseColor(themeColor));
+        binding.row3upperview.setBackgroundColor(Color.parseColor(themeColor));
 
         CustomBannerAds customBannerAds = findViewById(R.id.customAds);
         customBannerAds.loadAd(ChannelBardActivity.this, "YOUR_BANNER_AD_UNIT_ID");
@@ -97,33 +94,34 @@ public class ChannelBardActivity extends ActivityHolder {
         // Setup spinners
         unitFactors = new double[]{1.0, 10.0, 25.4f, 304.8, 914.4f, 1000.0};
         ArrayAdapter<String> unitAdapter = new ArrayAdapter<>(this, R.layout.spinner_layout, unitNames);
-        binding.sizeSpinner.setAdapter(unitAdapter);
-        binding.colorSpinner.setAdapter(unitAdapter);
-        binding.styleSpinner.setAdapter(unitAdapter);
-        binding.shapeSpinner.setAdapter(unitAdapter);
-        binding.typeSpinner.setAdapter(unitAdapter);
+        binding.sizaspinner.setAdapter(unitAdapter);
+        binding.sizatspinner.setAdapter(unitAdapter);
+        binding.sizbspinner.setAdapter(unitAdapter);
+        binding.sizesspinner.setAdapter(unitAdapter);
+        binding.lengthunitspinnser.setAdapter(unitAdapter);
 
         String[] massUnits = {"1 kg", "1 Lb", "1 ton"};
         // Multipliers from kilograms, in massUnits order: 20 kg becomes 44.08 lb or 0.02 ton.
         float[] massFactors = {1.0f, 2.204f, 1.0f / 1000.0f};
         ArrayAdapter<String> massAdapter = new ArrayAdapter<>(this, R.layout.spinner_layout, massUnits);
-        binding.unitSpinner.setAdapter(massAdapter);
-        binding.unitSpinner.setOnItemSelectedListener(new ChannelSpinnerListener(this ,0));
+        binding.coststeelunitspinnser.setAdapter(massAdapter);
+        binding.coststeelunitspinnser.setOnItemSelectedListener(new ChannelSpinnerListener(this ,0));
 
         ArrayAdapter<String> materialAdapter = new ArrayAdapter<>(this, R.layout.spinner_layout, materialNames);
-        binding.modeSpinner.setAdapter(materialAdapter);
-        binding.modeSpinner.setOnItemSelectedListener(new ChannelSpinnerListener(this ,1));
-        binding.sizeSpinner.setOnItemSelectedListener(new ChannelSpinnerListener(this , 2));
-        binding.colorSpinner.setOnItemSelectedListener(new ChannelSpinnerListener(this , 3));
-        binding.styleSpinner.setOnItemSelectedListener(new ChannelSpinnerListener(this , 4));
-        binding.shapeSpinner.setOnItemSelectedListener(new ChannelSpinnerListener(this , 5));
-        binding.typeSpinner.setOnItemSelectedListener(new ChannelSpinnerListener(this , 6));
+        binding.unitspinnser.setAdapter(materialAdapter);
+        binding.unitspinnser.setOnItemSelectedListener(new ChannelSpinnerListener(this ,1));
+        binding.sizaspinner.setOnItemSelectedListener(new ChannelSpinnerListener(this , 2));
+        binding.sizatspinner.setOnItemSelectedListener(new ChannelSpinnerListener(this , 3));
+        binding.sizbspinner.setOnItemSelectedListener(new ChannelSpinnerListener(this , 4));
+        binding.sizesspinner.setOnItemSelectedListener(new ChannelSpinnerListener(this , 5));
+        binding.lengthunitspinnser.setOnItemSelectedListener(new ChannelSpinnerListener(this , 6));
 
 
         // Calculate button
-        binding.topCard.setOnClickListener(new MultiClickListener(this,  1,massFactors));
+        binding.resultcard.setOnClickListener(new MultiClickListener(this,  1,massFactors));
 
-        // Initial calculation for the default material density
+        // Initial calculation for the default material density; a fresh screen has nothing typed.
+        if (TextInputUtils.textEquals(binding.sizeaet, "")) return;
         if (shapeIndex == 0) {
             // Densities are given in kg/m³ scaled by 1e-9 to kg/mm³, because 1 m³ is 1e9 mm³. A
             // volume of 2e6 mm³ at 7850e-9 gives 15.7 kg. shapeIndex is 0 at this point, so only
@@ -148,7 +146,7 @@ public class ChannelBardActivity extends ActivityHolder {
         }
 
         // Show bottom card
-        binding.bottomCard.setVisibility(View.VISIBLE);
+        binding.resultviewcard.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -159,30 +157,30 @@ public class ChannelBardActivity extends ActivityHolder {
     public final void showCost(double volume, float massFactor) {
         DecimalFormat df = new DecimalFormat("0.0000");
         Log.e("TAG", "CalculateCost: sdjfjs");
-        binding.headerText.setText(getString(R.string.result));
-        binding.subtitleText.setText(TextInputUtils.formatWithUnit(df, volume, new StringBuilder(), " kg"));
+        binding.row1material.setText(getString(R.string.result));
+        binding.row1unit.setText(TextInputUtils.formatWithUnit(df, volume, new StringBuilder(), " kg"));
 
-        binding.footerText.setText(getString(R.string.result));
-        binding.hintText.setText(TextInputUtils.formatWithUnit(df, volume / 1000.0, new StringBuilder(), " Ton"));
+        binding.row2text.setText(getString(R.string.result));
+        binding.row2unit.setText(TextInputUtils.formatWithUnit(df, volume / 1000.0, new StringBuilder(), " Ton"));
 
-        binding.captionText.setText(getString(R.string.cost));
-        binding.noteText.setText(TextInputUtils.formatWithUnit(df, volume * massFactor * TextInputUtils.parseFloat(binding.titleInput), new StringBuilder(), " Amount"));
+        binding.row3material.setText(getString(R.string.cost));
+        binding.row3unit.setText(TextInputUtils.formatWithUnit(df, volume * massFactor * TextInputUtils.parseFloat(binding.coststeelet), new StringBuilder(), " Amount"));
     }
 
     /**
      * Returns mass in kg for a density in kg/mm³. The formula is flange × thickness × 2 × web,
-     * plus (width − 2 × flange) × height, with every length in mm. A width below twice the flange
-     * turns the second term negative.
+     * plus (width − 2 × flange) × height × web, with every length in mm and web = length ×
+     * pieces. A width below twice the flange turns the second term negative.
      */
     public final double calculateVolume(double density) {
-        double widthL = TextInputUtils.parseFloat(binding.widthInput) * unitFactors[widthUnitIndex];
-        double heightL = TextInputUtils.parseFloat(binding.scaleInput) * unitFactors[heightUnitIndex];
-        double thicknessL = TextInputUtils.parseFloat(binding.heightInput) * unitFactors[thicknessUnitIndex];
-        double flangeL = TextInputUtils.parseFloat(binding.depthInput) * unitFactors[flangeUnitIndex];
+        double widthL = TextInputUtils.parseFloat(binding.sizeaet) * unitFactors[widthUnitIndex];
+        double heightL = TextInputUtils.parseFloat(binding.sizetet) * unitFactors[heightUnitIndex];
+        double thicknessL = TextInputUtils.parseFloat(binding.sizebet) * unitFactors[thicknessUnitIndex];
+        double flangeL = TextInputUtils.parseFloat(binding.sizeset) * unitFactors[flangeUnitIndex];
         // The nameInput value scales the web length with no unit conversion.
-        double webL = TextInputUtils.parseFloat(binding.priceInput) * unitFactors[webUnitIndex] * TextInputUtils.parseFloat(binding.nameInput);
-        double volume = flangeL * thicknessL * (webL * 2) + (widthL - 2 * flangeL) * heightL;
-        Log.e("TAG", "calculateVolumne: " + binding.nameInput.getText()+"volumnen"+volume);
+        double webL = TextInputUtils.parseFloat(binding.lengthmeteret) * unitFactors[webUnitIndex] * TextInputUtils.parseFloat(binding.pieceset);
+        double volume = flangeL * thicknessL * (webL * 2) + (widthL - 2 * flangeL) * heightL * webL;
+        Log.e("TAG", "calculateVolumne: " + binding.pieceset.getText()+"volumnen"+volume);
 
         TextInputUtils.logValue(new StringBuilder().append("calculateVolumne: "), volume * density, "TAG");
         return volume * density;

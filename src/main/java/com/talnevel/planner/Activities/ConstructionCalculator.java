@@ -40,11 +40,11 @@ import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 
-import settings.AppSettings;
+import com.talnevel.planner.Utils.YourPreference;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import nativeads.NativeAdHelper;
 
@@ -52,7 +52,7 @@ import nativeads.NativeAdHelper;
  * Hosts three tabs (quantity, metal, home) in a ViewPager under a toolbar and status bar tinted
  * with a fixed color, plus a small native banner when the remote flag allows it.
  */
-public class ConstructionCalculator extends ActivityHolder {
+public class ConstructionCalculator extends AppCompatActivity {
 
     public ViewPager viewPager;
 
@@ -70,7 +70,7 @@ public class ConstructionCalculator extends ActivityHolder {
     public NativeAdHelper adManager;
     //Shared Preferences
 
-    public AppSettings preferenceHelper;
+    public YourPreference preferenceHelper;
     public String themeColor;
 
     @Override
@@ -87,7 +87,7 @@ public class ConstructionCalculator extends ActivityHolder {
         // The review flow is requested here, but it is launched only in onResume, and only once
         // reviewInfo is non-null.
         reviewManager.requestReviewFlow().addOnCompleteListener(new CallbackRouter(0, this));
-        preferenceHelper = AppSettings.getInstance(this, getString(R.string.preference_file_key));
+        preferenceHelper = YourPreference.getInstance(getString(R.string.preference_file_key), this);
         adManager = NativeAdHelper.cache.getInstance(this);
 
         View contentView = findViewById(android.R.id.content);
@@ -95,7 +95,7 @@ public class ConstructionCalculator extends ActivityHolder {
         String defaultColor = "#27b078";
         themeColor = defaultColor;
         // An unset theme_mode is read as "default".
-        String savedTheme = ((SharedPreferences) preferenceHelper.sharedPreferences).getString("theme_mode", "default");
+        String savedTheme = preferenceHelper.getStringValue("theme_mode", "default");
         CustomTabLayout activeTabLayout = null;
 
         // Every branch picks the same tabLayout, so activeTabLayout is never null when its
@@ -119,7 +119,7 @@ public class ConstructionCalculator extends ActivityHolder {
                 break;
         }
 
-        activeTabLayout.setTabLayoutBackgroundColor(ColorResolver.getColor(this, R.color.back));
+        activeTabLayout.setTabLayoutBackgroundColor(ContextCompat.getColor(this, R.color.back));
 
         // Color.parseColor throws IllegalArgumentException on a malformed string. That exception
         // is swallowed, so the window and toolbar then keep their layout colors.

@@ -1,7 +1,5 @@
 package com.talnevel.planner.Activities;
 
-import binding.ViewBinder;
-
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
@@ -20,16 +18,16 @@ import androidx.core.view.ViewCompat;
 import app.ads.CostCalculateClickListener;
 import app.ads.SpinnerSelectionListener;
 
-import inputs.TextInputUtils;
+import util.TextInputUtils;
 
 import com.talnevel.planner.R;
 import com.talnevel.planner.ads.CustomBannerAds;
 import com.talnevel.planner.models.Currency;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import settings.AppSettings;
+import com.talnevel.planner.Utils.YourPreference;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,26 +37,28 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.binding.EditorActivityBinding;
 import app.binding.EditorLayoutBinding;
 
 /**
  * Loads currency codes from a bundled asset and fills two cards. One holds cost shares in the
  * chosen currency, the other material quantities, both derived from the two inputs.
  */
-public class ConstructionCostActivity extends ActivityHolder {
+public class ConstructionCostActivity extends AppCompatActivity {
     public EditorLayoutBinding viewBinding;
 
-    public AppSettings preferenceHelper;
+    public YourPreference preferenceHelper;
     public String themeColor;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewBinding = ViewBinder.bind(this, R.layout.activity_construction_cost);
+        setContentView(R.layout.activity_construction_cost);
+        viewBinding = new EditorActivityBinding(findViewById(R.id.mainlayout));
 
         MaterialToolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationOnClickListener(new CostCalculateClickListener(this, 0));
-        preferenceHelper = AppSettings.getInstance(this, getString(R.string.preference_file_key));
+        preferenceHelper = YourPreference.getInstance(getString(R.string.preference_file_key), this);
 
         String defaultColor = "#27b078";
         themeColor = defaultColor;
@@ -67,7 +67,6 @@ public class ConstructionCostActivity extends ActivityHolder {
         ViewCompat.setLayoutDirection(contentView, ViewCompat.LAYOUT_DIRECTION_LTR);
 
 
-        preferenceHelper.refresh();
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -84,7 +83,7 @@ public class ConstructionCostActivity extends ActivityHolder {
         viewBinding.valueText.setBackgroundColor(Color.parseColor(themeColor));
         viewBinding.endText.setBackgroundColor(Color.parseColor(themeColor));
         CustomBannerAds bannerAd = findViewById(R.id.adsView);
-        bannerAd.loadBanner(this, "ca-app-pub-0000000000000000/0000000002");
+        bannerAd.loadAd(this, "ca-app-pub-0000000000000000/0000000002");
         ArrayList<Currency> currencyList = new ArrayList<>();
 
         String jsonLoader = null;
@@ -132,13 +131,13 @@ public class ConstructionCostActivity extends ActivityHolder {
 
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, countryList);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        viewBinding.spinner.setAdapter(adapter);
+        viewBinding.currencySpinner.setAdapter(adapter);
 
 
-        viewBinding.spinner.setOnItemSelectedListener(new SpinnerSelectionListener(0, this));
+        viewBinding.currencySpinner.setOnItemSelectedListener(new SpinnerSelectionListener(0, this));
         // 128 is a position in the asset's order. Reordering or shortening the file changes the
         // default currency.
-        viewBinding.spinner.setSelection(128);
+        viewBinding.currencySpinner.setSelection(128);
         viewBinding.highlightCard.setOnClickListener(new CostCalculateClickListener(this, 1));
 
         View currentFocus = this.getCurrentFocus();
@@ -148,9 +147,11 @@ public class ConstructionCostActivity extends ActivityHolder {
         if (inputMethodManager.isAcceptingText()) {
             inputMethodManager.hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
         }
-        // These values are computed once, from whatever the inputs hold during onCreate.
-        double p = TextInputUtils.parseValue(viewBinding.firstInput);
-        double v = TextInputUtils.computeVolume(viewBinding.secondInput, p);
+        // These values are computed once, from whatever the inputs hold during onCreate; a fresh
+        // screen has nothing typed, so the cards stay hidden until the first calculation.
+        if (TextInputUtils.textEquals(viewBinding.areaInput, "")) return;
+        double p = TextInputUtils.parseValue(viewBinding.areaInput);
+        double v = TextInputUtils.computeVolume(viewBinding.costInput, p);
         // The six cost shares add up to exactly 1.0 of v. For example, v = 1000 gives cement 164,
         // sand 123, aggregate 74, steel 246, finishers 165 and fittings 228.
         double sand = v * 0.123;
@@ -173,53 +174,53 @@ public class ConstructionCostActivity extends ActivityHolder {
 
         // getSelectedItem returns null when the spinner is empty, so this relies on the asset
         // having loaded.
-        String currency = viewBinding.spinner.getSelectedItem().toString();
+        String currency = viewBinding.currencySpinner.getSelectedItem().toString();
         // For example, p = 100 gives 130 ft2.
         double floorArea = (p * 1.3);
 
-        viewBinding.badgeText.setText("Cement");
+        viewBinding.cementCostLabel.setText("Cement");
         StringBuilder builder = new StringBuilder();
         TextInputUtils.appendFormatted(dFormat, cement, builder, " ");
-        viewBinding.countText.setText(builder.append(currency).toString());
-        viewBinding.sandLabelText.setText("Sand");
+        viewBinding.cementCostValue.setText(builder.append(currency).toString());
+        viewBinding.sandCostLabel.setText("Sand");
         builder = new StringBuilder();
         TextInputUtils.appendFormatted(dFormat, sand, builder, " ");
-        viewBinding.sumText.setText(builder.append(currency).toString());
-        viewBinding.amountText.setText("Aggregate");
+        viewBinding.sandCostValue.setText(builder.append(currency).toString());
+        viewBinding.aggregateCostLabel.setText("Aggregate");
         builder = new StringBuilder();
         TextInputUtils.appendFormatted(dFormat, aggregate, builder, " ");
-        viewBinding.priceText.setText(builder.append(currency).toString());
-        viewBinding.headerText.setText("Steel");
+        viewBinding.aggregateCostValue.setText(builder.append(currency).toString());
+        viewBinding.steelCostLabel.setText("Steel");
         builder = new StringBuilder();
         TextInputUtils.appendFormatted(dFormat, steel, builder, " ");
-        viewBinding.subheaderText.setText(builder.append(currency).toString());
-        viewBinding.captionTwoText.setText("Finishers");
+        viewBinding.steelCostValue.setText(builder.append(currency).toString());
+        viewBinding.finishersCostLabel.setText("Finishers");
         builder = new StringBuilder();
         TextInputUtils.appendFormatted(dFormat, finishers, builder, " ");
-        viewBinding.extraText.setText(builder.append(currency).toString());
-        viewBinding.helperText.setText("Fittings");
+        viewBinding.finishersCostValue.setText(builder.append(currency).toString());
+        viewBinding.fittingsCostLabel.setText("Fittings");
         builder = new StringBuilder();
         TextInputUtils.appendFormatted(dFormat, fittings, builder, " ");
-        viewBinding.errorText.setText(builder.append(currency).toString());
+        viewBinding.fittingsCostValue.setText(builder.append(currency).toString());
         builder = new StringBuilder();
         TextInputUtils.appendFormatted(dFormat, v, builder, " ");
         // The total cost v, in the same currency as the shares above.
-        viewBinding.counterText.setText(builder.append(currency).toString());
-        viewBinding.labelText.setText("Cement");
-        viewBinding.hintText.setText(TextInputUtils.formatWithSuffix(dFormat, qCement, new StringBuilder(), " Bags"));
-        viewBinding.unitText.setText("Sand");
-        viewBinding.captionText.setText(TextInputUtils.formatWithSuffix(dFormat, qSand, new StringBuilder(), " Ton"));
-        viewBinding.detailText.setText("Aggregate");
-        viewBinding.noteText.setText(TextInputUtils.formatWithSuffix(dFormat, qAggregate, new StringBuilder(), " Ton"));
-        viewBinding.leftText.setText("Steel");
-        viewBinding.centerText.setText(TextInputUtils.formatWithSuffix(dFormat, qSteel, new StringBuilder(), " Kg."));
-        viewBinding.rightText.setText("Paint");
-        viewBinding.topText.setText(TextInputUtils.formatWithSuffix(dFormat, qPaint, new StringBuilder(), " It"));
-        viewBinding.bottomText.setText("Bricks");
-        viewBinding.startText.setText(TextInputUtils.formatWithSuffix(dFormat, p * 8, new StringBuilder(), " Pcs."));
-        viewBinding.statusText.setText(TextInputUtils.formatWithSuffix(dFormat, floorArea, new StringBuilder(), " ft2"));
+        viewBinding.totalCostValue.setText(builder.append(currency).toString());
+        viewBinding.cementQuantityLabel.setText("Cement");
+        viewBinding.cementQuantityValue.setText(TextInputUtils.formatWithSuffix(dFormat, qCement, new StringBuilder(), " Bags"));
+        viewBinding.sandQuantityLabel.setText("Sand");
+        viewBinding.sandQuantityValue.setText(TextInputUtils.formatWithSuffix(dFormat, qSand, new StringBuilder(), " Ton"));
+        viewBinding.aggregateQuantityLabel.setText("Aggregate");
+        viewBinding.aggregateQuantityValue.setText(TextInputUtils.formatWithSuffix(dFormat, qAggregate, new StringBuilder(), " Ton"));
+        viewBinding.steelQuantityLabel.setText("Steel");
+        viewBinding.steelQuantityValue.setText(TextInputUtils.formatWithSuffix(dFormat, qSteel, new StringBuilder(), " Kg."));
+        viewBinding.paintQuantityLabel.setText("Paint");
+        viewBinding.paintQuantityValue.setText(TextInputUtils.formatWithSuffix(dFormat, qPaint, new StringBuilder(), " It"));
+        viewBinding.bricksQuantityLabel.setText("Bricks");
+        viewBinding.bricksQuantityValue.setText(TextInputUtils.formatWithSuffix(dFormat, p * 8, new StringBuilder(), " Pcs."));
+        viewBinding.builtAreaValue.setText(TextInputUtils.formatWithSuffix(dFormat, floorArea, new StringBuilder(), " ft2"));
         // The cards are revealed only after every field has been filled.
-        viewBinding.secondCard.setVisibility(View.VISIBLE);
-        viewBinding.firstCard.setVisibility(View.VISIBLE);
+        viewBinding.quantityResultsLayout.setVisibility(View.VISIBLE);
+        viewBinding.costResultsLayout.setVisibility(View.VISIBLE);
     }
 }

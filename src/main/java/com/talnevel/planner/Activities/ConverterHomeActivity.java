@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talnevel.planner.R;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 /**
  * Lists the converter entries, one icon each, in a RecyclerView.
  */
-public class ConverterHomeActivity extends ActivityHolder {
+public class ConverterHomeActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
 

@@ -16,20 +16,19 @@ import com.talnevel.planner.R;
 import com.talnevel.planner.models.NativeBannerMedium;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import settings.AppSettings;
+import com.talnevel.planner.Utils.YourPreference;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.WeakHashMap;
 
-import views.ViewCompatTags;
 
 /**
  * Shows one area in seven units, all computed by the caller and passed in as intent extras. This
  * screen only formats them.
  */
 public class OtherAreaUnits
-  extends ActivityHolder
+  extends AppCompatActivity
 {
   public Double areaInMeters, areaInFeet, areaInYards, areaInInches, areaInMiles, areaInKilometers, areaInCentimeters;
   public TextView textCentimeters, textKilometers, textMeters, textMiles, textInches, textYards, textFeet, textMetersAlt, labelTop, labelBottom;
@@ -57,18 +56,15 @@ public class OtherAreaUnits
     MaterialToolbar toolbar = (MaterialToolbar) findViewById(R.id.materialToolbar);
     
     View contentView = findViewById(16908290);
-    
-    WeakHashMap weakHashMap = ViewCompatTags.tags;
     contentView.setLayoutDirection(0);
     
     toolbar.setNavigationOnClickListener(new MultiActivityClickListener(6, this));
     
     // The settings name comes from a string resource, so it must match the name MainActivity uses
     // to reach the same preferences.
-    AppSettings themeHelper = AppSettings.getInstance(this, getString(2132017226));
+    YourPreference themeHelper = YourPreference.getInstance(getString(2132017226), this);
     
     this.themeColor = "#27b078";
-    themeHelper.applyTheme();
     
     Window window = getWindow();
     

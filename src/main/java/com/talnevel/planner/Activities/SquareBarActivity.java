@@ -1,7 +1,5 @@
 package com.talnevel.planner.Activities;
 
-import app.layout.ViewBinder;
-
 import app.ads.MultiActivityClickListener;
 import app.ads.MultiClickListener;
 import app.ads.SquareBarSelectionListener;
@@ -18,25 +16,26 @@ import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ArrayAdapter;
 
-import app.text.TextInputUtils;
+import util.TextInputUtils;
 
 import com.talnevel.planner.R;
 import com.talnevel.planner.ads.CustomBannerAds;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import app.prefs.AppSettings;
+import com.talnevel.planner.Utils.YourPreference;
 
-import app.base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 
-import app.binding.SquareBarBinding;
+import com.talnevel.planner.databinding.ActivitySquareBarBinding;
+import com.talnevel.planner.databinding.ActivitySquareBarBindingImpl;
 
 /**
  * Bar weight calculator: volume from three dimensions times density gives kilograms, and mass
  * times a weight-unit factor times a rate gives the amount.
  */
-public class SquareBarActivity extends ActivityHolder {
+public class SquareBarActivity extends AppCompatActivity {
     public String statusBarColor;
 
 
@@ -52,14 +51,15 @@ public class SquareBarActivity extends ActivityHolder {
     public int widthIndex = 0;
     public int heightIndex = 0;
 
-    public AppSettings preferences;
-    public SquareBarBinding binding;
+    public YourPreference preferences;
+    public ActivitySquareBarBinding binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (SquareBarBinding) ViewBinder.bindContentView(this, R.layout.activity_square_bar);
+        setContentView(R.layout.activity_square_bar);
+        binding = new ActivitySquareBarBindingImpl(null, findViewById(R.id.mainlayout));
         // The spinner position is used as the index into conversionFactors, so this order must
         // match the factor order.
         String[] units = {"mm", "cm", "inch", "foot", "yard", "meter"};
@@ -71,9 +71,7 @@ public class SquareBarActivity extends ActivityHolder {
         toolbar.setNavigationOnClickListener(
                 new MultiActivityClickListener(9, this));
 
-        preferences = AppSettings.create(
-                SquareBarActivity.this,
-                getString(R.string.app_name));
+        preferences = YourPreference.getInstance(getString(R.string.app_name), SquareBarActivity.this);
         statusBarColor = "#27b078";
 
 
@@ -91,13 +89,13 @@ public class SquareBarActivity extends ActivityHolder {
         toolbar.setBackgroundDrawable(
                 new ColorDrawable(
                         Color.parseColor(statusBarColor)));
-        binding.calculateButton.getBackground().setColorFilter(
+        binding.resultcard.getBackground().setColorFilter(
                 Color.parseColor(statusBarColor),
                 PorterDuff.Mode.SRC_ATOP);
 
-        binding.headerLayout.setBackgroundColor(
+        binding.row2view.setBackgroundColor(
                 Color.parseColor(statusBarColor));
-        binding.accentLayout.setBackgroundColor(
+        binding.row3upperview.setBackgroundColor(
                 Color.parseColor(statusBarColor));
 
         CustomBannerAds bannerAds = findViewById(
@@ -106,7 +104,7 @@ public class SquareBarActivity extends ActivityHolder {
                 this,
                 "ca-app-pub-0000000000000000/0000000000");
 
-        binding.materialSpinner.setOnItemSelectedListener(
+        binding.unitspinnser.setOnItemSelectedListener(
                 new SquareBarSelectionListener(
                         this,
                         0));
@@ -118,36 +116,36 @@ public class SquareBarActivity extends ActivityHolder {
                         R.layout.spinner_item,
                         units);
         // All three dimension spinners share one adapter and so show the same unit list.
-        binding.lengthUnitSpinner.setAdapter(unitAdapter);
-        binding.widthUnitSpinner.setAdapter(unitAdapter);
-        binding.heightUnitSpinner.setAdapter(unitAdapter);
-        binding.lengthUnitSpinner.setOnItemSelectedListener(
+        binding.lengthunitspinnser.setAdapter(unitAdapter);
+        binding.widthunitspinnser.setAdapter(unitAdapter);
+        binding.heightunitspinnser.setAdapter(unitAdapter);
+        binding.lengthunitspinnser.setOnItemSelectedListener(
                 new SquareBarSelectionListener(
                         this,
                         1));
-        binding.widthUnitSpinner.setOnItemSelectedListener(
+        binding.widthunitspinnser.setOnItemSelectedListener(
                 new SquareBarSelectionListener(
                         this,
                         2));
-        binding.heightUnitSpinner.setOnItemSelectedListener(
+        binding.heightunitspinnser.setOnItemSelectedListener(
                 new SquareBarSelectionListener(
                         this,
                         3));
 
         // Setup material spinner
         String[] materials = {
-                getString(R.string.metal),
+                getString(R.string.alloy_steel),
                 getString(R.string.aluminium),
-                getString(R.string.copperPipe),
-                getString(R.string.rodBars),
-                getString(R.string.stainlessSteel)
+                getString(R.string.lead),
+                getString(R.string.iron),
+                getString(R.string.gold)
         };
         ArrayAdapter<String> materialAdapter =
                 new ArrayAdapter<>(
                         this,
                         android.R.layout.simple_list_item_1,
                         materials);
-        binding.materialSpinner.setAdapter(materialAdapter);
+        binding.unitspinnser.setAdapter(materialAdapter);
 
         // Populate conversion units
         String[] units1 = {"1 kg", "1 Lb", "1 ton"};
@@ -160,20 +158,22 @@ public class SquareBarActivity extends ActivityHolder {
                         this,
                         R.layout.spinner_item,
                         units1);
-        binding.weightUnitSpinner.setAdapter(spinnerAdapter);
+        binding.coststeelunitspinnser.setAdapter(spinnerAdapter);
 
-        binding.weightUnitSpinner.setOnItemSelectedListener(
+        binding.coststeelunitspinnser.setOnItemSelectedListener(
                 new SquareBarSelectionListener(
                         this,
                         4));
-        binding.calculateButton.setOnClickListener(
+        binding.resultcard.setOnClickListener(
                 new MultiClickListener(
                         this,
                         5,
                         conversionFactors));
 
         // This runs once during onCreate, when every index field still holds its initial 0.
-        // Densities are in kg per mm³; 7.85e-6 kg/mm³ equals 7850 kg/m³.
+        // Densities are in kg per mm³; 7.85e-6 kg/mm³ equals 7850 kg/m³. A fresh screen has nothing
+        // typed yet.
+        if (TextInputUtils.textEquals(binding.lengthmeteret, "")) return;
         if (materialIndex == 0) {
             double iron = calculateCost(7.85e-6);
             float unitIron = conversionFactors[unitIndex];
@@ -195,7 +195,7 @@ public class SquareBarActivity extends ActivityHolder {
             float unitBrass = conversionFactors[unitIndex];
             displayResults(brass, unitBrass);
         }
-        binding.resultLayout.setVisibility(View.VISIBLE);
+        binding.resultviewcard.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -207,31 +207,31 @@ public class SquareBarActivity extends ActivityHolder {
         // formats as ".0008" and 5.19042 as "5.1904".
         DecimalFormat decimalFormat =
                 new DecimalFormat("#.####");
-        binding.weightKgLabel.setText(
+        binding.row1material.setText(
                 getString(R.string.weight));
-        binding.weightKgText.setText(
+        binding.row1unit.setText(
                 TextInputUtils.formatWithSuffix(
                         decimalFormat,
                         totalMass,
                         new StringBuilder(),
                         " kg"));
 
-        binding.weightTonLabel.setText(
+        binding.row2text.setText(
                 getString(R.string.weight));
-        binding.weightTonText.setText(
+        binding.row2unit.setText(
                 TextInputUtils.formatWithSuffix(
                         decimalFormat,
                         (totalMass / 1000),
                         new StringBuilder(),
                         " Ton"));
 
-        binding.amountLabel.setText(
+        binding.row3material.setText(
                 getString(R.string.amount));
-        binding.amountText.setText(
+        binding.row3unit.setText(
                 TextInputUtils.formatWithSuffix(
                         decimalFormat,
                         totalMass * selUnitFactor * TextInputUtils.readFloat(
-                                binding.rateInput),
+                                binding.coststeelet),
                         new StringBuilder(),
                         " Amount"));
     }
@@ -247,15 +247,15 @@ public class SquareBarActivity extends ActivityHolder {
                     0);
         }
 
-        float length_value = TextInputUtils.readFloat(binding.lengthInput);
+        float length_value = TextInputUtils.readFloat(binding.lengthmeteret);
         double length_factor = conversionFactors[lengthIndex];
         Log.e("TAG", length_factor + "calculateCost: length" + length_value);
 
-        float width_value = TextInputUtils.readFloat(binding.sideInput);
+        float width_value = TextInputUtils.readFloat(binding.widthet);
         double width_factor = conversionFactors[widthIndex];
         Log.e("TAG", length_factor + "calculateCost: width  " + width_value);
 
-       float heightValue = TextInputUtils.readFloat(binding.sideInput);
+       float heightValue = TextInputUtils.readFloat(binding.heightet);
         double height_factor = conversionFactors[heightIndex];
         Log.e("TAG", length_factor + "calculateCost: height  " + heightValue);
 
@@ -277,7 +277,7 @@ public class SquareBarActivity extends ActivityHolder {
         // number.
         float totalCost =
                 Float.parseFloat(
-                        binding.quantityInput.getText().toString());
+                        binding.pieceset.getText().toString());
         // Quantity × mm³ × kg/mm³ gives kilograms. Example: 1 × 1000 × 10 × 10 mm = 100000 mm³,
         // times 7.85e-6 gives 0.785 kg.
         return totalCost * totalMass * density;

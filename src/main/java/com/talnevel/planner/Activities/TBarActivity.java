@@ -1,7 +1,5 @@
 package com.talnevel.planner.Activities;
 
-import app.layout.ViewBinder;
-
 import app.ads.MultiActivityClickListener;
 import app.ads.MultiClickListener;
 import app.ads.TBarSelectionListener;
@@ -18,25 +16,26 @@ import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ArrayAdapter;
 
-import app.text.TextInputUtils;
+import util.TextInputUtils;
 
 import com.talnevel.planner.R;
 import com.talnevel.planner.ads.CustomBannerAds;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import app.prefs.AppSettings;
+import com.talnevel.planner.Utils.YourPreference;
 
-import app.base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 
-import app.binding.TBarBinding;
+import com.talnevel.planner.databinding.ActivityTbarBinding;
+import com.talnevel.planner.databinding.ActivityTbarBindingImpl;
 
 /**
  * T-bar weight calculator. It has the same setup and result display as the square bar screen; only
  * the geometry in calculateCost differs.
  */
-public class TBarActivity extends ActivityHolder {
+public class TBarActivity extends AppCompatActivity {
 
     public String statusBarColor;
 
@@ -50,8 +49,8 @@ public class TBarActivity extends ActivityHolder {
     public int heightIndex = 0;
     public int lengthIndex = 0;
 
-    public AppSettings preferences;
-    public TBarBinding binding;
+    public YourPreference preferences;
+    public ActivityTbarBinding binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -60,8 +59,8 @@ public class TBarActivity extends ActivityHolder {
         // --------------------------------
         // Binding
         // --------------------------------
-        binding = (TBarBinding)
-                ViewBinder.bindContentView(this, R.layout.activity_t_bar);
+        setContentView(R.layout.activity_t_bar);
+        binding = new ActivityTbarBindingImpl(null, findViewById(R.id.mainlayout));
 
         // --------------------------------
         // Units & Conversion
@@ -86,7 +85,7 @@ public class TBarActivity extends ActivityHolder {
         // --------------------------------
         // Preferences
         // --------------------------------
-        preferences = AppSettings.create(this, getString(R.string.app_name));
+        preferences = YourPreference.getInstance(getString(R.string.app_name), this);
 
         findViewById(android.R.id.content).setLayoutDirection(
                 View.LAYOUT_DIRECTION_LTR);
@@ -104,16 +103,16 @@ public class TBarActivity extends ActivityHolder {
         toolbar.setBackgroundDrawable(
                 new ColorDrawable(Color.parseColor(statusBarColor)));
 
-        binding.calculateButton
+        binding.resultcard
                 .getBackground()
                 .setColorFilter(
                         Color.parseColor(statusBarColor),
                         PorterDuff.Mode.SRC_ATOP);
 
-        binding.headerLayout
+        binding.row2view
                 .setBackgroundColor(Color.parseColor(statusBarColor));
 
-        binding.accentLayout
+        binding.row3upperview
                 .setBackgroundColor(Color.parseColor(statusBarColor));
 
         // --------------------------------
@@ -125,7 +124,7 @@ public class TBarActivity extends ActivityHolder {
 
 
 
-        binding.materialSpinner.setOnItemSelectedListener(
+        binding.unitspinnser.setOnItemSelectedListener(
                 new TBarSelectionListener(this, 0));
 
         // Dimensions
@@ -134,26 +133,26 @@ public class TBarActivity extends ActivityHolder {
 
         // One adapter is shared by all three dimension spinners. The listener codes here are width
         // 1, height 2, length 3.
-        binding.widthUnitSpinner.setAdapter(unitAdapter);
-        binding.heightUnitSpinner.setAdapter(unitAdapter);
-        binding.lengthUnitSpinner.setAdapter(unitAdapter);
+        binding.widthunitspinnser.setAdapter(unitAdapter);
+        binding.heightunitspinnser.setAdapter(unitAdapter);
+        binding.lengthunitspinnser.setAdapter(unitAdapter);
 
-        binding.widthUnitSpinner.setOnItemSelectedListener(
+        binding.widthunitspinnser.setOnItemSelectedListener(
                 new TBarSelectionListener(this, 1));
 
-        binding.heightUnitSpinner.setOnItemSelectedListener(
+        binding.heightunitspinnser.setOnItemSelectedListener(
                 new TBarSelectionListener(this, 2));
 
-        binding.lengthUnitSpinner.setOnItemSelectedListener(
+        binding.lengthunitspinnser.setOnItemSelectedListener(
                 new TBarSelectionListener(this, 3));
 
         // Materials
         String[] materials = {
-                getString(R.string.metal),
+                getString(R.string.alloy_steel),
                 getString(R.string.aluminium),
-                getString(R.string.copperPipe),
-                getString(R.string.rodBars),
-                getString(R.string.stainlessSteel)
+                getString(R.string.lead),
+                getString(R.string.iron),
+                getString(R.string.gold)
         };
 
         ArrayAdapter<String> materialAdapter =
@@ -163,7 +162,7 @@ public class TBarActivity extends ActivityHolder {
                         materials
                 );
 
-        binding.materialSpinner.setAdapter(materialAdapter);
+        binding.unitspinnser.setAdapter(materialAdapter);
 
         // Units
         String[] units1 = {"1 kg", "1 Lb", "1 ton"};
@@ -174,20 +173,18 @@ public class TBarActivity extends ActivityHolder {
         ArrayAdapter<String> unitAdapter1 =
                 new ArrayAdapter<>(this, R.layout.spinner_item, units1);
 
-        binding.weightUnitSpinner.setAdapter(unitAdapter1);
+        binding.coststeelunitspinnser.setAdapter(unitAdapter1);
 
         // Spinner listeners
-        binding.materialSpinner.setOnItemSelectedListener(
-                new TBarSelectionListener(this, 4));
-
-        binding.weightUnitSpinner.setOnItemSelectedListener(
+        binding.coststeelunitspinnser.setOnItemSelectedListener(
                 new TBarSelectionListener(this, 5));
 
         // Calculate
-        binding.calculateButton.setOnClickListener(
+        binding.resultcard.setOnClickListener(
                 new MultiClickListener(this, 6, conversionFactors1));
 
-        // Initial calculation
+        // Initial calculation, once something is typed
+        if (TextInputUtils.textEquals(binding.lengthmeteret, "")) return;
         if (materialIndex == 0) {
             double iron = calculateCost(7.85e-6);
             float ironunit = conversionFactors1[unitIndex];
@@ -209,7 +206,7 @@ public class TBarActivity extends ActivityHolder {
             float brassunit = conversionFactors1[unitIndex];
             displayResults(brass, brassunit);
         }
-        binding.resultLayout.setVisibility(View.VISIBLE);
+        binding.resultviewcard.setVisibility(View.VISIBLE);
     }
     /**
      * Unlike the square bar screen, the keyboard is hidden here rather than in calculateCost.
@@ -225,18 +222,18 @@ public class TBarActivity extends ActivityHolder {
 
         DecimalFormat decimalFormat = new DecimalFormat("#.####");
 
-        binding.weightKgLabel.setText(getString(R.string.weight));
-        binding.weightKgText.setText(TextInputUtils.formatWithSuffix(
+        binding.row1material.setText(getString(R.string.weight));
+        binding.row1unit.setText(TextInputUtils.formatWithSuffix(
                 decimalFormat, totalMass, new StringBuilder(), " kg"));
 
-        binding.weightTonLabel.setText(getString(R.string.weight));
-        binding.weightTonText.setText(TextInputUtils.formatWithSuffix(
+        binding.row2text.setText(getString(R.string.weight));
+        binding.row2unit.setText(TextInputUtils.formatWithSuffix(
                 decimalFormat, totalMass / 1000, new StringBuilder(), " Ton"));
 
-        binding.amountLabel.setText(getString(R.string.amount));
-        binding.amountText.setText(TextInputUtils.formatWithSuffix(
+        binding.row3material.setText(getString(R.string.amount));
+        binding.row3unit.setText(TextInputUtils.formatWithSuffix(
                 decimalFormat,
-                totalMass * selUnitFactor * TextInputUtils.readFloat(binding.rateInput),
+                totalMass * selUnitFactor * TextInputUtils.readFloat(binding.coststeelet),
                 new StringBuilder(),
                 " Amount"));
     }
@@ -247,17 +244,17 @@ public class TBarActivity extends ActivityHolder {
      */
     public final double calculateCost(double density) {
 
-        float getLength = TextInputUtils.readFloat(binding.lengthInput);
+        float getLength = TextInputUtils.readFloat(binding.lengthmeteret);
         double lengthFactor = conversionFactors[lengthIndex];
 
         Log.e("TAG", lengthFactor + "calculateCost: length" + getLength);
 
-        float getWidth = TextInputUtils.readFloat(binding.widthInput);
+        float getWidth = TextInputUtils.readFloat(binding.widthet);
         double widthFactor = conversionFactors[widthIndex];
 
         Log.e("TAG", lengthFactor + "calculateCost: width  " + getWidth);
 
-        float getHeight = TextInputUtils.readFloat(binding.heightInput);
+        float getHeight = TextInputUtils.readFloat(binding.heightet);
         double heightFactor = conversionFactors[heightIndex];
 
 
@@ -278,17 +275,17 @@ public class TBarActivity extends ActivityHolder {
 
         // The height is used both as the top strip's thickness and as the stem's width.
         float heightRatio =
-                (float) (heightValue / heightFactor);
+                (float) (heightValue * heightFactor);
 
         // Cross-section: width x height plus (length - height) x height
         float areaTop =
-                (float) (widthValue / widthFactor) * heightRatio;
+                (float) (widthValue * widthFactor) * heightRatio;
 
         // The stem length subtracts the height so the square where top and stem meet is counted
         // once. Example in mm: width 50, height 5, length 40 gives 250 + 35 × 5 = 425. A length
         // below the height makes this term negative.
         float areaStem =
-                ((float) (lengthValue / lengthFactor) - heightRatio) * heightRatio;
+                ((float) (lengthValue * lengthFactor) - heightRatio) * heightRatio;
 
         // Example: 425 with quantity 1000 and density 7.85e-6 returns 3.33625.
         float totalMass = areaTop + areaStem;
@@ -296,7 +293,7 @@ public class TBarActivity extends ActivityHolder {
 
         // Float.parseFloat throws NumberFormatException when the quantity text is empty or not a
         // number.
-        float ratetotal = Float.parseFloat(binding.quantityInput.getText().toString());
+        float ratetotal = Float.parseFloat(binding.pieceset.getText().toString());
 
         return ratetotal * totalMass * density;
     }

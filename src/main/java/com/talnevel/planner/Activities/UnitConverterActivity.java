@@ -1,7 +1,5 @@
 package com.talnevel.planner.Activities;
 
-import viewbinding.ViewBinder;
-
 import app.ads.SpinnerSelectionListener;
 import app.ads.UnitConverterClickListener;
 
@@ -21,29 +19,28 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import textinput.TextInputUtils;
+import util.TextInputUtils;
 
 import com.talnevel.planner.ads.CustomBannerAds;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import settings.AppSettings;
+import com.talnevel.planner.Utils.YourPreference;
 
-import base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 import java.util.WeakHashMap;
 
 import app.binding.PlanBindingBase;
 
-import viewcompat.ViewCompatTags;
 
 /**
  * Converter screen for one category, chosen by the "pos" intent extra. Every category shares the
  * same text views and rows, so each show method writes its own labels and hides the rows it does
  * not use.
  */
-public class UnitConverterActivity extends ActivityHolder {
-    public AppSettings adHelper;
+public class UnitConverterActivity extends AppCompatActivity {
+    public YourPreference adHelper;
     public PlanBindingBase binding;
     public TextView centimeterText;
     public LinearLayout chainRow;
@@ -62,6 +59,7 @@ public class UnitConverterActivity extends ActivityHolder {
     public LinearLayout distanceRow;
     public TextView dekameterText;
     public double[] fuelFactors;
+    public double[] frequencyFactors;
     public EditText inputEditText;
     public TextView inchText;
     public LinearLayout hectareRow;
@@ -153,7 +151,7 @@ public class UnitConverterActivity extends ActivityHolder {
         // 30.48f is a float literal widened to double, so this divisor is not exactly 30.48.
         unitValueText2.setText(formatter.format((value * factor) / 30.48f));
         centimeterText.setText(formatter.format(value * factor));
-        millimeterText.setText(formatter.format((value * factor) * 100));
+        millimeterText.setText(formatter.format((value * factor) * 10));
         decimeterText.setText(formatter.format((value * factor) * 10000));
         chainText.setText(formatter.format((value * factor) / 2011.68));
         cubitText.setText(formatter.format((value * factor) / 45.72));
@@ -248,11 +246,11 @@ public class UnitConverterActivity extends ActivityHolder {
         unitValueText1.setText(decimalFormat.format((value * factor) / 10000));
         unitValueText2.setText(decimalFormat.format((value * factor) / 929.03));
         centimeterText.setText(decimalFormat.format(value * factor));
-        millimeterText.setText(decimalFormat.format((value * factor) * 0.01));
+        millimeterText.setText(decimalFormat.format((value * factor) * 100));
         // These label views are shared with other categories that put other text in them, so the
         // text is set again on every call.
         unitLabel5.setText("Perch");
-        decimeterText.setText(decimalFormat.format((value * factor) * 252929));
+        decimeterText.setText(decimalFormat.format((value * factor) / 252929));
         chainText.setText(decimalFormat.format((value * factor) / 4047000));
         dekameterText.setText(decimalFormat.format((value * factor) / 100));
         kilometerText.setText(decimalFormat.format((value * factor) / 1000000));
@@ -280,7 +278,7 @@ public class UnitConverterActivity extends ActivityHolder {
         hideKeyboard();
         unitLabel1.setText("m/L");
         unitValueText1.setText(decimalFormat.format((value * factor) / fuelFactors[0]));
-        unitLabel2.setText("Km/hr");
+        unitLabel2.setText("Km/L");
         unitValueText2.setText(decimalFormat.format((value * factor) / fuelFactors[1]));
         unitLabel3.setText("mile / us gallon");
         centimeterText.setText(decimalFormat.format((value * factor) / fuelFactors[2]));
@@ -410,7 +408,7 @@ public class UnitConverterActivity extends ActivityHolder {
         unitValueText2.setText(decimalFormat.format((value * factor) / 28316.8));
         centimeterText.setText(decimalFormat.format(value * factor));
         millimeterText.setText(decimalFormat.format((value * factor) / 0.001));
-        dekameterText.setText(decimalFormat.format((value * factor) / 0.0001));
+        dekameterText.setText(decimalFormat.format((value * factor) / 1000));
         inchText.setText(decimalFormat.format((value * factor) / 16.3871));
         micrometerText.setText(decimalFormat.format((value * factor) / 764555));
         // These divisors are past the int range, so they need the long suffix.
@@ -475,7 +473,7 @@ public class UnitConverterActivity extends ActivityHolder {
      * suffix is needed.
      */
     public final void showFrequencyResults(int unitIndex, float value) {
-        double factor = speedFactors[unitIndex];
+        double factor = frequencyFactors[unitIndex];
         hideKeyboard();
         unitLabel1.setText("Gigahertz");
         unitValueText1.setText(decimalFormat.format((value * factor) / 1000000000));
@@ -607,7 +605,8 @@ public class UnitConverterActivity extends ActivityHolder {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The layout must be set before any findViewById call below, or those lookups return null.
-        binding = (PlanBindingBase) ViewBinder.setContentView(this, 2131558479);
+        setContentView(2131558479);
+        binding = new PlanBindingBase(getWindow().getDecorView());
         titleText = findViewById(2131363378);
         this.toolbar = findViewById(2131363384);
         inputEditText = findViewById(2131363492);
@@ -675,7 +674,6 @@ public class UnitConverterActivity extends ActivityHolder {
         rowView15 = findViewById(2131363522);
         rowView16 = findViewById(2131363506);
         View rootView = findViewById(android.R.id.content);
-        WeakHashMap weakHashMap = ViewCompatTags.viewMap;
         // 0 is View.LAYOUT_DIRECTION_LTR. It keeps the layout left-to-right even when the locale
         // reads right-to-left.
         rootView.setLayoutDirection(0);
@@ -686,11 +684,10 @@ public class UnitConverterActivity extends ActivityHolder {
 
         this.toolbar = (MaterialToolbar) findViewById(2131363384);
         this.toolbar.setNavigationOnClickListener(new UnitConverterClickListener(UnitConverterActivity.this, 0));
-        this.adHelper = AppSettings.create(this, getString(2132017226));
+        this.adHelper = YourPreference.getInstance(getString(2132017226), this);
         // Parsed by Color.parseColor several times below. It must stay in a form that method
         // accepts, such as "#RRGGBB", or it throws IllegalArgumentException.
         this.colorHex = "#27b078";
-        this.adHelper.initialize();
         final Window window = getWindow();
         // Draw the system bar background ourselves instead of a translucent status bar
         window.addFlags(Integer.MIN_VALUE);
@@ -712,7 +709,7 @@ public class UnitConverterActivity extends ActivityHolder {
         areaFactors = new double[]{10000.0, 929.03, 1.0, 0.01, 252929.0, 4047000.0, 100.0, 1000000.0, 6.4516, 1.0E10, 2.59E10, 8361.27, 4.047E7};
         String[] volumeUnits = {"Cu. Meter", "Cu. Foot", "Cu. Centimeter", "Cu. Millimeter", "Cu. Decimeter", "Cu. Inch", "Cu. yard", "Cu. Kilometer", "Cu. Mile"};
         // Cubic centimetres per unit.
-        volumeFactors = new double[]{1000000.0, 28316.8, 1.0, 0.001, 1.0E-4, 16.3871, 764555.0, 1.0E15, 4.168E15};
+        volumeFactors = new double[]{1000000.0, 28316.8, 1.0, 0.001, 1000.0, 16.3871, 764555.0, 1.0E15, 4.168E15};
         String[] massUnits = {"Kilogram", "Hectogram", "Gram", "Gain", "Gamma", "Dekagram", "Decigram", "Centigram", "Carat", "Micrograms", "Milligram", "Ounce", "Pound"};
         // Grams per unit.
         massFactors = new double[]{1000.0, 100.0, 1.0, 6.479891E-2, 1.0E-6, 10.0, 0.1, 0.01, 0.2, 1.0E-6, 0.001, 28.3495, 453.592};
@@ -723,15 +720,18 @@ public class UnitConverterActivity extends ActivityHolder {
         // Grams per unit.
         weightFactors = new double[]{1000.0, 1.0, 0.001, 1.0E-6, 907185.0, 6350.29, 453.592, 28.3495, 1000000.0};
         String[] speedUnits = {"m/s", "Km/hr", "Miles/hr", "Knot"};
-        speedFactors = new double[]{1.0, 0.277778, 0.44704, 1.94384};
+        speedFactors = new double[]{1.0, 0.277778, 0.44704, 0.514444};
         String[] fuelUnits = {"m/L", "Km/L", "miles / us gallon", "miles / imperial gallon"};
-        fuelFactors = new double[]{1.0, 1000.0, 0.00235215, 1.94384, 0.00282481};
+        // Metres per litre per unit.
+        fuelFactors = new double[]{1.0, 1000.0, 425.144, 354.006};
+        // Hertz per unit.
+        frequencyFactors = new double[]{1.0E9, 1000000.0, 1000.0, 1.0};
         String[] pressureUnits = {"Pascal", "Bar", "PoundForce /Sq inch", "Torr"};
         // Pascals per unit.
         pressureFactors = new double[]{1.0, 100000.0, 6894.76, 133.32242079569};
         String[] angleUnits = {"Degree", "Radian", "Grad"};
         // Centimetres per unit.
-        distanceFactors = new float[]{100.0f, 30.48f, 1.0f, 0.1f, 0.01f, 2011.68f, 45.72f, 10.0f, 1000.0f, 2.54f, 100000.0f, 555600.0f, 160934.0f, 91.44f};
+        distanceFactors = new float[]{100.0f, 30.48f, 1.0f, 0.1f, 1.0E-4f, 2011.68f, 45.72f, 10.0f, 1000.0f, 2.54f, 100000.0f, 555600.0f, 160934.0f, 91.44f};
         // When the extra is absent the screen opens as Distance. Values outside 0 to 10 match no
         // case and leave unitAdapter unset before it is used below.
         conversionType = getIntent().getIntExtra("pos", 0);
@@ -764,7 +764,7 @@ public class UnitConverterActivity extends ActivityHolder {
             case 5:
                 titleText.setText("Mass");
                 unitAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, weightUnits);
-                toolbar.setTitle("Time Unit Converter");
+                toolbar.setTitle("Mass Unit Converter");
                 break;
             case 6:
                 titleText.setText("Pressure");
@@ -787,9 +787,9 @@ public class UnitConverterActivity extends ActivityHolder {
                 toolbar.setTitle("Frequency Unit Converter");
                 break;
             case 10:
-                titleText.setText("Area");
+                titleText.setText("Angle");
                 unitAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, angleUnits);
-                toolbar.setTitle("Area Unit Converter");
+                toolbar.setTitle("Angle Unit Converter");
                 break;
             default:
                 break;
@@ -800,14 +800,12 @@ public class UnitConverterActivity extends ActivityHolder {
         unitSpinner.setAdapter(unitAdapter);
         convertCard.setOnClickListener(new UnitConverterClickListener(UnitConverterActivity.this, 1));
         // The first conversion runs with selectedUnitIndex still 0, so it converts from the first
-        // unit in the list.
-        int i = conversionType;
+        // unit in the list; an empty field (as on a fresh start) matches no branch.
+        int i = inputEditText.getText().toString().isEmpty() ? -1 : conversionType;
         if (i == 0) {
             showDistanceResults(TextInputUtils.readNumber(inputEditText), selectedUnitIndex);
 
         } else if (i == 1) {
-            // The field's text must parse as a float here. An empty field makes Float.parseFloat
-            // throw NumberFormatException before the screen is shown.
             showAreaResults(selectedUnitIndex, Float.parseFloat(inputEditText.getText().toString()));
         } else if (i == 2) {
             showVolumeResults(selectedUnitIndex, Float.parseFloat(inputEditText.getText().toString()));
