@@ -9,7 +9,7 @@ import com.talnevel.planner.Activities.RoundSteelWeight;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
-import theme.ThemeHelper;
+import themes.ThemeHelper;
 
 /**
  * One listener class serves many spinners, and kind picks the branch. The owner must match the
