@@ -20,6 +20,7 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.PointF
 import android.graphics.PorterDuff
+import android.graphics.PorterDuffXfermode
 import android.graphics.Rect
 import android.graphics.RectF
 import android.graphics.Shader
@@ -622,9 +623,8 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         entities.clear()
         deletelinelist.clear()
         lnes.clear()
-        // canvasTouchListener and the HistoryView instance must exist. The !! throws otherwise,
-        // after paths, entities, deletions and lines are already cleared.
-        canvasTouchListener!!
+        // The HistoryView canvas must be set (setupCanvas) or this throws, after paths, entities,
+        // deletions and lines are already cleared.
         val historyView = HistoryView.instance
         val history = HistoryView.history
         history.clear()
@@ -730,7 +730,7 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
             canvas.drawLine(0f, (row * gridSpacingY).toFloat(), width.toFloat(), (row * gridSpacingY).toFloat(), gridPaint)
         }
         // Every stroke is drawn at the current LINEWIDTH and full opacity, so changing LINEWIDTH
-        // restyles strokes drawn earlier.
+        // restyles strokes drawn earlier. Eraser strokes clear what lies under them.
         for (model in paths) {
             val paint = Paint(Paint.ANTI_ALIAS_FLAG)
             paint.isAntiAlias = true
@@ -738,7 +738,7 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
             paint.style = Paint.Style.STROKE
             paint.strokeWidth = LINEWIDTH
             paint.alpha = 255
-            paint.xfermode = null
+            paint.xfermode = if (model.is_eraser) PorterDuffXfermode(PorterDuff.Mode.CLEAR) else null
             drawCanvas!!.drawPath(model.path, paint)
         }
         if (pointselect) {

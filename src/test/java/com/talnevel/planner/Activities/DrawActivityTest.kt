@@ -1,0 +1,144 @@
+package com.talnevel.planner.Activities
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.view.MotionEvent
+import android.widget.LinearLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.button.MaterialButton
+import com.talnevel.planner.R
+import com.talnevel.planner.Vector_Canvas
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class DrawActivityTest {
+    private val activity = Robolectric.buildActivity(DrawActivity::class.java).setup().get()
+    private val canvas: Vector_Canvas = activity.binding.canvs
+
+    private fun touch(action: Int, x: Float, y: Float) =
+        canvas.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+
+    private fun tap(x: Float, y: Float) {
+        touch(MotionEvent.ACTION_DOWN, x, y)
+        touch(MotionEvent.ACTION_UP, x, y)
+    }
+
+    private fun draw(): Bitmap {
+        val bitmap = Bitmap.createBitmap(500, 500, Bitmap.Config.ARGB_8888)
+        canvas.onDraw(Canvas(bitmap))
+        return bitmap
+    }
+
+    private fun walls() = canvas.lnes.filterIndexed { i, _ -> !canvas.deletelinelist.contains(i) }
+
+    private fun square() {
+        tap(100f, 100f); tap(400f, 100f); tap(400f, 400f); tap(100f, 400f); tap(105f, 105f)
+        draw()
+    }
+
+    @Test
+    fun twoTapsInLineModeDrawOneWallWithItsLength() {
+        tap(300f, 400f)
+        tap(300f + 12 * canvas.resources.displayMetrics.xdpi, 400f)
+        assertEquals(300f, walls().single().startX)
+        draw()
+        assertEquals("1 ft 0 in", canvas.dimensionsText)
+    }
+
+    @Test
+    fun undoRemovesTheWallAndRedoBringsItBack() {
+        tap(100f, 100f); tap(400f, 100f)
+        activity.binding.undo.performClick()
+        assertEquals(0, walls().size)
+        activity.binding.redo.performClick()
+        assertEquals(400f, walls().single().endX)
+    }
+
+    @Test
+    fun freeStylePenDrawsAStrokeAndTheEraserMarksItsStrokes() {
+        activity.binding.drawMode.performClick()
+        activity.binding.freestylelinear.performClick()
+        touch(MotionEvent.ACTION_DOWN, 100f, 100f); touch(MotionEvent.ACTION_MOVE, 200f, 150f); touch(MotionEvent.ACTION_UP, 200f, 150f)
+        activity.binding.eraser.performClick()
+        touch(MotionEvent.ACTION_DOWN, 100f, 100f); touch(MotionEvent.ACTION_MOVE, 200f, 150f); touch(MotionEvent.ACTION_UP, 200f, 150f)
+        assertEquals(listOf(false, true), canvas.paths.map { it.is_eraser })
+    }
+
+    @Test
+    fun selectModePicksAWallAndDeleteLineRemovesIt() {
+        tap(100f, 100f); tap(400f, 100f)
+        draw()
+        activity.binding.colorLinear.performClick()
+        touch(MotionEvent.ACTION_DOWN, 250f, 105f)
+        assertEquals(walls().single(), Vector_Canvas.selectedLine)
+        activity.binding.deleteline.performClick()
+        assertEquals(0, walls().size)
+    }
+
+    @Test
+    fun splitModeCutsTheWallWhereItIsTouched() {
+        tap(100f, 100f); tap(400f, 100f)
+        activity.binding.draw.performClick()
+        activity.binding.seprateLine.performClick()
+        draw()
+        touch(MotionEvent.ACTION_DOWN, 250f, 100f)
+        assertEquals(listOf(100f to 250f, 250f to 400f), walls().map { it.startX to it.endX })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aClosedShapeIsFilledWithThePickedColour() {
+        square()
+        activity.binding.floorbgcolorview.onColorSelectedListener.onColorChanged(-1, 1, Color.RED)
+        assertEquals(Color.RED, canvas.expendlist.single().color)
+        assertEquals(Color.RED, draw().getPixel(250, 250))
+    }
+
+    @Test
+    fun aPlacedStickerCanBeCopiedAndDeleted() {
+        square()
+        val palette = activity.binding.shaperecyler
+        val adapter = palette.adapter!!
+        val holder = adapter.createViewHolder(palette, 0)
+        adapter.bindViewHolder(holder, 1)
+        holder.itemView.findViewById<LinearLayout>(R.id.mainlinear)!!.performClick()
+        assertEquals(1, canvas.getLayoutlist().size)
+        activity.binding.duplicate.performClick()
+        assertEquals(2, canvas.getLayoutlist().size)
+        canvas.getLayoutlist()[1].view.deleteButton.performClick()
+        assertEquals(1, canvas.getLayoutlist().size)
+    }
+
+    @Test
+    fun clearCanvasEmptiesItAfterConfirming() {
+        tap(100f, 100f); tap(400f, 100f)
+        activity.binding.clear.performClick()
+        ShadowDialog.getLatestDialog().findViewById<MaterialButton>(R.id.btnSavepopup)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, canvas.lnes.size)
+    }
+
+    @Test
+    fun lockAndZoomTogglesEnableTheZoomLayout() {
+        activity.binding.lockunlockbgrelative.performClick()
+        assertTrue(activity.binding.zoomv.isEnabled)
+        activity.binding.zoom.performClick()
+        assertTrue(activity.isSaving && !canvas.PEN)
+    }
+
+    @Test
+    fun snappingTurnsALineToTheNearest45Degrees() {
+        val end = Vector_Canvas.snapToAngle(0f, 0f, 10f, 9f)
+        assertEquals(end[0], end[1], 0.01f)
+    }
+}
