@@ -5,7 +5,8 @@ import android.graphics.Bitmap;
 public final class ShapeLinesModel {
     public static final int $stable = 8;
     public int color;
-    public Bitmap bitmap;
+    // A texture is not written into a saved plan: a Bitmap cannot be rebuilt from JSON.
+    public transient Bitmap bitmap;
 
     public int startindex, endindex;
 

@@ -3,6 +3,12 @@ package com.talnevel.planner.Activities
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.content.Intent
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import com.google.gson.Gson
+import com.talnevel.planner.models.DrawDbModel
+import com.talnevel.planner.models.DrawPlansDatabase
 import android.os.Looper
 import android.view.MotionEvent
 import android.widget.LinearLayout
@@ -134,6 +140,33 @@ class DrawActivityTest {
         assertTrue(activity.binding.zoomv.isEnabled)
         activity.binding.zoom.performClick()
         assertTrue(activity.isSaving && !canvas.PEN)
+    }
+
+    @Test
+    fun theLabelEntryPlacesATextSticker() {
+        square()
+        val palette = activity.binding.shaperecyler
+        val holder = palette.adapter!!.createViewHolder(palette, 0)
+        palette.adapter!!.bindViewHolder(holder, 0)
+        holder.itemView.findViewById<LinearLayout>(R.id.mainlinear)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.findViewById<EditText>(R.id.setTitle)!!.setText("Kitchen")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Kitchen", canvas.getLayoutlist().single().view.textView.text.toString())
+    }
+
+    @Test
+    fun aSavedPlanReopensWithItsWalls() {
+        tap(100f, 100f); tap(400f, 100f)
+        val gson = Gson()
+        DrawPlansDatabase.getInstance(activity)!!.Dao().insert(DrawDbModel(9500, 2500, "[]", gson.toJson(canvas.lnes), "[]", "[]", "[]", "[]", "[]",
+            "[]", "[]", "[]", "[]", "[]", "[]", gson.toJson(canvas.deletelinelist), "[]", "plan1", "[]", "[]", "[]", "[]", "[]"))
+        val intent = Intent(activity, DrawActivity::class.java).putExtra("ID", "plan1.pdf").putExtra("IS_LOADED", true)
+        val reopened = Robolectric.buildActivity(DrawActivity::class.java, intent).setup().get()
+        ShadowDialog.getLatestDialog().findViewById<MaterialButton>(R.id.negativeButton)!!.performClick()
+        val lines = reopened.canvas.lnes.filterIndexed { i, _ -> !reopened.canvas.deletelinelist.contains(i) }
+        assertEquals(listOf(100f to 400f), lines.map { it.startX to it.endX })
     }
 
     @Test
