@@ -1,7 +1,10 @@
 package app.dao
 
 import android.database.sqlite.SQLiteConstraintException
+import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
 import app.invoice.BusinessModel
 import app.invoice.ClientModel
 import app.invoice.InvoiceModel
@@ -14,6 +17,7 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -117,5 +121,38 @@ class PlannerDaoTest {
         } catch (expected: SQLiteConstraintException) {
         }
         assertEquals("a", dao.allDrawPlans.single().filename)
+    }
+
+    // Reopens the stored file as if it were version 2, so Room migrates it and then checks every
+    // table against the schema it expects.
+    private fun reopenAfterMigration(change: (SQLiteDatabase) -> Unit): DrawPlansDatabase {
+        dao.insert(plan(0, "kept"))
+        db.close()
+        val file = RuntimeEnvironment.getApplication().getDatabasePath("dao-test")
+        SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READWRITE).use { change(it); it.version = 2 }
+        return Room.databaseBuilder(RuntimeEnvironment.getApplication(), DrawPlansDatabase::class.java, "dao-test")
+            .allowMainThreadQueries()
+            .addMigrations(object : Migration(2, 3) { override fun migrate(db: SupportSQLiteDatabase) {} })
+            .build()
+    }
+
+    @Test
+    fun storedTablesMatchTheSchemaRoomValidates() {
+        val reopened = reopenAfterMigration { }
+        assertEquals("kept", reopened.Dao().allDrawPlans.single().filename)
+        reopened.close()
+    }
+
+    @Test
+    fun aTableMissingAColumnFailsValidationNamingIt() {
+        val reopened = reopenAfterMigration { it.execSQL("ALTER TABLE terms_table DROP COLUMN is_checked") }
+        try {
+            reopened.Dao().allTerms
+            fail("a changed table was accepted")
+        } catch (expected: IllegalStateException) {
+            assertTrue(expected.message!!.contains("terms_table"))
+        } finally {
+            reopened.close()
+        }
     }
 }

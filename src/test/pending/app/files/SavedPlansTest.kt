@@ -121,4 +121,22 @@ class SavedPlansTest {
         assertEquals("com.talnevel.planner.provider", uri.authority)
         assertTrue(uri.path!!.endsWith("kitchen.pdf"))
     }
+
+    @Test
+    fun removeDeletesTheFileAndItsStoredPlan() {
+        pdf("kitchen.pdf"); pdf("garage.pdf")
+        val dao = DrawPlansDatabase.getInstance(app)!!.Dao()
+        dao.allDrawPlans.forEach { dao.delete(it) }
+        dao.insert(DrawDbModel(0, 2500, 9500, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "kitchen", null, null, null, null, null))
+        val page = open()
+        val row = page.items.indexOfFirst { it.name == "kitchen.pdf" }
+        openMenu(page, row).popupWindow!!.contentView.findViewById<android.view.View>(R.id.delete)!!.performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        dialog.findViewById<android.view.View>(R.id.ok)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        assertFalse(File(docs, "kitchen.pdf").exists())
+        assertTrue(dao.allDrawPlans.isEmpty())
+        assertEquals(listOf("garage.pdf"), page.items.map { it.name })
+        assertEquals("1 Files", page.binding.topAppBar.subtitle)
+    }
 }
