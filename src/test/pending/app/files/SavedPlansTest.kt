@@ -139,4 +139,16 @@ class SavedPlansTest {
         assertEquals(listOf("garage.pdf"), page.items.map { it.name })
         assertEquals("1 Files", page.binding.topAppBar.subtitle)
     }
+
+    @Test
+    fun layoutButtonSwitchesBetweenGridAndList() {
+        pdf("kitchen.pdf")
+        val page = open()
+        page.binding.changelayoutstyle.performClick()
+        assertTrue(page.binding.recyler.layoutManager is androidx.recyclerview.widget.GridLayoutManager)
+        assertEquals("grid", (page.binding.recyler.adapter as FileListAdapter).layoutType)
+        page.binding.changelayoutstyle.performClick()
+        assertFalse(page.binding.recyler.layoutManager is androidx.recyclerview.widget.GridLayoutManager)
+        assertEquals(1, page.items.size)
+    }
 }
