@@ -114,7 +114,10 @@ public final class PlannerDao implements InvoiceDao {
   /**
    * Builds every adapter eagerly against the same database instance that is kept in __db. The
    * integer passed to each adapter is kept exactly as given, and each field depends on getting
-   * that specific value.
+   * that specific value. Other files reach some adapters by field name, so those names stay
+   * although they say another table: invoiceUpdateAdapter inserts payments, itemAdapter inserts terms,
+   * clientUpdateAdapter updates business rows, itemUpdateAdapter updates payments and
+   * settingsAdapter updates terms.
    */
   public PlannerDao(final RoomDatabase __db) {
     this.__db = __db;
