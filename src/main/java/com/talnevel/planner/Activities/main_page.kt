@@ -14,7 +14,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import utils.AppSettings
-import base.ActivityHolder
+import androidx.appcompat.app.AppCompatActivity
 import android.content.ContextWrapper
 import android.content.res.ColorStateList
 import android.content.res.Resources
@@ -36,7 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.concurrent.Executors
 
-class main_page : ActivityHolder() {
+class main_page : AppCompatActivity() {
 
     lateinit var binding: ActivityMainPageBinding
     lateinit var items: ArrayList<File_Details>
