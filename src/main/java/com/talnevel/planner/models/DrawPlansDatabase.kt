@@ -19,8 +19,8 @@ import app.invoice.PaymentModel
 import app.invoice.TermsModel
 
 /**
- * At version 2, MIGRATION_1_2 carries version-1 data forward; other version gaps fall back to
- * destructive recreation.
+ * At version 3 (the seven tables of DrawPlansDatabase_Impl). MIGRATION_1_2 alone leads to no path
+ * to 3, so older databases fall back to destructive recreation.
  */
 @Database(entities = [DrawDbModel::class, InvoiceModel::class, BusinessModel::class, ItemModel::class, ClientModel::class, PaymentModel::class, TermsModel::class], version = 3)
 abstract class DrawPlansDatabase : RoomDatabase() {
