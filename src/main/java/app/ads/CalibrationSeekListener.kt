@@ -22,8 +22,8 @@ class CalibrationSeekListener(
                         // coarseScale is fineScale × 25.4 / 32, e.g. a fineScale of 32.0 gives a
                         // coarseScale of 25.4.
                         val coarse = (activity.computeScale(progress, (activity.coarseCalibrationSeekBar!!).progress) * 25.4) / 32
-                        fineScale = fine
-                        coarseScale = coarse
+                        density = fine.toDouble()
+                        penWidth = coarse
                         invalidate()
                         requestLayout()
                         val edit = mSharedPrefs.edit()
@@ -38,8 +38,8 @@ class CalibrationSeekListener(
                     activity.rulerView!!.apply {
                         val fine = activity.computeScale((activity.calibrationSeekBar!!).progress, progress)
                         val coarse = (activity.computeScale((activity.calibrationSeekBar!!).progress, progress) * 25.4) / 32
-                        fineScale = fine
-                        coarseScale = coarse
+                        density = fine.toDouble()
+                        penWidth = coarse
                         invalidate()
                         requestLayout()
                         val edit = mSharedPrefs.edit()

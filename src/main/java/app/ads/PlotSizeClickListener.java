@@ -27,7 +27,7 @@ public final class PlotSizeClickListener implements View.OnClickListener {
                 FloorPlanActivity floorPlanActivity = this.activity;
                 // The same string is saved, shown and passed to the loader; keep all three
                 // identical, or the saved choice, the label and the loaded plans disagree.
-                floorPlanActivity.prefs.saveCategory("2 Kanal");
+                floorPlanActivity.prefs.edit().putString("network_key_name", "2 Kanal").apply();
                 floorPlanActivity.categoryText.setText("2 Kanal");
                 // Every category sets the same icon resource on the menu button.
                 floorPlanActivity.menuButton.setImageResource(2131231336);
@@ -38,7 +38,7 @@ public final class PlotSizeClickListener implements View.OnClickListener {
             }
             case 1: {
                 FloorPlanActivity floorPlanActivity = this.activity;
-                floorPlanActivity.prefs.saveCategory("4 Marla");
+                floorPlanActivity.prefs.edit().putString("network_key_name", "4 Marla").apply();
                 floorPlanActivity.categoryText.setText("4 Marla");
                 floorPlanActivity.menuButton.setImageResource(2131231336);
                 floorPlanActivity.loadPlansForCategory("4 Marla");
@@ -47,7 +47,7 @@ public final class PlotSizeClickListener implements View.OnClickListener {
             }
             case 2: {
                 FloorPlanActivity floorPlanActivity = this.activity;
-                floorPlanActivity.prefs.saveCategory("5 Marla");
+                floorPlanActivity.prefs.edit().putString("network_key_name", "5 Marla").apply();
                 floorPlanActivity.categoryText.setText("5 Marla");
                 floorPlanActivity.menuButton.setImageResource(2131231336);
                 floorPlanActivity.loadPlansForCategory("5 Marla");
@@ -56,7 +56,7 @@ public final class PlotSizeClickListener implements View.OnClickListener {
             }
             case 3: {
                 FloorPlanActivity floorPlanActivity = this.activity;
-                floorPlanActivity.prefs.saveCategory("6 Marla");
+                floorPlanActivity.prefs.edit().putString("network_key_name", "6 Marla").apply();
                 floorPlanActivity.categoryText.setText("6 Marla");
                 floorPlanActivity.menuButton.setImageResource(2131231336);
                 floorPlanActivity.loadPlansForCategory("6 Marla");
@@ -65,7 +65,7 @@ public final class PlotSizeClickListener implements View.OnClickListener {
             }
             case 4: {
                 FloorPlanActivity floorPlanActivity = this.activity;
-                floorPlanActivity.prefs.saveCategory("8 Marla");
+                floorPlanActivity.prefs.edit().putString("network_key_name", "8 Marla").apply();
                 floorPlanActivity.categoryText.setText("8 Marla");
                 floorPlanActivity.menuButton.setImageResource(2131231336);
                 floorPlanActivity.loadPlansForCategory("8 Marla");
@@ -74,7 +74,7 @@ public final class PlotSizeClickListener implements View.OnClickListener {
             }
             case 5: {
                 FloorPlanActivity floorPlanActivity = this.activity;
-                floorPlanActivity.prefs.saveCategory("10 Marla");
+                floorPlanActivity.prefs.edit().putString("network_key_name", "10 Marla").apply();
                 floorPlanActivity.categoryText.setText("10 Marla");
                 floorPlanActivity.menuButton.setImageResource(2131231336);
                 floorPlanActivity.loadPlansForCategory("10 Marla");
@@ -83,7 +83,7 @@ public final class PlotSizeClickListener implements View.OnClickListener {
             }
             case 6: {
                 FloorPlanActivity floorPlanActivity = this.activity;
-                floorPlanActivity.prefs.saveCategory("15 Marla");
+                floorPlanActivity.prefs.edit().putString("network_key_name", "15 Marla").apply();
                 floorPlanActivity.categoryText.setText("15 Marla");
                 floorPlanActivity.menuButton.setImageResource(2131231336);
                 floorPlanActivity.loadPlansForCategory("15 Marla");
@@ -93,7 +93,7 @@ public final class PlotSizeClickListener implements View.OnClickListener {
             // Covers caseIndex 7 and any value outside 0 to 7.
             default: {
                 FloorPlanActivity floorPlanActivity = this.activity;
-                floorPlanActivity.prefs.saveCategory("20 Marla");
+                floorPlanActivity.prefs.edit().putString("network_key_name", "20 Marla").apply();
                 floorPlanActivity.categoryText.setText("20 Marla");
                 floorPlanActivity.menuButton.setImageResource(2131231336);
                 floorPlanActivity.loadPlansForCategory("20 Marla");

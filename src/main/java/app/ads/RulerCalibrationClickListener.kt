@@ -1,6 +1,8 @@
 package app.ads
 
-import app.views.CalibrationSeekBar
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.core.content.ContextCompat
+import ruler.CalibrationSeekBar
 import com.talnevel.planner.Activities.RulerActivity
 import com.talnevel.planner.R
 
@@ -27,15 +29,15 @@ class RulerCalibrationClickListener(
                     "rulerCalView!!.progressTintList: " + activity.calibrationSeekBar!!.progressTintList
                 );
                 activity.calibrationSeekBar!!.progressTintList =
-                    android.content.res.ColorStateList.valueOf(h1.b_2.a(activity, R.color.md_blue_500));
-                activity.calibrationSeekBar!!.thumb = h1.a_2.b(activity, R.drawable.scrubber_control_disabled_holo);
+                    android.content.res.ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.md_blue_500));
+                activity.calibrationSeekBar!!.thumb = ContextCompat.getDrawable(activity, R.drawable.scrubber_control_disabled_holo);
                 val lp = android.widget.RelativeLayout.LayoutParams(
                     android.widget.LinearLayout.LayoutParams.WRAP_CONTENT,
                     android.widget.LinearLayout.LayoutParams.MATCH_PARENT
                 )
                 // The left margin is 3/8 of the parent width, e.g. 1080 px gives 405 px. The
                 // layout must already be measured, or the width is 0 and the bar sits at the edge.
-                lp.setMargins((activity.binding.layout as android.widget.RelativeLayout).width * 3 / 8, 0, 0, 0)
+                lp.setMargins((activity.binding.first as android.widget.RelativeLayout).width * 3 / 8, 0, 0, 0)
                 activity.calibrationSeekBar!!.layoutParams = lp;
 
                 activity.coarseCalibrationSeekBar = CalibrationSeekBar(activity, null)
@@ -46,20 +48,20 @@ class RulerCalibrationClickListener(
                     "rulerCoarseCalView!!.progressTintList: " + activity.coarseCalibrationSeekBar!!.progressTintList
                 )
                 activity.coarseCalibrationSeekBar!!.progressTintList =
-                    android.content.res.ColorStateList.valueOf(h1.b_2.a(activity, R.color.md_blue_500))
+                    android.content.res.ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.md_blue_500))
                 activity.coarseCalibrationSeekBar!!.progress = coarse_progress
-                activity.coarseCalibrationSeekBar!!.thumb = h1.a_2.b(activity, R.drawable.scrubber_control_disabled_holo);
+                activity.coarseCalibrationSeekBar!!.thumb = ContextCompat.getDrawable(activity, R.drawable.scrubber_control_disabled_holo);
                 val lp1 = android.widget.RelativeLayout.LayoutParams(
                     android.widget.LinearLayout.LayoutParams.WRAP_CONTENT,
                     android.widget.LinearLayout.LayoutParams.MATCH_PARENT
                 )
                 // This mirrors the fine bar: a right margin of 3/8 of the width, aligned to the
                 // parent's right edge.
-                lp1.setMargins(0, 0, (activity.binding.layout as android.widget.RelativeLayout).width * 3 / 8, 0)
+                lp1.setMargins(0, 0, (activity.binding.first as android.widget.RelativeLayout).width * 3 / 8, 0)
                 lp1.addRule(android.widget.RelativeLayout.ALIGN_PARENT_RIGHT);
                 activity.coarseCalibrationSeekBar!!.layoutParams = lp1
 
-                activity.handleView = o.v_2(activity,null)
+                activity.handleView = AppCompatImageView(activity,null)
                 val lp5 = android.widget.RelativeLayout.LayoutParams(
                     android.widget.LinearLayout.LayoutParams.WRAP_CONTENT,
                     android.widget.LinearLayout.LayoutParams.WRAP_CONTENT
@@ -69,9 +71,9 @@ class RulerCalibrationClickListener(
                 activity.handleView!!.layoutParams = lp5
                 activity.handleView!!.setImageResource(R.drawable.ruler_maximize)
 
-                (activity.binding.layout as android.widget.RelativeLayout).addView(activity.handleView)
-                (activity.binding.layout as android.widget.RelativeLayout).addView(activity.calibrationSeekBar)
-                (activity.binding.layout as android.widget.RelativeLayout).addView(activity.coarseCalibrationSeekBar)
+                (activity.binding.first as android.widget.RelativeLayout).addView(activity.handleView)
+                (activity.binding.first as android.widget.RelativeLayout).addView(activity.calibrationSeekBar)
+                (activity.binding.first as android.widget.RelativeLayout).addView(activity.coarseCalibrationSeekBar)
                 // Listeners are attached after the initial progress is set, so restoring saved
                 // values neither rescales nor rewrites prefs. Each listener reads the other bar,
                 // so both bars must exist first.
@@ -81,11 +83,9 @@ class RulerCalibrationClickListener(
                 activity.handleView!!.setOnClickListener(RulerClickListener(activity, 1))
             }
             else -> {
-                (activity.findViewById<android.view.View>(R.id.main) as android.widget.RelativeLayout).apply {
-                    // Each view is removed and then nulled, so the next click sees a null bar and
-                    // rebuilds.
-                    activity.rulerView?.apply { removeView(this) }
-                    activity.rulerView = null
+                (activity.binding.first as android.widget.RelativeLayout).apply {
+                    // Each control is removed from the area it was added to and then nulled, so the
+                    // next click sees a null bar and rebuilds. The ruler itself stays.
                     activity.calibrationSeekBar?.apply { removeView(this) }
                     activity.calibrationSeekBar = null
                     activity.coarseCalibrationSeekBar?.apply { removeView(this) }

@@ -9,11 +9,13 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.Toast
 import app.ads.DalleDorDialogListener
-import app.ui.CalibrationSeekBar
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.core.content.ContextCompat
+import ruler.CalibrationSeekBar
 import com.talnevel.planner.Activities.DalleDor.DalleDorActivity
 import com.talnevel.planner.Activities.DalleDor.BubbleSettingActivity
 import com.talnevel.planner.R
-import i.e_2
 
 class DalleDorClickListener(
     val activity: DalleDorActivity,
@@ -30,19 +32,15 @@ class DalleDorClickListener(
                 // With no ruler view there is nothing to calibrate, so a help dialog is shown
                 // instead of the controls.
                 if (activity.rulerView == null) {
-                    val builder: E3.a_2 = E3.a_2(activity)
-                    val message: e_2 = builder.G as e_2
-                    message.d = message.a.getText(R.string.alert)
-                    message.c = null
-                    message.m = true
-                    message.g = message.a.getText(R.string.ok)
-                    message.h = DalleDorDialogListener(1)
-                    message.i = message.a.getText(android.R.string.cancel)
-                    message.j = null
-                    message.k = message.a.getText(R.string.purchase)
-                    message.l = DalleDorDialogListener(2)
-                    message.f = message.a.getText(R.string.calibration_help)
-                    builder.m()
+                    val builder = AlertDialog.Builder(activity)
+                    builder.setTitle(R.string.alert)
+                    builder.setIcon(null)
+                    builder.setCancelable(true)
+                    builder.setPositiveButton(R.string.ok, DalleDorDialogListener(1))
+                    builder.setNegativeButton(android.R.string.cancel, null)
+                    builder.setNeutralButton(R.string.purchase, DalleDorDialogListener(2))
+                    builder.setMessage(R.string.calibration_help)
+                    builder.show()
                 } else {
                     val preferences: SharedPreferences =
                         PreferenceManager.getDefaultSharedPreferences(activity)
@@ -52,7 +50,7 @@ class DalleDorClickListener(
                         preferences.getInt("pref_rulercal", 100)
                     val progressCoarse: Int =
                         preferences.getInt("pref_rulercoarsecal", 2000)
-                    val layout: RelativeLayout = activity.findViewById(R.id.layout)
+                    val layout: RelativeLayout = activity.findViewById(R.id.layout)!!
                     // A null scaleMarkLeft means the controls are hidden, so this tap builds them.
                     // Otherwise it removes them.
                     if (activity.scaleMarkLeft == null) {
@@ -68,13 +66,13 @@ class DalleDorClickListener(
                         left.setProgress(progressLens)
                         left.setProgressTintList(
                             ColorStateList.valueOf(
-                                h1.b_2.a(
+                                ContextCompat.getColor(
                                     activity.instance!!,
                                     R.color.ruler
                                 )
                             )
                         )
-                        left.setThumb(h1.a_2.b(activity.instance!!, R.drawable.scrub_point))
+                        left.setThumb(ContextCompat.getDrawable(activity.instance!!, R.drawable.scrub_point))
                         val leftParams: RelativeLayout.LayoutParams =
                             RelativeLayout.LayoutParams(-2, -1)
                         // The layout is multiplied before the integer division, so a 1080 px
@@ -86,14 +84,14 @@ class DalleDorClickListener(
                         right.setMax(6000)
                         right.setProgressTintList(
                             ColorStateList.valueOf(
-                                h1.b_2.a(
+                                ContextCompat.getColor(
                                     activity.instance!!,
                                     R.color.ruler
                                 )
                             )
                         )
                         right.setProgress(progressCoarse)
-                        right.setThumb(h1.a_2.b(activity.instance!!, R.drawable.scrub_point))
+                        right.setThumb(ContextCompat.getDrawable(activity.instance!!, R.drawable.scrub_point))
                         val rightParams: RelativeLayout.LayoutParams =
                             RelativeLayout.LayoutParams(-2, -1)
                         rightParams.setMargins(0, 0, layout.width * 3 / 8, 0)
@@ -101,14 +99,14 @@ class DalleDorClickListener(
                         // other edge.
                         rightParams.addRule(11)
                         right.setLayoutParams(rightParams)
-                        activity.infoView = o.v_2(activity, null)
+                        activity.infoView = AppCompatImageView(activity, null)
                         val infoParams: RelativeLayout.LayoutParams =
                             RelativeLayout.LayoutParams(-2, -2)
                         // 14 centres the view horizontally and 10 pins it to the top. -1 means the
                         // rule is on.
                         infoParams.addRule(14, -1)
                         infoParams.addRule(10, -1)
-                        val info: o.v_2 = activity.infoView!!
+                        val info: AppCompatImageView = activity.infoView!!
                         info.setLayoutParams(infoParams)
                         info.setImageResource(R.drawable.nullpoint)
                         // The info view is added first, so the seek bars, added later, draw above

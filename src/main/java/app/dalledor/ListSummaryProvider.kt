@@ -1,52 +1,52 @@
 package app.dalledor
 
-import Z1.m_2
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.preference.ListPreference
 import androidx.preference.Preference
-import app.input.SelectedInvoiceHolder
+import dalledor.BubbleSettingsFragment
 import com.talnevel.planner.R
 
-class ListSummaryProvider(val host: SettingsFragment, val kind: Int) : m_2 {
-    override fun c(preference: Preference): CharSequence {
+class ListSummaryProvider(val host: BubbleSettingsFragment, val kind: Int) : Preference.SummaryProvider<ListPreference> {
+    override fun provideSummary(preference: ListPreference): CharSequence {
         // The cast throws unless the preference is a ListPreference.
         val preference1 = preference as ListPreference
         val text: String
         when (kind) {
             0 -> {
-                // Kind 0 reports dark or light from the holder's current selection, not from the
+                // Kind 0 reports dark or light from the app's current night mode, not from the
                 // preference's own value.
-                val selectInvoiceItem = SelectedInvoiceHolder.isSelected()
+                val selectInvoiceItem = AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES
                 text = when (selectInvoiceItem) {
                     true -> {
-                        host.r(R.string.dark)
+                        host.getString(R.string.dark)
                     }
                     false -> {
-                        host.r(R.string.light)
+                        host.getString(R.string.light)
                     }
                 }
             }
             else -> {
                 // The same key and default are used in both lookups, so both comparisons see the
                 // same stored mode.
-                val mode = SelectedInvoiceHolder.preferences.getString(
-                    SelectedInvoiceHolder.context.getString(2132018043),
-                    SelectedInvoiceHolder.context.getString(2132018046)
+                val mode = host.preferenceManager.sharedPreferences.getString(
+                    host.requireContext().getString(2132018043),
+                    host.requireContext().getString(2132018046)
                 )
                 text = when {
                     // Matches are checked in order. The first string gives system, R.string.auto
                     // gives custom, and anything else, including the default when nothing is
                     // stored, gives global.
-                    mode == SelectedInvoiceHolder.context.getString(2132018045) -> {
-                        host.r(R.string.system)
+                    mode == host.requireContext().getString(2132018045) -> {
+                        host.getString(R.string.system)
                     }
-                    SelectedInvoiceHolder.preferences.getString(
-                        SelectedInvoiceHolder.context.getString(2132018043),
-                        SelectedInvoiceHolder.context.getString(2132018046)
-                    ) == SelectedInvoiceHolder.context.getString(R.string.auto) -> {
-                        host.r(R.string.custom)
+                    host.preferenceManager.sharedPreferences.getString(
+                        host.requireContext().getString(2132018043),
+                        host.requireContext().getString(2132018046)
+                    ) == host.requireContext().getString(R.string.auto) -> {
+                        host.getString(R.string.custom)
                     }
                     else -> {
-                        host.r(R.string.global)
+                        host.getString(R.string.global)
                     }
                 }
             }

@@ -2,8 +2,8 @@ package app.dalledor
 
 import android.content.SharedPreferences
 import android.widget.SeekBar
-import app.ui.CalibrationOverlay
-import app.ui.CalibrationSeekBar
+import ruler.CalibrationOverlay
+import ruler.CalibrationSeekBar
 import com.talnevel.planner.Activities.DalleDor.DalleDorActivity
 
 class RulerSeekBarListener(
@@ -23,10 +23,10 @@ class RulerSeekBarListener(
             0 -> {
                 val rulerView: CalibrationOverlay = activity.rulerView!!
                 val scaleMarkRight: CalibrationSeekBar = activity.scaleMarkRight!!
-                val density: Double = activity.density(progress, scaleMarkRight.getProgress())
+                val density: Double = activity.computeDensity(progress, scaleMarkRight.getProgress()).toDouble()
                 // 25.4 / 32 = 0.79375, so a density of 100 gives a pen width of 79.375.
                 val penWidth: Double =
-                    activity.density(progress, scaleMarkRight.getProgress()) * 25.4 / 32.0
+                    activity.computeDensity(progress, scaleMarkRight.getProgress()).toDouble() * 25.4 / 32.0
                 rulerView.density = density
                 rulerView.penWidth = penWidth
                 rulerView.invalidate()
@@ -41,9 +41,9 @@ class RulerSeekBarListener(
             else -> {
                 val rulerView: CalibrationOverlay = activity.rulerView!!
                 val scaleMarkLeft: CalibrationSeekBar = activity.scaleMarkLeft!!
-                val density: Double = activity.density(scaleMarkLeft.getProgress(), progress)
+                val density: Double = activity.computeDensity(scaleMarkLeft.getProgress(), progress).toDouble()
                 val penWidth: Double =
-                    activity.density(scaleMarkLeft.getProgress(), progress) * 25.4 / 32.0
+                    activity.computeDensity(scaleMarkLeft.getProgress(), progress).toDouble() * 25.4 / 32.0
                 rulerView.density = density
                 rulerView.penWidth = penWidth
                 rulerView.invalidate()

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.ClickDispatcher
 import com.bumptech.glide.Glide
@@ -12,8 +13,6 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withC
 import com.bumptech.glide.request.RequestOptions
 import com.talnevel.planner.R
 import com.talnevel.planner.models.ApartmentsResponseModelItem
-import i2.B_2
-import i2.Z_2
 
 /**
  * The secondary constructors fix mode: 0 for compact cards, 1 for expanded ones. Mode 1 passes
@@ -21,12 +20,12 @@ import i2.Z_2
  */
 class ApartmentAdapter private constructor(
         private val mode: Int,
-        private val context: Context,
-        private val apartments: ArrayList<ApartmentsResponseModelItem>,
-        private val sizeFilter: String?,
-        private val label: String?,
-        private val isRemote: Boolean
-    ) : B_2() {
+        val context: Context,
+        val apartments: ArrayList<ApartmentsResponseModelItem>,
+        val sizeFilter: String?,
+        val label: String?,
+        val isRemote: Boolean
+    ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     // Mode 0: compact apartment cards
     constructor(
@@ -49,7 +48,7 @@ class ApartmentAdapter private constructor(
      * The holder type here must match the cast in e() for the same mode, or binding throws
      * ClassCastException.
      */
-    override fun f(viewType: Int, parent: RecyclerView): Z_2 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (mode) {
             0 -> ProgressCardHolder(
                 LayoutInflater.from(parent.context).inflate(2131558483, parent, false)
@@ -64,15 +63,15 @@ class ApartmentAdapter private constructor(
      * Only a sizeFilter of "little" caps the count, at 6. For example, 10 apartments show 6 and 4
      * show 4. A null sizeFilter is not equal to "little", so the whole list is shown.
      */
-    override fun a() =
+    override fun getItemCount() =
             if (!sizeFilter.equals("little")) apartments.size else if (apartments.size > 5) 6 else apartments.size
 
-    override fun e(viewHolder: Z_2, i: Int) {
+    override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, i: Int) {
         when (mode) {
             0 -> {
                 val holder: ProgressCardHolder = viewHolder as ProgressCardHolder
                 val options: RequestOptions = RequestOptions()
-                        .diskCacheStrategy(DiskCacheStrategy.b)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                 holder.apply {
                     if (i in 0..(apartments.size - 1)) {
                         if (sizeFilter.equals("little")) {
@@ -95,7 +94,7 @@ class ApartmentAdapter private constructor(
                             try {
                                Glide.with(context).`as`(Drawable::class.java).load(apartments[i].image_path + "/" + apartments[i].image)
                                     .apply(options).transition(withCrossFade())
-                                    .D(ApartmentImageListener(holder,0)).into(thumb)
+                                    .listener(ApartmentImageListener(holder,0)).into(thumb)
 
                             } catch (ignored: java.lang.Exception) {
                             }
@@ -105,8 +104,8 @@ class ApartmentAdapter private constructor(
                             // needs its own catch.
                             try {
                                 Glide.with(context).load(context.getDrawable( apartments[i].image.toInt())).apply(options)
-                                    .transition(withCrossFade()).D(ApartmentImageListener(holder,1))
-                                    .k().e()
+                                    .transition(withCrossFade()).listener(ApartmentImageListener(holder,1))
+                                    .centerCrop()
                                     .into(thumb)
                             } catch (oom: OutOfMemoryError) {
                                 oom.printStackTrace()
@@ -125,7 +124,7 @@ class ApartmentAdapter private constructor(
             else -> {
                 val holder: LoadingCardHolder = viewHolder as LoadingCardHolder
                 val options: RequestOptions = RequestOptions()
-                        .diskCacheStrategy(DiskCacheStrategy.b)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                 holder.apply {
                     if (i in 0..(apartments.size - 1)) {
                         if (sizeFilter.equals("little")) {
@@ -142,15 +141,15 @@ class ApartmentAdapter private constructor(
                             try {
                                Glide.with(context).`as`(Drawable::class.java).load(apartments[i].image_path + "/" + apartments[i].image)
                                     .apply(options).transition(withCrossFade())
-                                    .D(ExpandedImageListener(holder,0)).into(thumb)
+                                    .listener(ExpandedImageListener(holder,0)).into(thumb)
 
                             } catch (ignored: java.lang.Exception) {
                             }
                         }else {
                             try {
                                 Glide.with(context).load(context.getDrawable( apartments[i].image.toInt())).apply(options)
-                                    .transition(withCrossFade()).D(ExpandedImageListener(holder,1))
-                                    .k().e()
+                                    .transition(withCrossFade()).listener(ExpandedImageListener(holder,1))
+                                    .centerCrop()
                                     .into(thumb)
                             } catch (oom: OutOfMemoryError) {
                                 oom.printStackTrace()

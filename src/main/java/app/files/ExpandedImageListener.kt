@@ -1,7 +1,9 @@
 package app.files
 
-import C3.e_2
-import D3.c_2
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import android.graphics.drawable.Drawable
 import android.view.View
 
@@ -10,8 +12,8 @@ import android.view.View
  * hide it in b().
  */
 class ExpandedImageListener(private val holder: LoadingCardHolder, private val kind: Int) :
-    e_2 {
-    override fun a(target: c_2) {
+    RequestListener<Drawable> {
+    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
         when (kind) {
             0 ->{
             }
@@ -19,12 +21,13 @@ class ExpandedImageListener(private val holder: LoadingCardHolder, private val k
                 holder.progress.visibility = View.GONE
             }
         }
+        return false
     }
 
     /**
      * Both branches hide the spinner, so kind has no effect here.
      */
-    override fun b(resource: Any?, dataSource: Int, model: Any) {
+    override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
         val d = resource as Drawable?
         when (kind) {
             0 -> {
@@ -37,5 +40,6 @@ class ExpandedImageListener(private val holder: LoadingCardHolder, private val k
             }
         }
 
+        return false
     }
 }

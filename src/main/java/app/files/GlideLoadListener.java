@@ -1,6 +1,11 @@
 package app.files;
 
 import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import android.util.Log;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -9,7 +14,7 @@ import android.widget.ProgressBar;
  * When kind is 0, the target must be a PlanViewHolder; for any other kind it must be a
  * ProgressBar. A mismatch throws ClassCastException when the resource becomes ready.
  */
-public final class GlideLoadListener implements C3.e_2
+public final class GlideLoadListener implements RequestListener<Drawable>
 {
        public final Object target;
        public final int kind;
@@ -21,7 +26,7 @@ public final class GlideLoadListener implements C3.e_2
        }
 
        @Override
-       public final void a(D3.c_2 loadError)
+       public final boolean onLoadFailed(GlideException loadError, Object model, Target<Drawable> target, boolean isFirstResource)
        {
               // Both kinds only log. The spinner stays visible when a load fails.
               switch(this.kind)
@@ -34,10 +39,11 @@ public final class GlideLoadListener implements C3.e_2
                      Log.e("Custom_LIstner", "On resource failed");
                      break;
               }
+              return false;
        }
 
        @Override
-       public void b(Object obj, int i, Object obj2)
+       public boolean onResourceReady(Drawable obj, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource)
        {
               int kind = this.kind;
               Drawable drawable = (Drawable) obj;
@@ -56,5 +62,6 @@ public final class GlideLoadListener implements C3.e_2
                      ((ProgressBar) this.target).setVisibility(View.GONE);
                      break;
               }
+              return false;
        }
 }

@@ -3,26 +3,25 @@ package app.files
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.talnevel.planner.R
 import com.talnevel.planner.models.ApartmentsResponseModelItem
-import i2.B_2
-import i2.Z_2
 
 class ImagePagerAdapter(
     private val context: Context,
     private val images: ArrayList<ApartmentsResponseModelItem>,
     private val isRemote: Boolean
-) : B_2() {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    override fun f(viewType: Int, parent: RecyclerView): Z_2 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return ImageHolder(LayoutInflater.from(context).inflate(R.layout.image_viewer_athti, parent, false))
     }
 
-    override fun a() = images.size
+    override fun getItemCount() = images.size
 
-    override fun e(viewHolder: Z_2, position: Int) {
+    override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
         val holder = viewHolder as ImageHolder
         holder.apply {
             // Clear the recycled view first, so a previous page's picture does not stay visible

@@ -7,9 +7,9 @@ import android.widget.ProgressBar;
 
 import androidx.cardview.widget.CardView;
 
-import i2.Z_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class LoadingCardHolder extends Z_2
+public final class LoadingCardHolder extends RecyclerView.ViewHolder
 {
        public final LinearLayout container;
        public final ImageView thumb;

@@ -1,9 +1,10 @@
 package app.files;
 
-import K3.InterstitialLoadCallback;
+import app.ads.InterstitialLoadCallback;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
@@ -15,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talnevel.planner.models.Plan;
@@ -22,10 +24,11 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-
-import h7.AppSettings;
-
-import i2.Z_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,11 +38,11 @@ import java.util.List;
  * value gives rows with a PhotoView and a button. f and e must make the same choice, or e reads
  * null fields.
  */
-public final class PlanAdapter extends i2.B_2
+public final class PlanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
        public int clickCount = 0;
 
-       public AppSettings loadingDialog;
+       public SharedPreferences loadingDialog;
 
        public TextView labelView;
        public InterstitialAd interstitialAd;
@@ -64,41 +67,39 @@ public final class PlanAdapter extends i2.B_2
 
               // The interstitial load starts on construction; interstitialAd stays null until
               // something assigns it.
-              InterstitialAd.b(this.context, "ca-app-pub-0000000000000000/0000000000", new AdRequest(builder), new InterstitialLoadCallback(2, this));
+              InterstitialAd.load(this.context, "ca-app-pub-0000000000000000/0000000000", builder.build(), new InterstitialLoadCallback(2, this));
        }
 
        @Override
-       public int a()
+       public int getItemCount()
        {
               return this.plans.size();
        }
 
        @Override
-       public void e(Z_2 itemHolder, int i)
+       public void onBindViewHolder(RecyclerView.ViewHolder itemHolder, int i)
        {
               PlanViewHolder planViewHolder = (PlanViewHolder) itemHolder;
               Context context = this.context;
-              this.loadingDialog = AppSettings.getInstance(context, context.getString(2132017226));
+              this.loadingDialog = context.getSharedPreferences(context.getString(2132017226), Context.MODE_PRIVATE);
 
               // An exact, case-sensitive match. source must not be null.
               boolean fromPlanList = this.source.contentEquals("FloorPlanActivity");
-              m3.l_2 cacheStrategy = m3.l_2.b;
+              DiskCacheStrategy cacheStrategy = DiskCacheStrategy.NONE;
 
               if(fromPlanList)
               {
-                     this.loadingDialog.show();
-
                      planViewHolder.title.setText(((Plan) this.plans.get(i)).getTextname());
 
-                     if(!((Plan) this.plans.get(i)).getImg().contains("https"))
+                     if(!((Plan) this.plans.get(i)).getImg().contains("http"))
                      {
                             Log.e("Offline", "Image contains Drawable");
 
-                            com.bumptech.glide.l_2 requestManager = com.bumptech.glide.b_2.d(context);
+                            com.bumptech.glide.RequestManager requestManager = Glide.with(context);
                             Integer integer = Integer.parseInt(((Plan) this.plans.get(i)).getImg());
-                            com.bumptech.glide.j requestBuilder = requestManager.i(Drawable.class);
+                            RequestBuilder<Drawable> requestBuilder = requestManager.as(Drawable.class);
 
-                            requestBuilder.y(requestBuilder.E(integer)).C(planViewHolder.image);
+                            requestBuilder.load(integer).into(planViewHolder.image);
                             // A local load has no listener, so the spinner is hidden right away
                             // instead of on ready.
                             planViewHolder.progress.setVisibility(View.GONE);
@@ -106,15 +107,15 @@ public final class PlanAdapter extends i2.B_2
                      {
                             Log.e("Offline", "Image contains URL");
 
-                            C3.f_2 requestOptions = (C3.f_2) new C3.f_2().d(cacheStrategy);
+                            RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(cacheStrategy);
 
-                            com.bumptech.glide.l_2 requestManager = com.bumptech.glide.b_2.d(context);
+                            com.bumptech.glide.RequestManager requestManager = Glide.with(context);
                             String img = ((Plan) this.plans.get(i)).getImg();
                             // Listener kind 0 gets the whole holder and hides its progress bar
                             // once the image is ready.
-                            requestManager.i(Drawable.class).E(img).a(requestOptions).F(v3.c_2.b()).D(new GlideLoadListener(0, planViewHolder)).C(planViewHolder.image);
+                            requestManager.as(Drawable.class).load(img).apply(requestOptions).transition(DrawableTransitionOptions.withCrossFade()).listener(new GlideLoadListener(0, planViewHolder)).into(planViewHolder.image);
 
-                            ColorStateList valueOf = ColorStateList.valueOf(h1.b_2.a(context, 2131100785));
+                            ColorStateList valueOf = ColorStateList.valueOf(ContextCompat.getColor(context, 2131100785));
                             planViewHolder.progress.setIndeterminateTintList(valueOf);
                      }
                      // Mode 0: clicking the thumbnail opens the detail screen, with the ad
@@ -128,33 +129,33 @@ public final class PlanAdapter extends i2.B_2
                      planViewHolder.subtitle.setText(((Plan) this.plans.get(i)).getTextname());
 
                      String img = ((Plan) this.plans.get(i)).getImg();
-                     com.bumptech.glide.j requestBuilder;
+                     RequestBuilder<Drawable> requestBuilder;
 
-                     if(!img.contains("https"))
+                     if(!img.contains("http"))
                      {
                             Log.e("Offline", "Image contain Drawable instance");
 
                             planViewHolder.progress.setVisibility(View.GONE);
-                            com.bumptech.glide.l_2 requestManager = com.bumptech.glide.b_2.d(context);
+                            com.bumptech.glide.RequestManager requestManager = Glide.with(context);
                             Integer integer = Integer.parseInt(img);
-                            com.bumptech.glide.j drawableBuilder = requestManager.i(Drawable.class);
-                            requestBuilder = drawableBuilder.y(drawableBuilder.E(integer));
+                            RequestBuilder<Drawable> drawableBuilder = requestManager.as(Drawable.class);
+                            requestBuilder = drawableBuilder.load(integer);
                      } else
                      {
                             Log.e("Offline", "Image contains URL");
 
-                            C3.f_2 requestOptions = (C3.f_2) new C3.f_2().d(cacheStrategy);
+                            RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(cacheStrategy);
 
                             // Listener kind 1 gets the ProgressBar itself, since this holder's
                             // title and image fields are null.
-                            requestBuilder = ((com.bumptech.glide.j) ((com.bumptech.glide.j) com.bumptech.glide.b_2.d(context).i(Drawable.class)
-                                   .E(img).u(new ImageTransform(), true)).j(-1, -1)).a(requestOptions).F(v3.c_2.b()).D(new GlideLoadListener(1, planViewHolder.progress));
+                            requestBuilder = Glide.with(context).as(Drawable.class)
+                                   .load(img).transform(new ImageTransform()).override(-1, -1).apply(requestOptions).transition(DrawableTransitionOptions.withCrossFade()).listener(new GlideLoadListener(1, planViewHolder.progress));
                      }
                      // Both branches load into the PhotoView; the image field is unused in this
                      // layout.
-                     requestBuilder.C(planViewHolder.photo);
+                     requestBuilder.into(planViewHolder.photo);
 
-                     ColorStateList valueOf2 = ColorStateList.valueOf(h1.b_2.a(context, 2131100785));
+                     ColorStateList valueOf2 = ColorStateList.valueOf(ContextCompat.getColor(context, 2131100785));
                      planViewHolder.progress.setIndeterminateTintList(valueOf2);
 
                      // Mode 1: the button starts a FetchTask on this plan's image string.
@@ -164,7 +165,7 @@ public final class PlanAdapter extends i2.B_2
        }
 
        @Override
-       public Z_2 f(int i, RecyclerView viewGroup)
+       public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup viewGroup, int i)
        {
               LayoutInflater from;
               View view;

@@ -1,7 +1,7 @@
 package app.files;
 
-import K3.FullScreenAdCallback;
-import K3.FetchTask;
+import app.ads.FullScreenAdCallback;
+import app.ads.FetchTask;
 
 import android.content.Context;
 import android.content.Intent;
@@ -58,14 +58,14 @@ public final class PlanClickListener implements View.OnClickListener
                             // the detail screen itself.
                             if (interstitialAd != null)
                             {
-                                   interstitialAd.c(new FullScreenAdCallback(15, this));
-                                   planAdapter.interstitialAd.f(planAdapter.activity);
+                                   interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(15, this));
+                                   planAdapter.interstitialAd.show(planAdapter.activity);
                             } else
                             {
-                                   // An image string containing "https" marks a remote image and
+                                   // An image string containing "http" marks a remote image and
                                    // sends "server". Anything else sends "drawable". getImg() must
                                    // not be null.
-                                   if (((Plan) planAdapter.plans.get(position)).getImg().contains("https"))
+                                   if (((Plan) planAdapter.plans.get(position)).getImg().contains("http"))
                                    {
                                           Context context = planAdapter.context;
 
@@ -84,7 +84,7 @@ public final class PlanClickListener implements View.OnClickListener
                             }
                      } else
                      {
-                            if (((Plan) planAdapter.plans.get(position)).getImg().contains("https"))
+                            if (((Plan) planAdapter.plans.get(position)).getImg().contains("http"))
                             {
                                    Context context3 = planAdapter.context;
 

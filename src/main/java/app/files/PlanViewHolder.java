@@ -8,9 +8,9 @@ import android.widget.TextView;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import i2.Z_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class PlanViewHolder extends Z_2
+public final class PlanViewHolder extends RecyclerView.ViewHolder
 {
        public TextView title;
        public FloatingActionButton fab;

@@ -1,6 +1,7 @@
 package app.ui.templates
 
 import android.util.Log
+import app.gallery.CatalogueHost
 import com.talnevel.planner.Activities.ThreeDTemplates.ThreeDTemplateActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +15,7 @@ class LoadBedroomCategories(val activity: ThreeDTemplateActivity) {
             suspend fun fetchJson(endpoint: String, key: String): Pair<String?, String?> =
                 withContext(Dispatchers.IO) {
                     try {
-                        val url = URL(endpoint)
+                        val url = URL(CatalogueHost.url(activity, endpoint))
                         val connection = url.openConnection() as HttpURLConnection
                         connection.requestMethod = "GET"
                         connection.connect()

@@ -3,6 +3,7 @@ package app.ui.templates
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.files.ApartmentAdapter
+import app.gallery.CatalogueHost
 import com.talnevel.planner.Activities.ThreeDTemplates.SeeMoreActivity
 import com.talnevel.planner.models.ApartmentsResponseModelItem
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +25,7 @@ class LoadCategoryImagesTask(val activity: SeeMoreActivity) {
             // Any failure yields an empty string, never null, so step 2 always runs. An empty body
             // then fails JSON parsing and produces an empty list.
             try {
-                val connection = URL(apiUrl).openConnection() as HttpURLConnection
+                val connection = URL(CatalogueHost.url(activity, apiUrl)).openConnection() as HttpURLConnection
                 connection.requestMethod = "GET"
                 connection.connect()
                 val stream = connection.inputStream
@@ -84,7 +85,7 @@ class LoadCategoryImagesTask(val activity: SeeMoreActivity) {
                     true
                 )
                 // Replaces the adapter on each run, so only the latest result is shown.
-                val seeMore = activity.binding.seeMoreList as RecyclerView
+                val seeMore = activity.binding.allrecycler as RecyclerView
                 seeMore.adapter = adapter
             }
         }

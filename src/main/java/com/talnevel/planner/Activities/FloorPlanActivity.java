@@ -30,6 +30,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,24 +39,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talnevel.planner.R;
 import com.talnevel.planner.models.Plan;
 
-import settings.AppSettings;
-
-import base.ActivityHolder;
-
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
-import app.input.SelectedInvoiceHolder;
 
 import app.config2.ThemedResources;
-
-import views.ViewCompatTags;
 
 /**
  * Grid screen for one plot-size category. The category label is read from the "network_key_name"
  * preference and shown in the toolbar.
  */
-public class FloorPlanActivity extends ActivityHolder {
+public class FloorPlanActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     /**
@@ -65,7 +59,7 @@ public class FloorPlanActivity extends ActivityHolder {
     public static ArrayList<Plan> plans = new ArrayList<>();
     public PlanAdapter planAdapter;
     public TextView categoryText;
-    public AppSettings prefs;
+    public SharedPreferences prefs;
     public ThemedResources resourcesWrapper;
     public String primaryColor;
     public ImageView menuButton;
@@ -77,17 +71,16 @@ public class FloorPlanActivity extends ActivityHolder {
         new Plan().setContext(this);
         RelativeLayout parent = findViewById(R.id.parent);
         CardView hero_card = findViewById(R.id.hero_card);
-        prefs = AppSettings.getInstance(this, getString(R.string.spKey));
+        prefs = getSharedPreferences(getString(R.string.spKey), MODE_PRIVATE);
         ThemeHelper.shouldShowAds(this);
 
 
         View navigation = findViewById(android.R.id.content);
-        WeakHashMap<?, ?> viewTags = ViewCompatTags.tags;
         navigation.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
 
-        SelectedInvoiceHolder actionBar;
-        actionBar = getBarHolder();
-        actionBar.enableCustomView();
+        ActionBar actionBar;
+        actionBar = getSupportActionBar();
+        actionBar.setDisplayShowCustomEnabled(true);
 
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
@@ -114,14 +107,14 @@ public class FloorPlanActivity extends ActivityHolder {
 
 
         // First launch: store the default language and category
-        SharedPreferences preferences = (SharedPreferences) prefs.preferences;
+        SharedPreferences preferences = prefs;
         // Runs once. The flag is written after the defaults, so later launches keep whatever
-        // category the user picked. The stored category is the app_name string, and only a value
-        // equal to one of the labels in loadPlansForCategory loads any plans.
+        // category the user picked. The stored category is the first label of the popup, which
+        // loadPlansForCategory knows, so the grid starts filled.
         if(preferences == null || !preferences.getBoolean("first_run_key", false)){
-            prefs.setLanguage("ur");
-            ((SharedPreferences) prefs.preferences).edit().putString("network_key_name", getString(R.string.app_name)).apply();
-            ((SharedPreferences) prefs.preferences).edit().putBoolean("first_run_key", true).apply();
+            prefs.edit().putString("language", "ur").apply();
+            prefs.edit().putString("network_key_name", "4 Marla").apply();
+            prefs.edit().putBoolean("first_run_key", true).apply();
         }
         Window window = getWindow();
         // Drawing system bar backgrounds must be on, and translucent status off, for
@@ -129,11 +122,11 @@ public class FloorPlanActivity extends ActivityHolder {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(Color.parseColor(primaryColor));
-        actionBar.setBackground(new ColorDrawable(Color.parseColor(primaryColor)));
-        SharedPreferences categoryPrefs = (SharedPreferences) prefs.preferences;
+        actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor(primaryColor)));
+        SharedPreferences categoryPrefs = prefs;
         // "English" matches no category label, so with no preferences the list is left as it is.
         categoryText.setText(categoryPrefs != null ? categoryPrefs.getString("network_key_name", "English") : "English");
-        SharedPreferences languagePrefs = (SharedPreferences) prefs.preferences;
+        SharedPreferences languagePrefs = prefs;
         if (languagePrefs != null) {
             languagePrefs.getString("language", "English");
         }
@@ -144,7 +137,7 @@ public class FloorPlanActivity extends ActivityHolder {
         // Two columns.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.setAdapter(planAdapter);
-        SharedPreferences loadPrefs = (SharedPreferences) prefs.preferences;
+        SharedPreferences loadPrefs = prefs;
         // Must come after planAdapter is assigned, because loadPlansForCategory writes to
         // planAdapter at its end.
         loadPlansForCategory(loadPrefs != null ? loadPrefs.getString("network_key_name", "English") : "English");
@@ -168,8 +161,8 @@ public class FloorPlanActivity extends ActivityHolder {
     // 2 Kanal=8. An unknown label changes nothing but still notifies the adapter.
     if(category.contentEquals("4 Marla")){
         if(isNetworkAvailable()){
-            // The online branch never touches plans here. The adapter is notified below with
-            // whatever list was already present.
+            // The online branch leaves plans to the FetchTask, which fills the grid when the
+            // catalogue answers. The adapter is notified below with the list already present.
             new FetchTask(0, FloorPlanActivity.this).execute("https://catalog-server.example/api/category-images?category_id=3&limit=100");
         }else{
             Log.e("Offline","Internet not available");

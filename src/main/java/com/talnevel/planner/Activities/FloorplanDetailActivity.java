@@ -24,30 +24,24 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.talnevel.planner.R;
 import com.talnevel.planner.ads.CustomBannerAds;
 import com.talnevel.planner.models.Plan;
 
-import settings.AppSettings;
-
-import base.ActivityHolder;
-
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
-import app.input.SelectedInvoiceHolder;
 
 import app.config2.ThemedResources;
-
-import views.ViewCompatTags;
 
 /**
  * Swipeable pager over the plans listed by FloorPlanActivity, opened at the position passed in the
  * "index" extra.
  */
-public class FloorplanDetailActivity extends ActivityHolder {
+public class FloorplanDetailActivity extends AppCompatActivity {
     public ViewPager2 viewPager;
     public PlanAdapter pagerAdapter;
     public ThemedResources resourcesWrapper;
@@ -56,7 +50,7 @@ public class FloorplanDetailActivity extends ActivityHolder {
     public String primaryColor;
     public static final int defaultIndex = 0;
 
-    public AppSettings prefs;
+    public SharedPreferences prefs;
 
     @SuppressLint("SetTextI18n")
     @Override
@@ -70,12 +64,11 @@ public class FloorplanDetailActivity extends ActivityHolder {
         }
 
         View navigation = findViewById(android.R.id.content);
-        WeakHashMap<?, ?> viewTags = ViewCompatTags.tags;
         navigation.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
 
-        SelectedInvoiceHolder actionBar;
-        actionBar = getBarHolder();
-        actionBar.enableCustomView();
+        ActionBar actionBar;
+        actionBar = getSupportActionBar();
+        actionBar.setDisplayShowCustomEnabled(true);
 
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflated with no parent, so layout params come from the action bar when setCustomView
@@ -93,17 +86,16 @@ public class FloorplanDetailActivity extends ActivityHolder {
         titleText = findViewById(R.id.title);
         nameText = findViewById(R.id.name);
 
-        prefs= AppSettings.getInstance(this, getString(R.string.spKey));
+        prefs= getSharedPreferences(getString(R.string.spKey), MODE_PRIVATE);
 
         primaryColor = "#27b078";
 
         RelativeLayout parent = findViewById(R.id.parent);
-        prefs.isDarkMode();
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(Color.parseColor(primaryColor));
-        actionBar.setBackground(new ColorDrawable(Color.parseColor(primaryColor)));
+        actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor(primaryColor)));
 
 
 
@@ -112,7 +104,7 @@ public class FloorplanDetailActivity extends ActivityHolder {
         // left with its toolbar but an empty pager.
         try{
             String name = getIntent().getStringExtra("name");
-            SharedPreferences preferences = (SharedPreferences) prefs.preferences;
+            SharedPreferences preferences = prefs;
             // The title shows the stored category label, with the same "English" fallback as the
             // grid screen.
             titleText.setText(preferences != null ? preferences.getString("network_key_name","English") : "English");
@@ -144,7 +136,7 @@ public class FloorplanDetailActivity extends ActivityHolder {
             // Set after the adapter, otherwise the jump has no pages to land on. false skips the
             // scroll animation.
             viewPager.setCurrentItem(index,false);
-            viewPager.registerOnPageChangeCallback(new DetailPageCallback());
+            viewPager.registerOnPageChangeCallback(new DetailPageCallback(this));
         }
         catch (Exception ignored){
 

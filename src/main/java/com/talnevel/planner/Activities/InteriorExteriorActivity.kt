@@ -1,13 +1,14 @@
 package com.talnevel.planner.Activities
 
-import adapters.InteriorPagerAdapter
+import com.talnevel.planner.Adapter.ViewPagerAdapter.InteriorExteriorViewPager as InteriorPagerAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager.widget.ViewPager
 import app.config2.RemoteConfigManager
 import app.editor.ClickRouter
-import base.ActivityHolder
+import androidx.appcompat.app.AppCompatActivity
+import androidx.viewbinding.ViewBindings
 import com.talnevel.planner.R
 import com.talnevel.planner.ads.NativeBannerSmall
 import com.google.android.material.appbar.AppBarLayout
@@ -15,9 +16,8 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.tabs.TabLayout
 import layouts.RulerLayoutHolder
 import nativeads.NativeAdHelper
-import views.ChildViewFinder
 
-class InteriorExteriorActivity : ActivityHolder() {
+class InteriorExteriorActivity : AppCompatActivity() {
     lateinit var binding: RulerLayoutHolder
     var adManager: NativeAdHelper? = null
     companion object {
@@ -29,17 +29,17 @@ class InteriorExteriorActivity : ActivityHolder() {
         // missingId moves forward with each lookup, so the exception below names the first view
         // that was not found.
         var missingId = R.id.findExtAd
-        if (ChildViewFinder.findChildViewById(view, R.id.findExtAd) as NativeBannerSmall? != null) {
+        if (ViewBindings.findChildViewById(view, R.id.findExtAd) as NativeBannerSmall? != null) {
             missingId = 2131361948
-            if (ChildViewFinder.findChildViewById(view, 2131361948) as AppBarLayout? != null) {
+            if (ViewBindings.findChildViewById(view, 2131361948) as AppBarLayout? != null) {
                 missingId = 2131363281
-                val tabLayout = ChildViewFinder.findChildViewById(view, 2131363281) as TabLayout?
+                val tabLayout = ViewBindings.findChildViewById(view, 2131363281) as TabLayout?
                 if (tabLayout != null) {
                     missingId = 2131363384
-                    val toolbar = ChildViewFinder.findChildViewById(view, 2131363384) as MaterialToolbar?
+                    val toolbar = ViewBindings.findChildViewById(view, 2131363384) as MaterialToolbar?
                     if (toolbar != null) {
                         missingId = 2131363500
-                        val pager = ChildViewFinder.findChildViewById(view, 2131363500) as ViewPager?
+                        val pager = ViewBindings.findChildViewById(view, 2131363500) as ViewPager?
                         if (pager != null) {
                             // The binding is built only after every required view, the ad
                             // container included, has been found.
@@ -48,14 +48,14 @@ class InteriorExteriorActivity : ActivityHolder() {
 
                             // The content view is always laid out left-to-right, whatever the
                             // locale direction.
-                            findViewById<View>(android.R.id.content).layoutDirection = View.LAYOUT_DIRECTION_LTR
+                            findViewById<View>(android.R.id.content)!!.layoutDirection = View.LAYOUT_DIRECTION_LTR
                             adManager = NativeAdHelper.getInstance(this)
                             // The native ad is shown only when the remote flag is on. Otherwise
                             // its container is set to GONE, so it takes no space.
                             if (RemoteConfigManager.showInteriorExteriorNative) {
-                                adManager!!.showSmallBanner("YOUR_INTERIOR_NATIVE_AD_UNIT_ID", this.findViewById<NativeBannerSmall>(R.id.findExtAd))
+                                adManager!!.showSmallBanner("YOUR_INTERIOR_NATIVE_AD_UNIT_ID", this.findViewById<NativeBannerSmall>(R.id.findExtAd)!!)
                             }else{
-                                findViewById<NativeBannerSmall>(R.id.findExtAd).visibility = View.GONE
+                                findViewById<NativeBannerSmall>(R.id.findExtAd)!!.visibility = View.GONE
                             }
                             (binding.second as MaterialToolbar).setNavigationOnClickListener(ClickRouter(this, 2))
                             // Adapter setup for ViewPager

@@ -9,26 +9,27 @@ import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.ads.RulerCalibrationClickListener
 import app.ads.RulerClickListener
-import base.ActivityHolder
-import colors.ColorResolver
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.updatePadding
+import androidx.viewbinding.ViewBindings
 import com.talnevel.planner.R
 import com.talnevel.planner.ads.CustomBannerAds
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
-import compat.Shadow
-import formatters.ValueLabelFormatter
 import layouts.RulerLayoutHolder
 import ruler.CalibrationOverlay
 import ruler.CalibrationSeekBar
-import views.ChildViewFinder
-import app.ui.RulerHandleView
 
-class RulerActivity : ActivityHolder() {
+class RulerActivity : AppCompatActivity() {
     lateinit var binding: RulerLayoutHolder
-    var fineSeekBar: CalibrationSeekBar? = null
-    var coarseSeekBar: CalibrationSeekBar? = null
-    var handleView: RulerHandleView? = null
-    lateinit var rulerView: CalibrationOverlay
+    var calibrationSeekBar: CalibrationSeekBar? = null
+    var coarseCalibrationSeekBar: CalibrationSeekBar? = null
+    var handleView: AppCompatImageView? = null
+    var rulerView: CalibrationOverlay? = null
 
     companion object {
         const val initialState = 0
@@ -53,23 +54,23 @@ class RulerActivity : ActivityHolder() {
         // Inflate the layout
         val view = layoutInflater.inflate(2131558463, null, false)
         var missingId = R.id.findExtAd
-        if (ChildViewFinder.findChildViewById(view, R.id.findExtAd) as CustomBannerAds? != null) {
+        if (ViewBindings.findChildViewById(view, R.id.findExtAd) as CustomBannerAds? != null) {
             missingId = 2131361948
-            if (ChildViewFinder.findChildViewById(view, 2131361948) as AppBarLayout? != null) {
+            if (ViewBindings.findChildViewById(view, 2131361948) as AppBarLayout? != null) {
                 missingId = 2131362061
-                if (ChildViewFinder.findChildViewById(view, 2131362061) as ImageView? != null) {
+                if (ViewBindings.findChildViewById(view, 2131362061) as ImageView? != null) {
                     missingId = 2131362062
-                    val calarea = ChildViewFinder.findChildViewById(view, 2131362062) as RelativeLayout?
+                    val calarea = ViewBindings.findChildViewById(view, 2131362062) as RelativeLayout?
                     if (calarea != null) {
                         val root = view as ConstraintLayout
                         // This lookup does not move missingId first; the else branch sets it when
                         // the view is absent.
-                        val rulerArea = ChildViewFinder.findChildViewById(view, R.id.rmHint) as RelativeLayout?
+                        val rulerArea = ViewBindings.findChildViewById(view, R.id.rmHint) as RelativeLayout?
                         if (rulerArea != null) {
                             missingId = 2131363381
-                            if (ChildViewFinder.findChildViewById(view, 2131363381) as RelativeLayout? != null) {
+                            if (ViewBindings.findChildViewById(view, 2131363381) as RelativeLayout? != null) {
                                 missingId = 2131363384
-                                val toolbarView = ChildViewFinder.findChildViewById(view, 2131363384) as MaterialToolbar?
+                                val toolbarView = ViewBindings.findChildViewById(view, 2131363384) as MaterialToolbar?
                                 if (toolbarView != null) {
                                     // The positional order matters: first is the calibration area,
                                     // second is the ruler area, and third is the toolbar cast
@@ -77,13 +78,17 @@ class RulerActivity : ActivityHolder() {
                                     binding = RulerLayoutHolder(root, calarea, rulerArea, toolbarView)
                                     setContentView(binding.root as ConstraintLayout)
 
-                                    Shadow.setOnApplyWindowInsetsListener(
-                                        findViewById<View>(R.id.rullerLayoutConstraintLayout2), ValueLabelFormatter(10))
+                                    ViewCompat.setOnApplyWindowInsetsListener(
+                                        findViewById<View>(R.id.rullerLayoutConstraintLayout2)!!) { v, insets ->
+                                        val bars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+                                        v.updatePadding(top = bars.top, bottom = bars.bottom)
+                                        WindowInsetsCompat.CONSUMED
+                                    }
 
                                     // Set up the toolbar
                                     val toolbar = binding.third as MaterialToolbar
                                     toolbar.setNavigationOnClickListener(RulerClickListener(this, 0))
-                                    findViewById<CustomBannerAds>(R.id.findExtAd).loadAd(this, "YOUR_RULER_BANNER_AD_UNIT_ID")
+                                    findViewById<CustomBannerAds>(R.id.findExtAd)!!.loadAd(this, "YOUR_RULER_BANNER_AD_UNIT_ID")
 
                                     // Create the RulerView from the preferences saved calibration values.
                                     val prefs = PreferenceManager.getDefaultSharedPreferences(this)
@@ -96,25 +101,17 @@ class RulerActivity : ActivityHolder() {
                                     // The third argument is pixels per inch divided by 32. At
                                     // 15.75 pixels per millimetre that is about 12.5 pixels.
                                     rulerView = CalibrationOverlay(this, scale.toDouble(), (25.4 * scale) / 32)
-                                    rulerView.setBackgroundColor(
-                                        ColorResolver.resolve(
+                                    rulerView!!.setBackgroundColor(
+                                        ContextCompat.getColor(
                                             this@RulerActivity,
                                             R.color.color_ruler_overlay
                                         )
                                     )
 
+                                    // rmHint is the ruler area (binding.second): one overlay, the
+                                    // one the calibration bars rescale.
                                     rmHint.addView(rulerView)
                                     invalidateOptionsMenu()
-
-                                    // A second RulerView with the same scale.
-                                    rulerView = CalibrationOverlay(this, scale.toDouble(), (25.4 * scale) / 32)
-                                    rulerView.setBackgroundColor(
-                                        ColorResolver.resolve(
-                                            this@RulerActivity,
-                                            R.color.color_ruler_overlay
-                                        )
-                                    )
-                                    (binding.second as RelativeLayout).addView(rulerView)
 
                                     (binding.first as RelativeLayout).setOnClickListener(
                                         RulerCalibrationClickListener(

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ads.control.ads.bannerAds.AperoBannerAdView;
+import com.talnevel.planner.ads.NativeBannerSmall;
 import com.talnevel.planner.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -27,7 +27,7 @@ public final class ActivitySeeMoreBinding implements ViewBinding {
   public final RecyclerView allrecycler;
 
   @NonNull
-  public final AperoBannerAdView aperobanner;
+  public final NativeBannerSmall aperobanner;
 
   @NonNull
   public final AppBarLayout appBarLayout;
@@ -36,7 +36,7 @@ public final class ActivitySeeMoreBinding implements ViewBinding {
   public final MaterialToolbar topAppBar;
 
   private ActivitySeeMoreBinding(@NonNull ConstraintLayout rootView,
-      @NonNull RecyclerView allrecycler, @NonNull AperoBannerAdView aperobanner,
+      @NonNull RecyclerView allrecycler, @NonNull NativeBannerSmall aperobanner,
       @NonNull AppBarLayout appBarLayout, @NonNull MaterialToolbar topAppBar) {
     this.rootView = rootView;
     this.allrecycler = allrecycler;
@@ -83,7 +83,7 @@ public final class ActivitySeeMoreBinding implements ViewBinding {
       }
 
       id = R.id.aperobanner;
-      AperoBannerAdView aperobanner = ViewBindings.findChildViewById(rootView, id);
+      NativeBannerSmall aperobanner = ViewBindings.findChildViewById(rootView, id);
       if (aperobanner == null) {
         break missingId;
       }

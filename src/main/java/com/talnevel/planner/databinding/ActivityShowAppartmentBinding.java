@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.ads.control.ads.bannerAds.AperoBannerAdView;
+import com.talnevel.planner.ads.CustomBannerAds;
 import com.talnevel.planner.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -26,7 +26,7 @@ public final class ActivityShowAppartmentBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final AperoBannerAdView aperobanner;
+    public final CustomBannerAds aperobanner;
 
     @NonNull
     public final AppBarLayout appBarLayout;
@@ -38,7 +38,7 @@ public final class ActivityShowAppartmentBinding implements ViewBinding {
     public final ViewPager2 viewpager;
 
     private ActivityShowAppartmentBinding(@NonNull ConstraintLayout rootView,
-            @NonNull AperoBannerAdView aperobanner, @NonNull AppBarLayout appBarLayout,
+            @NonNull CustomBannerAds aperobanner, @NonNull AppBarLayout appBarLayout,
             @NonNull MaterialToolbar topAppBar, @NonNull ViewPager2 viewpager) {
         this.rootView = rootView;
         this.aperobanner = aperobanner;
@@ -77,7 +77,7 @@ public final class ActivityShowAppartmentBinding implements ViewBinding {
         // that first missing view.
         missingId: {
             id = R.id.aperobanner;
-            AperoBannerAdView aperobanner = ViewBindings.findChildViewById(rootView, id);
+            CustomBannerAds aperobanner = ViewBindings.findChildViewById(rootView, id);
             if (aperobanner == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.ads.control.ads.bannerAds.AperoBannerAdView;
+import com.talnevel.planner.ads.NativeBannerSmall;
 import com.talnevel.planner.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -32,7 +32,7 @@ public final class ActivityThreeDtemplateBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final AperoBannerAdView aperobanner;
+  public final NativeBannerSmall aperobanner;
 
   @NonNull
   public final AppBarLayout appBarLayout;
@@ -83,7 +83,7 @@ public final class ActivityThreeDtemplateBinding implements ViewBinding {
   public final RecyclerView twobedrecycler;
 
   private ActivityThreeDtemplateBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AperoBannerAdView aperobanner, @NonNull AppBarLayout appBarLayout,
+      @NonNull NativeBannerSmall aperobanner, @NonNull AppBarLayout appBarLayout,
       @NonNull TextView dashboardtxt, @NonNull LinearLayout onebedblock,
       @NonNull LinearLayout onebedlinear, @NonNull RecyclerView onebedrecycler,
       @NonNull ScrollView scrollView2, @NonNull TextView seemore1bedtxt,
@@ -149,7 +149,7 @@ public final class ActivityThreeDtemplateBinding implements ViewBinding {
       id = R.id.aperobanner;
       // The search covers the descendants of rootView, so a view only counts if it sits below the
       // root.
-      AperoBannerAdView aperobanner = ViewBindings.findChildViewById(rootView, id);
+      NativeBannerSmall aperobanner = ViewBindings.findChildViewById(rootView, id);
       if (aperobanner == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package com.talnevel.planner.Activities.DalleDor
 
 import android.os.Bundle
+import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
@@ -25,7 +26,7 @@ class BubbleSettingActivity : AppCompatActivity() {
         val view = binding.root
         setContentView(view)
 
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.parent2)) { view, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.parent2)!!) { view, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.updatePadding(
                 top = systemBars.top,
@@ -35,7 +36,7 @@ class BubbleSettingActivity : AppCompatActivity() {
             WindowInsetsCompat.CONSUMED
         }
 
-        val savedAds  = findViewById<CustomBannerAds>(R.id.adView2)
+        val savedAds  = findViewById<CustomBannerAds>(R.id.adView2)!!
        savedAds.loadAd(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX")
         // On recreation the fragment manager restores the existing fragment. Replacing again would
         // discard its restored state.

@@ -2,6 +2,7 @@ package com.talnevel.planner.Activities.DalleDor
 
 import android.media.AudioAttributes
 import android.media.SoundPool
+import android.content.SharedPreferences
 import android.os.Bundle
 import android.preference.PreferenceManager
 import android.view.View
@@ -21,7 +22,6 @@ import com.talnevel.planner.DalleDorView.view.LevelViewBubble
 import com.talnevel.planner.ads.CustomBannerAds
 
 import app.dalledor.DalleDorClickListener
-import app.input.SelectedInvoiceHolder
 
 import level.BubbleLevelListener
 import level.BubbleLevelState
@@ -29,34 +29,35 @@ import level.BubbleLevelState
 import ruler.CalibrationOverlay
 import ruler.CalibrationSeekBar
 
-import app.ui.RulerHandleView
+import androidx.appcompat.widget.AppCompatImageView
 
 import databinding.DialogAddItemBinding
 
 class DalleDorActivity: AppCompatActivity(), BubbleLevelListener {
 
-    private lateinit var binding: DialogAddItemBinding
+    lateinit var binding: DialogAddItemBinding
+    private lateinit var preferences: SharedPreferences
 
     private var levelView: LevelViewBubble?=null
-    private var rulerView: CalibrationOverlay?=null
-    private var scaleMarkLeft: CalibrationSeekBar?=null
-    private var scaleMarkRight: CalibrationSeekBar?=null
-    private var infoView: RulerHandleView?=null
-    private var soundPool: SoundPool?=null
+    var rulerView: CalibrationOverlay?=null
+    var scaleMarkLeft: CalibrationSeekBar?=null
+    var scaleMarkRight: CalibrationSeekBar?=null
+    var infoView: AppCompatImageView?=null
+    var soundPool: SoundPool?=null
     private var soundEnabled= false
     private var soundId = 0
     private var animDuration = 0
     private var lastTimestamp: Long = 0
 
-    private var instance:DalleDorActivity? = null
+    var instance:DalleDorActivity? = null
 
-    private var initialized = false
+    var initialized = false
 
     /**
      * calculate how many pixels make a millimetre based on
      * the screen's vertical dpi, scaled by the calibration values
      */
-    private fun computeDensity(cal: Int, coarseCal: Int): Float {
+    fun computeDensity(cal: Int, coarseCal: Int): Float {
         // interpolate between minimum and maximum calibration using the sliders
         val cf = cal - 100f
         val ccf = coarseCal - 2000f
@@ -68,11 +69,11 @@ class DalleDorActivity: AppCompatActivity(), BubbleLevelListener {
     }
 
 
-    private fun setRulerVisible(visible: Boolean) {
+    fun setRulerVisible(visible: Boolean) {
         if (visible) {
             // Now add the ruler.
             val mPrefs = PreferenceManager.getDefaultSharedPreferences(this)
-            val relativeLayout = findViewById<RelativeLayout>(R.id.rulerLayout)
+            val relativeLayout = findViewById<RelativeLayout>(R.id.rulerLayout)!!
             // Density is pixels per millimetre. The overlay also gets pixels per 1/32 inch, which
             // is density * 25.4 / 32.
             val density = computeDensity( mPrefs.getInt("pref_rulercal", 100),
@@ -90,7 +91,7 @@ class DalleDorActivity: AppCompatActivity(), BubbleLevelListener {
             levelView!!.visibility = View.VISIBLE
 
             // remove ruler and scale bar from window and undefine them
-            val layout = findViewById<RelativeLayout>(R.id.rulerLayout)
+            val layout = findViewById<RelativeLayout>(R.id.rulerLayout)!!
 
             // Each view is removed only if present and then nulled, so repeated calls are
             // harmless.
@@ -118,13 +119,12 @@ class DalleDorActivity: AppCompatActivity(), BubbleLevelListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // These must be set before onResume reads the sound preference through them.
-        SelectedInvoiceHolder.preferences = PreferenceManager.getDefaultSharedPreferences(this)
-        SelectedInvoiceHolder.resources = resources
+        preferences = PreferenceManager.getDefaultSharedPreferences(this)
         instance = this
         binding = DialogAddItemBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.parent2)) { view, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.parent2)!!) { view, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.updatePadding(
                 top = systemBars.top,
@@ -142,7 +142,7 @@ class DalleDorActivity: AppCompatActivity(), BubbleLevelListener {
         levelView = findViewById(R.id.level)
 
         binding.layout3.setOnClickListener(DalleDorClickListener(this,0))
-        val savedAds = findViewById<CustomBannerAds>(R.id.adView2)
+        val savedAds = findViewById<CustomBannerAds>(R.id.adView2)!!
 
         // Load the banner ad
          savedAds.loadAd( this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX")
@@ -179,13 +179,30 @@ class DalleDorActivity: AppCompatActivity(), BubbleLevelListener {
         super.onResume()
         sensorListener = BubbleLevelState.getInstance(this)
         // Missing preference means sound stays off.
-        soundEnabled = SelectedInvoiceHolder.preferences.getBoolean(SelectedInvoiceHolder.resources.getString(R.string.sound_pref_key), false)
+        soundEnabled = preferences.getBoolean(getString(R.string.sound_pref_key), false)
        // With no supported sensor, only a toast is shown. onPause still calls stop.
        if (sensorListener!!.isSupported()) {
             sensorListener!!.start(this)
         } else {
             Toast.makeText(this, getText(R.string.no_sensors), Toast.LENGTH_LONG).show()
         }
+    }
+
+    /**
+     * Feeds the level view; with sound on, a level reading plays the completion sound, at most
+     * once per long animation time.
+     */
+    override fun onOrientationChanged(pitch: Float, roll: Float, balance: Float) {
+        levelView?.onOrientationChanged(pitch, roll)
+        val now = System.currentTimeMillis()
+        if (soundEnabled && levelView?.isLevel() == true && now - lastTimestamp > animDuration) {
+            lastTimestamp = now
+            soundPool?.play(soundId, 1f, 1f, 1, 0, 1f)
+        }
+    }
+
+    override fun onCalibrationSaved(success: Boolean) {
+        Toast.makeText(this, if (success) R.string.calibration_saved else R.string.calibration_failed, Toast.LENGTH_SHORT).show()
     }
 
     override fun onDestroy() {
@@ -204,7 +221,7 @@ class DalleDorActivity: AppCompatActivity(), BubbleLevelListener {
          * Shared by every instance. It is only assigned in onResume, so onPause depends on a prior
          * resume having set it.
          */
-        private var sensorListener: BubbleLevelState? = null
+        var sensorListener: BubbleLevelState? = null
     }
 
 }

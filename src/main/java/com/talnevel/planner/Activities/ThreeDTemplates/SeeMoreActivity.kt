@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import layouts.ColorSwatchBinding
+import com.talnevel.planner.databinding.ActivitySeeMoreBinding as ColorSwatchBinding
 import nativeads.NativeAdHelper
 
 class SeeMoreActivity : AppCompatActivity(){
@@ -31,25 +31,25 @@ class SeeMoreActivity : AppCompatActivity(){
         binding = ColorSwatchBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val view = findViewById<View>(android.R.id.content)
+        val view = findViewById<View>(android.R.id.content)!!
         view.layoutDirection = View.LAYOUT_DIRECTION_LTR
 
         adManager = NativeAdHelper.getInstance(this)
         if (RemoteConfigManager.showSeeMoreNative) {
-            adManager!!.showSmallBanner("ca-app-pub-0000000000000000/0000000001", binding!!.nativeBanner)
+            adManager!!.showSmallBanner("ca-app-pub-0000000000000000/0000000001", binding!!.aperobanner)
         }  else {
-            binding?.nativeBanner?.visibility = View.GONE
+            binding?.aperobanner?.visibility = View.GONE
         }
 
-        binding?.toolbar?.setNavigationOnClickListener { finish() }
+        binding?.topAppBar?.setNavigationOnClickListener { finish() }
 
         templateKey = intent.getStringExtra("which").toString()
 
-        binding.recycler.removeAllViews()
+        binding.allrecycler.removeAllViews()
 
         if (SplashActivity.isNetworkAvailable(this@SeeMoreActivity)){
             scope.launch {
-                LoadCategoryImagesTask(this@SeeMoreActivity)
+                LoadCategoryImagesTask(this@SeeMoreActivity).run()
             }
         }
 
@@ -92,7 +92,7 @@ class SeeMoreActivity : AppCompatActivity(){
                 )
 
                 val adapter = ApartmentAdapter(this@SeeMoreActivity, apartmentsList, templateKey, false)
-                binding.recycler.adapter = adapter
+                binding.allrecycler.adapter = adapter
             } else if (templateKey == "2_bed_appart") {
                 val apartmentsList: ArrayList<ApartmentsResponseModelItem> =
                     ArrayList<ApartmentsResponseModelItem>()
@@ -131,7 +131,7 @@ class SeeMoreActivity : AppCompatActivity(){
                 )
 
                 val adapter = ApartmentAdapter(this@SeeMoreActivity, apartmentsList, templateKey, false)
-                binding.recycler.adapter = adapter
+                binding.allrecycler.adapter = adapter
             } else if (templateKey == "int_kit_dsn") {
                 val apartmentsList: ArrayList<ApartmentsResponseModelItem> =
                     ArrayList<ApartmentsResponseModelItem>()
@@ -170,7 +170,7 @@ class SeeMoreActivity : AppCompatActivity(){
                 )
 
                 val adapter = ApartmentAdapter(this@SeeMoreActivity, apartmentsList, templateKey, false)
-                binding.recycler.adapter = adapter
+                binding.allrecycler.adapter = adapter
             } else if (templateKey == "int_draw_dsn") {
                 val apartmentsList: ArrayList<ApartmentsResponseModelItem> =
                     ArrayList<ApartmentsResponseModelItem>()
@@ -209,7 +209,7 @@ class SeeMoreActivity : AppCompatActivity(){
                 )
 
                 val adapter = ApartmentAdapter(this@SeeMoreActivity, apartmentsList, templateKey, false)
-                binding.recycler.adapter = adapter
+                binding.allrecycler.adapter = adapter
             } else if (templateKey == "int_romlit_dsn") {
                 val apartmentsList: ArrayList<ApartmentsResponseModelItem> =
                     ArrayList<ApartmentsResponseModelItem>()
@@ -248,7 +248,7 @@ class SeeMoreActivity : AppCompatActivity(){
                 )
 
                 val adapter = ApartmentAdapter(this@SeeMoreActivity, apartmentsList, templateKey, false)
-                binding.recycler.adapter = adapter
+                binding.allrecycler.adapter = adapter
             } else if (templateKey == "game_room") {
                 val apartmentsList: ArrayList<ApartmentsResponseModelItem> =
                     ArrayList<ApartmentsResponseModelItem>()
@@ -287,7 +287,7 @@ class SeeMoreActivity : AppCompatActivity(){
                 )
 
                 val adapter = ApartmentAdapter(this@SeeMoreActivity, apartmentsList, templateKey, false)
-                binding.recycler.adapter = adapter
+                binding.allrecycler.adapter = adapter
             } else if (templateKey == "ai_house") {
                 val apartmentsList: ArrayList<ApartmentsResponseModelItem> =
                     ArrayList<ApartmentsResponseModelItem>()
@@ -326,7 +326,7 @@ class SeeMoreActivity : AppCompatActivity(){
                 )
 
                 val adapter = ApartmentAdapter(this@SeeMoreActivity, apartmentsList, templateKey, false)
-                binding.recycler.adapter = adapter
+                binding.allrecycler.adapter = adapter
             } else if (templateKey == "Boy%20Room") {
                 val apartmentsList: ArrayList<ApartmentsResponseModelItem> =
                     ArrayList<ApartmentsResponseModelItem>()
@@ -365,7 +365,7 @@ class SeeMoreActivity : AppCompatActivity(){
                 )
 
                 val adapter = ApartmentAdapter(this@SeeMoreActivity, apartmentsList, templateKey, false)
-                binding.recycler.adapter = adapter
+                binding.allrecycler.adapter = adapter
             } else if (templateKey == "Girl%20Room") {
                 val apartmentsList: ArrayList<ApartmentsResponseModelItem> =
                     ArrayList<ApartmentsResponseModelItem>()
@@ -404,7 +404,7 @@ class SeeMoreActivity : AppCompatActivity(){
                 )
 
                 val adapter = ApartmentAdapter(this@SeeMoreActivity, apartmentsList, templateKey, false)
-                binding.recycler.adapter = adapter
+                binding.allrecycler.adapter = adapter
             } else if (templateKey == "Neon%20Room") {
                 val apartmentsList: ArrayList<ApartmentsResponseModelItem> =
                     ArrayList<ApartmentsResponseModelItem>()
@@ -443,7 +443,7 @@ class SeeMoreActivity : AppCompatActivity(){
                 )
 
                 val adapter = ApartmentAdapter(this@SeeMoreActivity, apartmentsList, templateKey, false)
-                binding.recycler.adapter = adapter
+                binding.allrecycler.adapter = adapter
             } else if (templateKey == "Bathroom%20Design") {
                 val apartmentsList: ArrayList<ApartmentsResponseModelItem> =
                     ArrayList<ApartmentsResponseModelItem>()
@@ -482,7 +482,7 @@ class SeeMoreActivity : AppCompatActivity(){
                 )
 
                 val adapter = ApartmentAdapter(this@SeeMoreActivity, apartmentsList, templateKey, false)
-                binding.recycler.adapter = adapter
+                binding.allrecycler.adapter = adapter
             } else {
                 val apartmentsList: ArrayList<ApartmentsResponseModelItem> =
                     ArrayList<ApartmentsResponseModelItem>()
@@ -521,35 +521,35 @@ class SeeMoreActivity : AppCompatActivity(){
                 )
 
                 val adapter = ApartmentAdapter(this@SeeMoreActivity, apartmentsList, templateKey, false)
-                binding.recycler.adapter = adapter
+                binding.allrecycler.adapter = adapter
             }
         }
 
         if (templateKey == "1_bed_appart"){
-            binding.toolbar.title = getString(R.string.bedroom)
+            binding.topAppBar.title = getString(R.string.bedroom)
         } else if (templateKey == "2_bed_appart")
         {
-            binding.toolbar.title = getString(R.string.bedroom_2)
+            binding.topAppBar.title = getString(R.string.bedroom_2)
         } else if (templateKey == "int_kit_dsn") {
-            binding.toolbar.title = getString(R.string.kitchen)
+            binding.topAppBar.title = getString(R.string.kitchen)
         } else if (templateKey == "int_draw_dsn") {
-            binding.toolbar.title = getString(R.string.drawing_room)
+            binding.topAppBar.title = getString(R.string.drawing_room)
         } else if (templateKey == "int_romlit_dsn") {
-            binding.toolbar.title = getString(R.string.kids_room)
+            binding.topAppBar.title = getString(R.string.kids_room)
         } else if (templateKey == "game_room") {
-            binding.toolbar.title = getString(R.string.game_room)
+            binding.topAppBar.title = getString(R.string.game_room)
         } else if (templateKey == "ai_house") {
-            binding.toolbar.title = getString(R.string.ai_house)
+            binding.topAppBar.title = getString(R.string.ai_house)
         } else if (templateKey == "Boy%20Room") {
-            binding.toolbar.title = getString(R.string.boy_room)
+            binding.topAppBar.title = getString(R.string.boy_room)
         } else if (templateKey == "Girl%20Room") {
-            binding.toolbar.title = getString(R.string.girl_room)
+            binding.topAppBar.title = getString(R.string.girl_room)
         } else if (templateKey == "Neon%20Room") {
-            binding.toolbar.title = getString(R.string.neon_room)
+            binding.topAppBar.title = getString(R.string.neon_room)
         } else if (templateKey == "Bathroom%20Design") {
-            binding.toolbar.title = getString(R.string.bathroom)
+            binding.topAppBar.title = getString(R.string.bathroom)
         } else {
-            binding.toolbar.title = getString(R.string.bedroom_3)
+            binding.topAppBar.title = getString(R.string.bedroom_3)
         }
     }
 

@@ -5,7 +5,8 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.editor.EditorState
 import app.files.ImagePagerAdapter
-import layouts.ColorSwatchBinding
+import com.talnevel.planner.databinding.ActivityShowAppartmentBinding as ColorSwatchBinding
+import com.talnevel.planner.models.ApartmentsResponseModelItem
 
 class ShowAppartmentActivity : AppCompatActivity(){
     lateinit var binding: ColorSwatchBinding
@@ -15,22 +16,24 @@ class ShowAppartmentActivity : AppCompatActivity(){
         binding = ColorSwatchBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val view = findViewById<View>(android.R.id.content)
+        val view = findViewById<View>(android.R.id.content)!!
         view.layoutDirection = View.LAYOUT_DIRECTION_LTR
 
-        binding.nativeBanner.loadAd(this, "ca-app-pub-0000000000000000/0000000002")
+        binding.aperobanner.loadAd(this, "ca-app-pub-0000000000000000/0000000002")
 
-        binding?.toolbar?.setNavigationOnClickListener { finish() }
+        binding?.topAppBar?.setNavigationOnClickListener { finish() }
 
-        binding.viewPager.adapter = ImagePagerAdapter(this, EditorState.history, EditorState.hasChanges)
+        @Suppress("UNCHECKED_CAST")
+        binding.viewpager.adapter = ImagePagerAdapter(this, EditorState.history as ArrayList<ApartmentsResponseModelItem>, EditorState.hasChanges)
 
-        val startIndex = EditorState.initialIndex
+        // ClickDispatcher stores the tapped position in itemCount.
+        val startIndex = EditorState.itemCount
 
         if (startIndex > 0 && startIndex < EditorState.history.size) {
-            binding.viewPager.setCurrentItem(startIndex)
+            binding.viewpager.setCurrentItem(startIndex, false)
         }
 
-        binding.toolbar.title = EditorState.apartmentName
+        binding.topAppBar.title = EditorState.apartmentName
     }
 
     override fun onDestroy() {

@@ -4,11 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
-import app.binding.MainPageBinding
+import com.talnevel.planner.databinding.ActivityThreeDtemplateBinding as MainPageBinding
 import app.config2.RemoteConfigManager
 import app.files.ApartmentAdapter
 import templates.FetchTemplateTask
 import app.ui.templates.LoadBedroomCategories
+import app.ui.templates.TemplateNavClickListener
 import com.talnevel.planner.Activities.SplashActivity
 import com.talnevel.planner.models.ApartmentsResponseModelItem
 import java.util.ArrayList
@@ -25,20 +26,20 @@ class ThreeDTemplateActivity : AppCompatActivity(){
         binding = MainPageBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val view = findViewById<View>(android.R.id.content)
+        val view = findViewById<View>(android.R.id.content)!!
         view.layoutDirection = View.LAYOUT_DIRECTION_LTR
 
         adManager = NativeAdHelper.getInstance(this)
         if (RemoteConfigManager.showThreeDTempNative) {
-            adManager!!.showSmallBanner("ca-app-pub-0000000000000000/0000000003", binding!!.nativeBanner)
+            adManager!!.showSmallBanner("ca-app-pub-0000000000000000/0000000003", binding!!.aperobanner)
 
         }  else {
-            binding?.nativeBanner?.visibility = View.GONE
+            binding?.aperobanner?.visibility = View.GONE
         }
 
         if (SplashActivity.isNetworkAvailable(this@ThreeDTemplateActivity)){
             lifecycleScope.launch {
-                LoadBedroomCategories(this@ThreeDTemplateActivity)
+                LoadBedroomCategories(this@ThreeDTemplateActivity).run()
             }
         }
 
@@ -81,7 +82,7 @@ class ThreeDTemplateActivity : AppCompatActivity(){
             )
 
             val adapter1 = ApartmentAdapter(this@ThreeDTemplateActivity, apartmentsList1, "little", "1_bed_appart", false)
-            binding.recycler1.adapter = adapter1
+            binding.onebedrecycler.adapter = adapter1
 
             val apartmentsList2: ArrayList<ApartmentsResponseModelItem> =
                 ArrayList<ApartmentsResponseModelItem>()
@@ -120,7 +121,7 @@ class ThreeDTemplateActivity : AppCompatActivity(){
             )
 
             val adapter2 = ApartmentAdapter(this@ThreeDTemplateActivity, apartmentsList2, "little", "2_bed_appart", false)
-            binding.recycler2.adapter = adapter2
+            binding.twobedrecycler.adapter = adapter2
 
             val apartmentsList3: ArrayList<ApartmentsResponseModelItem> =
                 ArrayList<ApartmentsResponseModelItem>()
@@ -159,44 +160,27 @@ class ThreeDTemplateActivity : AppCompatActivity(){
             )
 
             val adapter3 = ApartmentAdapter(this@ThreeDTemplateActivity, apartmentsList3, "little", "3_bed_appart", false)
-            binding.recycler3.adapter = adapter3
+            binding.threebedrecycler.adapter = adapter3
         }
 
 
-        binding?.toolbar?.setNavigationOnClickListener { finish() }
+        binding?.topAppBar?.setNavigationOnClickListener { finish() }
 
-        binding.text1.setOnClickListener {
-            val appartment = "1_bed_appart"
+        // "See more" opens the whole list of its row.
+        binding.seemore1bedtxt.setOnClickListener(TemplateNavClickListener(this, 1))
 
-            binding.recycler1.removeAllViews()
+        binding.seemore2bedtxt.setOnClickListener(TemplateNavClickListener(this, 2))
 
-            fetchTemplate("production", appartment)
-        }
-
-        binding.text2.setOnClickListener {
-            val appartment = "2_bed_appart"
-
-            binding.recycler2.removeAllViews()
-
-            fetchTemplate("production", appartment)
-        }
-
-        binding.text3.setOnClickListener {
-            val appartment = "3_bed_appart"
-
-            binding.recycler3.removeAllViews()
-
-            fetchTemplate("production", appartment)
-        }
+        binding.seemore3bedtxt.setOnClickListener(TemplateNavClickListener(this, 3))
     }
 
     override fun onResume() {
         super.onResume()
     }
 
-    fun fetchTemplate(env: String, room: String) {
+    fun fetchTemplate(json: String, room: String) {
         lifecycleScope.launch {
-            FetchTemplateTask(room, this@ThreeDTemplateActivity, env)
+            FetchTemplateTask(room, this@ThreeDTemplateActivity, json).run()
         }
     }
 

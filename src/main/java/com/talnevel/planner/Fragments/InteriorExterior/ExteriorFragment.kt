@@ -10,7 +10,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 
 import com.talnevel.planner.Activities.SplashActivity
-import com.talnevel.planner.Adapter.ApartmentsAdapter
+import app.files.ApartmentAdapter as ApartmentsAdapter
+import app.gallery.CatalogueHost
 import com.talnevel.planner.databinding.FragmentExteriorBinding
 import com.talnevel.planner.models.ApartmentsResponseModelItem
 
@@ -35,7 +36,7 @@ class ExteriorFragment : Fragment() {
         binding = FragmentExteriorBinding.inflate(layoutInflater)
 
         // onAttach runs before onCreateView, so mcontext is already initialised here.
-        if (SplashActivity.isInternetAvailable(mcontext)) {
+        if (SplashActivity.isNetworkAvailable(mcontext)) {
             // lifecycleScope cancels the fetch when the fragment is destroyed, and it resumes on
             // the main thread, so processJson may touch binding.
             lifecycleScope.launch {
@@ -69,7 +70,7 @@ class ExteriorFragment : Fragment() {
      */
     suspend fun fetchJsonAsync(urlString: String): String = withContext(Dispatchers.IO) {
         try {
-            val url = URL(urlString)
+            val url = URL(CatalogueHost.url(mcontext, urlString))
             val urlConnection = url.openConnection() as HttpURLConnection
             urlConnection.requestMethod = "GET"
             urlConnection.connect()

@@ -13,7 +13,8 @@ import androidx.lifecycle.lifecycleScope
 
 import com.talnevel.planner.Activities.SplashActivity
 import com.talnevel.planner.Activities.ThreeDTemplates.SeeMoreActivity
-import com.talnevel.planner.Adapter.ApartmentsAdapter
+import app.files.ApartmentAdapter as ApartmentsAdapter
+import app.gallery.CatalogueHost
 import com.talnevel.planner.databinding.FragmentInteriorBinding
 import com.talnevel.planner.models.ApartmentsResponseModelItem
 
@@ -88,7 +89,7 @@ class InteriorFragment : Fragment() {
 
         // The connectivity check is made once, when the view is created. Offline, each list gets
         // three fixed local entries, and no fetch is attempted.
-        if(SplashActivity.isInternetAvailable(mcontext)){
+        if(SplashActivity.isNetworkAvailable(mcontext)){
 
 
             // The seven requests run one after another, each waiting for the previous one to
@@ -438,7 +439,7 @@ class InteriorFragment : Fragment() {
         // main thread when called from lifecycleScope.
         return withContext(Dispatchers.IO) {
             try {
-                val url = URL(urlString)
+                val url = URL(CatalogueHost.url(mcontext, urlString))
                 val connection = url.openConnection() as HttpURLConnection
                 connection.requestMethod = "GET"
                 connection.connect()
