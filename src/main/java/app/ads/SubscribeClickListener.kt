@@ -1,6 +1,6 @@
 package app.ads
 
-import app.billing.ActivityShowInvoicesBinding
+import app.databinding.ActivityShowInvoicesBinding
 import com.talnevel.planner.Activities.SubscribeActivity
 import com.talnevel.planner.R
 

@@ -12,12 +12,12 @@ import androidx.cardview.widget.CardView;
 public final class TypedHolder {
 
     public final RelativeLayout root;
-    public final ProgressBar progress;
+    public final ProgressBar progressBar;
     public final CardView category;
 
     public TypedHolder(RelativeLayout root, ProgressBar progress, CardView category) {
         this.root = root;
-        this.progress = progress;
+        this.progressBar = progress;
         this.category = category;
     }
 }

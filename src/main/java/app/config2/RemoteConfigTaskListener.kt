@@ -7,12 +7,12 @@ import com.google.android.gms.tasks.Task
  * Copies one remote flag into RemoteConfigManager's static fields, chosen by index. Indexes 0 to 6
  * map to one flag each, and any other value updates showSeeMoreNative.
  */
-class RemoteConfigTaskListener(@JvmField val manager: RemoteConfigManager, @JvmField val index: Int) : OnCompleteListener<Any> {
+class RemoteConfigTaskListener(@JvmField val manager: RemoteConfigManager, @JvmField val index: Int) : OnCompleteListener<Boolean> {
     /**
      * The task result is not inspected. The flag is read even when the task failed, so the
      * fallback order in getBoolean decides the value.
      */
-    override fun onComplete(task: Task<Any>) {
+    override fun onComplete(task: Task<Boolean>) {
         when (index) {
             0 -> {
                 RemoteConfigManager.showSplashInterstitial = manager.getBoolean("splash_intersitial")

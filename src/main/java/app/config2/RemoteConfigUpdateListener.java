@@ -28,28 +28,28 @@ public final class RemoteConfigUpdateListener implements ConfigUpdateListener {
         if (configUpdate.getUpdatedKeys().contains("splash_intersitial")) {
             // The index passed to RemoteConfigTaskListener is 0 to 7, one per key, in the order
             // listed here.
-            this.owner.remoteConfig.a().b(new RemoteConfigTaskListener(this.owner, 0));
+            this.owner.remoteConfig.activate().addOnCompleteListener(new RemoteConfigTaskListener(this.owner, 0));
         }
         if (configUpdate.getUpdatedKeys().contains("language_native")) {
-            this.owner.remoteConfig.a().b(new RemoteConfigTaskListener(this.owner, 1));
+            this.owner.remoteConfig.activate().addOnCompleteListener(new RemoteConfigTaskListener(this.owner, 1));
         }
         if (configUpdate.getUpdatedKeys().contains("main_native")) {
-            this.owner.remoteConfig.a().b(new RemoteConfigTaskListener(this.owner, 2));
+            this.owner.remoteConfig.activate().addOnCompleteListener(new RemoteConfigTaskListener(this.owner, 2));
         }
         if (configUpdate.getUpdatedKeys().contains("intros_native")) {
-            this.owner.remoteConfig.a().b(new RemoteConfigTaskListener(this.owner, 3));
+            this.owner.remoteConfig.activate().addOnCompleteListener(new RemoteConfigTaskListener(this.owner, 3));
         }
         if (configUpdate.getUpdatedKeys().contains("consturction_home_native")) {
-            this.owner.remoteConfig.a().b(new RemoteConfigTaskListener(this.owner, 4));
+            this.owner.remoteConfig.activate().addOnCompleteListener(new RemoteConfigTaskListener(this.owner, 4));
         }
         if (configUpdate.getUpdatedKeys().contains("three_d_temp_native")) {
-            this.owner.remoteConfig.a().b(new RemoteConfigTaskListener(this.owner, 5));
+            this.owner.remoteConfig.activate().addOnCompleteListener(new RemoteConfigTaskListener(this.owner, 5));
         }
         if (configUpdate.getUpdatedKeys().contains("interior_exterior_native")) {
-            this.owner.remoteConfig.a().b(new RemoteConfigTaskListener(this.owner, 6));
+            this.owner.remoteConfig.activate().addOnCompleteListener(new RemoteConfigTaskListener(this.owner, 6));
         }
         if (configUpdate.getUpdatedKeys().contains("see_more_native")) {
-            this.owner.remoteConfig.a().b(new RemoteConfigTaskListener(this.owner, 7));
+            this.owner.remoteConfig.activate().addOnCompleteListener(new RemoteConfigTaskListener(this.owner, 7));
         }
     }
 }

@@ -28,7 +28,7 @@ public final class DelayedMainPageTask implements Runnable {
                 return;
             case 4:
                 SplashActivity splash = (SplashActivity) target;
-                splash.splashBinding.progress.setVisibility(View.GONE);
+                splash.splashBinding.progressBar.setVisibility(View.GONE);
                 splash.splashBinding.category.setVisibility(View.VISIBLE);
                 return;
             default:

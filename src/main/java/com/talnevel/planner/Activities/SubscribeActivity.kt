@@ -1,19 +1,19 @@
 package com.talnevel.planner.Activities
 
-import billing.ActivityShowInvoicesBinding
+import app.databinding.ActivityShowInvoicesBinding
 import callbacks.BillingCallbackHolder
 import app.ads.SubscribeClickListener
-import bindings.Brush
+import com.talnevel.planner.databinding.ActivitySubscribeBinding
 import android.os.Bundle
 import android.view.View
 import android.widget.CompoundButton
 import com.android.billingclient.api.Purchase
 import com.talnevel.planner.R
 import com.google.android.material.snackbar.Snackbar
-import base.ActivityHolder
+import androidx.appcompat.app.AppCompatActivity
 
-class SubscribeActivity : ActivityHolder() {
-    lateinit var binding: Brush
+class SubscribeActivity : AppCompatActivity() {
+    lateinit var binding: ActivitySubscribeBinding
     val firstPlanId = 1
     val secondPlanId = 2
     val thirdPlanId = 3
@@ -27,7 +27,7 @@ class SubscribeActivity : ActivityHolder() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = Brush.inflate(layoutInflater)
+        binding = ActivitySubscribeBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.root.layoutDirection = View.LAYOUT_DIRECTION_LTR
 
