@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.PorterDuff
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.ads.MultiClickListener
@@ -14,9 +15,7 @@ import app.invoice.ItemModel
 import com.talnevel.planner.R
 import com.talnevel.planner.models.ShapeModel
 import com.talnevel.planner.models.ThemeColorModel
-import recycler.ListHolder
-import recycler.ListRefresher
-import settings.AppSettings
+import com.talnevel.planner.Utils.YourPreference
 import sheets.PlanCategoriesBottomSheet
 
 /**
@@ -25,7 +24,7 @@ import sheets.PlanCategoriesBottomSheet
  * no-argument constructor sets neither source nor items, so both must be assigned before the first
  * bind, or lateinit access throws.
  */
-class SelectorAdapter private constructor(val alternative: Int) : ListRefresher() {
+class SelectorAdapter private constructor(val alternative: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     lateinit var source : Any
     lateinit var items : ArrayList<Any>
@@ -43,7 +42,7 @@ class SelectorAdapter private constructor(val alternative: Int) : ListRefresher(
         source = c
     }
 
-    override fun onBindViewHolder(holder: ListHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when(alternative)
         {
             0->{
@@ -54,11 +53,11 @@ class SelectorAdapter private constructor(val alternative: Int) : ListRefresher(
             }
             1->{
                 val holder = holder as LayoutImageHolder
-                val settings = AppSettings.getInstance(source as Context,(source as Context).getString(R.string.pref_name))
+                val settings = YourPreference.getInstance((source as Context).getString(R.string.pref_name), source as Context)
                 // If the key was never saved, this falls back to R.color.theme. The stored value
                 // is compared against ThemeColorModel.color, so it holds a color resource id, not
                 // an ARGB value.
-                val colorpos = (settings as AppSettings).prefs.getInt("prefcolorpos",R.color.theme)
+                val colorpos = settings.sharedPreferences.getInt("prefcolorpos",R.color.theme)
                 val list = items
                 // Mark the stored theme color as selected; -1 falls back to the second entry
                 run l@{
@@ -114,7 +113,7 @@ class SelectorAdapter private constructor(val alternative: Int) : ListRefresher(
         }
     }
 
-    override fun onCreateViewHolder(viewType: Int, parent: RecyclerView): ListHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         when(alternative)
         {
             0->{

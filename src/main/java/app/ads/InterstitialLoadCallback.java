@@ -29,26 +29,26 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void a(LoadAdError loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         switch (this.type) {
             case 0:
-                Log.i(null, loadAdError.b);
+                Log.i(null, loadAdError.getMessage());
                 ((MainActivity) this.target).interstitialAd = null;
                 return;
             case 1:
-                Log.i("TAG", loadAdError.b);
+                Log.i("TAG", loadAdError.getMessage());
                 ((IconListAdapter) this.target).interstitialAd = null;
                 return;
             case 2:
-                Log.i(null, loadAdError.b);
+                Log.i(null, loadAdError.getMessage());
                 ((PlanAdapter) this.target).interstitialAd = null;
                 return;
             case 3:
-                Log.i("TAG", loadAdError.b);
+                Log.i("TAG", loadAdError.getMessage());
                 ((OptionAdapter) this.target).interstitialAd = null;
                 return;
             case 4:
-                Log.i("TAG", loadAdError.b);
+                Log.i("TAG", loadAdError.getMessage());
                 ((AreaAdHolder) this.target).interstitialAd = null;
                 return;
             default:
@@ -58,30 +58,30 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onAdLoaded(InterstitialAd obj) {
         switch (this.type) {
             case 0:
-                ((MainActivity) this.target).interstitialAd = (InterstitialAd) obj;
+                ((MainActivity) this.target).interstitialAd = obj;
                 Log.i(null, "onAdLoaded");
                 return;
             case 1:
-                ((IconListAdapter) this.target).interstitialAd = (InterstitialAd) obj;
+                ((IconListAdapter) this.target).interstitialAd = obj;
                 Log.i("TAG", "onAdLoaded");
                 return;
             case 2:
-                ((PlanAdapter) this.target).interstitialAd = (InterstitialAd) obj;
+                ((PlanAdapter) this.target).interstitialAd = obj;
                 Log.i(null, "onAdLoaded");
                 return;
             case 3:
-                ((OptionAdapter) this.target).interstitialAd = (InterstitialAd) obj;
+                ((OptionAdapter) this.target).interstitialAd = obj;
                 Log.i("TAG", "onAdLoaded");
                 return;
             case 4:
-                ((AreaAdHolder) this.target).interstitialAd = (InterstitialAd) obj;
+                ((AreaAdHolder) this.target).interstitialAd = obj;
                 Log.i("TAG", "onAdLoaded");
                 return;
             default:
-                ((TankVolumeHome) this.target).interstitialAd = (InterstitialAd) obj;
+                ((TankVolumeHome) this.target).interstitialAd = obj;
                 return;
         }
     }

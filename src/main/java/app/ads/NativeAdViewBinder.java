@@ -10,8 +10,6 @@ import com.talnevel.planner.Activities.MainActivity;
 import com.talnevel.planner.R;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.ads.zzbst;
-import com.google.android.gms.internal.ads.zzbsu;
 
 /**
  * Shows each loaded ad in the container, replacing whatever ad view the container held before.
@@ -27,44 +25,44 @@ public final class NativeAdViewBinder implements NativeAd.OnNativeAdLoadedListen
     }
 
     @Override
-    public final void b(zzbsu nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         // The root of native_ad_main must be a NativeAdView or this cast throws. With a null
         // parent, the root's layout params are not applied.
         final NativeAdView adView = (NativeAdView) activity.getLayoutInflater()
                 .inflate(R.layout.native_ad_main, null);
         final TextView text1 = adView.findViewById(R.id.ad_headline);
-        text1.setText(nativeAd.d());
+        text1.setText(nativeAd.getHeadline());
         adView.setHeadlineView(text1);
         final ImageView image = adView.findViewById(R.id.ad_app_icon);
-        final zzbst icon = nativeAd.c;
+        final NativeAd.Image icon = nativeAd.getIcon();
         // A null value hides its view with GONE so it takes no space. Every view is still
         // registered with adView either way.
         if (icon != null) {
-            image.setImageDrawable(icon.b);
+            image.setImageDrawable(icon.getDrawable());
             image.setVisibility(View.VISIBLE);
         } else {
             image.setVisibility(View.GONE);
         }
         adView.setIconView(image);
         final TextView text2 = adView.findViewById(R.id.ad_advertiser);
-        if (nativeAd.a() != null) {
-            text2.setText(nativeAd.a());
+        if (nativeAd.getAdvertiser() != null) {
+            text2.setText(nativeAd.getAdvertiser());
             text2.setVisibility(View.VISIBLE);
         } else {
             text2.setVisibility(View.GONE);
         }
         adView.setAdvertiserView(text2);
         final TextView text3 = adView.findViewById(R.id.ad_body);
-        if (nativeAd.b() != null) {
-            text3.setText(nativeAd.b());
+        if (nativeAd.getBody() != null) {
+            text3.setText(nativeAd.getBody());
             text3.setVisibility(View.VISIBLE);
         } else {
             text3.setVisibility(View.GONE);
         }
         adView.setBodyView(text3);
         final Button button = adView.findViewById(R.id.ad_call_to_action);
-        if (nativeAd.c() != null) {
-            button.setText(nativeAd.c());
+        if (nativeAd.getCallToAction() != null) {
+            button.setText(nativeAd.getCallToAction());
             button.setVisibility(View.VISIBLE);
         } else {
             button.setVisibility(View.GONE);

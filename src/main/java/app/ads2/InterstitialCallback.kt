@@ -2,7 +2,7 @@ package app.ads2
 
 import android.os.Bundle
 import android.util.Log
-import app.holder.ActivityHolder
+import androidx.appcompat.app.AppCompatActivity
 import app.util.MathUtil
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
@@ -10,7 +10,7 @@ import com.google.android.gms.ads.FullScreenContentCallback
 class InterstitialCallback(
     private val adManager: InterstitialManager,
     private val callback: MathUtil,
-    private val activity: ActivityHolder,
+    private val activity: AppCompatActivity,
 ) : FullScreenContentCallback() {
     private val shouldReload = true
 

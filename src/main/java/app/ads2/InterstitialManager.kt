@@ -3,7 +3,7 @@ package app.ads2
 import android.content.Context
 import app.ads.CallbackRouter
 import app.databinding.ActivityShowInvoicesBinding
-import app.holder.ActivityHolder
+import androidx.appcompat.app.AppCompatActivity
 import app.util.MathUtil
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -23,7 +23,7 @@ class InterstitialManager {
      * onAdFinished is called right away when no ad is held. Otherwise InterstitialCallback calls
      * it after dismissal or failure.
      */
-    fun showAd(activity: ActivityHolder, callback: MathUtil) {
+    fun showAd(activity: AppCompatActivity, callback: MathUtil) {
         if (isAdLoaded()) {
             interstitialAd?.setFullScreenContentCallback(InterstitialCallback(this, callback, activity))
             interstitialAd?.setOnPaidEventListener(CallbackRouter(4, this))

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import i2.Z_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class LayoutImageHolder extends Z_2
+public final class LayoutImageHolder extends RecyclerView.ViewHolder
 {
        public RelativeLayout container;
        public ImageView icon;

@@ -9,6 +9,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
 import org.robolectric.RuntimeEnvironment
 import app.config2.ThemedResources
+import com.talnevel.planner.Activities.HelpActivity
 import com.talnevel.planner.Activities.IntroductionsActivity
 import com.talnevel.planner.Activities.LanguageActivity
 import com.talnevel.planner.Activities.MainActivity
@@ -101,5 +102,22 @@ class ShellScreensTest {
         service.onMessageReceived(RemoteMessage(Bundle().apply { putString("key", "data only") }))
         val manager = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         assertEquals(0, shadowOf(manager).allNotifications.size)
+    }
+
+    @Test
+    fun introLastPageOffersGetStarted() {
+        prefs.edit().putString("language", "en").commit()
+        val activity = Robolectric.buildActivity(IntroductionsActivity::class.java).setup().get()
+        assertEquals(3, activity.binding.viewpager.adapter!!.count)
+        activity.binding.viewpager.currentItem = 2
+        assertEquals(activity.getString(R.string.get_started), activity.binding.nexttxt.text.toString())
+        assertEquals(View.INVISIBLE, activity.binding.skiptxt.visibility)
+    }
+
+    @Test
+    fun helpShowsTheBundledPdf() {
+        val activity = Robolectric.buildActivity(HelpActivity::class.java).setup().get()
+        assert(activity.binding.pdfView.isShown)
+        activity.assets.open(pdf.PdfLoader.ASSET).use { assertEquals("%PDF", String(it.readNBytes(4))) }
     }
 }
