@@ -26,7 +26,7 @@ class InvoiceItemClickListener(
                 // records[index] must be a ClientModel and adapter.context an Activity, or the
                 // casts throw.
                 InvoicesCreateActivity.selectedClient =
-                    adapter.records[index] as ClientModel
+                    adapter.clientlist[index] as ClientModel
 
                 (adapter.context as Activity).finish()
             }

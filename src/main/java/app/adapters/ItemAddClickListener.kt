@@ -3,6 +3,7 @@ package app.adapters
 import android.app.Activity
 import android.view.View
 import android.widget.PopupMenu
+import app.invoice.ItemModel
 import app.invoice.MenuItemListener
 import app.invoice.SavedRecordsAdapter
 import com.talnevel.planner.Activities.Invoices.Activities.InvoicesCreateActivity
@@ -23,7 +24,7 @@ class ItemAddClickListener(
             0 -> {
                 // A record picked twice is added twice, because no duplicate check is made.
                 InvoicesCreateActivity.items.add(
-                    adapter.records[index]
+                    adapter.clientlist[index] as ItemModel
                 )
                 (adapter.context as Activity).finish()
             }

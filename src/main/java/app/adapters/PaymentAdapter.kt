@@ -11,8 +11,8 @@ import app.invoice.PaymentModel
 import app.invoice.TermsModel
 import com.talnevel.planner.R
 import com.talnevel.planner.models.DrawPlansDatabase
-import recycler.ListHolder
-import recycler.ListRefresher
+import app.recycler.ListHolder
+import app.recycler.ListRefresher
 
 /**
  * The listener's type picks the mode: ItemListener gives 0, payment rows of PaymentModel, and
@@ -54,8 +54,8 @@ class PaymentAdapter private constructor(
                 // model.
                 val layoutInflater =
                     LayoutInflater.from(context).inflate(R.layout.displaypayment, parent, false)
-                // ConfirmClickListener serves as the view holder for terms rows.
-                return ConfirmClickListener(layoutInflater)
+                // PaymentViewHolder serves as the view holder for terms rows too.
+                return PaymentViewHolder(layoutInflater)
 
             }
         }
@@ -80,7 +80,7 @@ class PaymentAdapter private constructor(
             else -> {
                 // Same binding as the payment rows, but taps go to PaymentSelectClickListener,
                 // which works on TermsModel.
-                val u = (holder as ConfirmClickListener).u
+                val u = (holder as PaymentViewHolder).u
                 (u.titleView as TextView).text = (items[position] as TermsModel).termsName
                 (u.radioButton as RadioButton).isChecked = (items[position] as TermsModel).isChecked
 

@@ -47,3 +47,8 @@ class ItemViewHolder(view: View) : ListHolder(view) {
 class PaymentViewHolder(view: View) : ListHolder(view) {
     val u = PaymentRowBinding(view)
 }
+
+class TemplateViewHolder(view: View) : ListHolder(view) {
+    val u = ItemDataBinding(view)
+    val iconView: android.widget.ImageView = view.findViewById(R.id.iconView)!!
+}

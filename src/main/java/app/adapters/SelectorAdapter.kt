@@ -14,8 +14,8 @@ import app.invoice.ItemModel
 import com.talnevel.planner.R
 import com.talnevel.planner.models.ShapeModel
 import com.talnevel.planner.models.ThemeColorModel
-import recycler.ListHolder
-import recycler.ListRefresher
+import app.recycler.ListHolder
+import app.recycler.ListRefresher
 import settings.AppSettings
 import sheets.PlanCategoriesBottomSheet
 

@@ -18,8 +18,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import recycler.ListHolder
-import recycler.ListRefresher
+import app.recycler.ListHolder
+import app.recycler.ListRefresher
 
 /**
  * templates holds PDF file paths. An empty path skips binding, so that row gets no size, preview
@@ -37,7 +37,7 @@ class TemplateAdapter(
     }
 
     override fun onBindViewHolder(holder: ListHolder, position: Int) {
-        val holder = holder as DialogCloseListener
+        val holder = holder as TemplateViewHolder
         if (templates[position] != "") {
             val u = holder.u
 
@@ -106,7 +106,7 @@ class TemplateAdapter(
     override fun onCreateViewHolder(viewType: Int, parent: RecyclerView): ListHolder {
         val layoutInflater =
             LayoutInflater.from(context).inflate(R.layout.template, parent, false)
-        return DialogCloseListener(layoutInflater)
+        return TemplateViewHolder(layoutInflater)
     }
 
     override fun getItemCount(): Int {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -7,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
+import com.talnevel.planner.R;
 
 /**
  * A plain holder with no id lookup. The root is a ConstraintLayout, kept in containerConstraint.
@@ -22,6 +24,20 @@ public final class PhotoFormBinding {
     public final EditText tvHelloWorld3;
     public final RelativeLayout bottomLayout;
     public final EditText tvPrivacypolicy;
+    // The names the business form uses for the same views.
+    public final RelativeLayout footerLayout;
+    public final MaterialCardView photoCard;
+    public final ImageView photoView;
+    public final EditText titleInput;
+    public final EditText firstInput;
+    public final EditText secondInput;
+    public final EditText thirdInput;
+    public final EditText fourthInput;
+    public final EditText businessName;
+    public final EditText businessGmail;
+    public final EditText businessPhone;
+    public final EditText businessAddress;
+    public final EditText businessWebsite;
 
     /**
      * Arguments are stored in declaration order, but the names differ. containerLayout lands in
@@ -43,6 +59,31 @@ public final class PhotoFormBinding {
         this.tvHelloWorld3 = infoText3;
         this.bottomLayout = detailLayout;
         this.tvPrivacypolicy = infoText4;
+        this.footerLayout = detailLayout;
+        this.photoCard = photoContainer;
+        this.photoView = photoImage;
+        this.titleInput = titleText;
+        this.firstInput = infoText1;
+        this.secondInput = infoText2;
+        this.thirdInput = infoText3;
+        this.fourthInput = infoText4;
+        this.businessName = infoText2;
+        this.businessGmail = infoText1;
+        this.businessPhone = infoText3;
+        this.businessAddress = titleText;
+        this.businessWebsite = infoText4;
+    }
+
+    public ConstraintLayout getRoot() {
+        return containerConstraint;
+    }
+
+    public static PhotoFormBinding inflate(LayoutInflater inflater) {
+        ConstraintLayout root = (ConstraintLayout) inflater.inflate(R.layout.photo_form, null, false);
+        return new PhotoFormBinding(root, root.findViewById(R.id.headerLayout), root.findViewById(R.id.titleInput),
+                root.findViewById(R.id.photoCard), root.findViewById(R.id.photoView), root.findViewById(R.id.firstInput),
+                root.findViewById(R.id.secondInput), root.findViewById(R.id.thirdInput), root.findViewById(R.id.footerLayout),
+                root.findViewById(R.id.fourthInput));
     }
 
 }

@@ -2,7 +2,7 @@ package app.invoice
 
 import android.view.View
 import app.adapters.PaymentAdapter
-import app.alert.AlertDialog2
+import androidx.appcompat.app.AlertDialog
 import app.dao.PlannerDao
 import app.recycler.ListRefresher
 import com.talnevel.planner.Activities.Invoices.Activities.ShowClientsActivity
@@ -20,7 +20,7 @@ import java.io.File
 class DeleteConfirmListener(
     val owner: ListRefresher,
     val position: Int,
-    val dialog: AlertDialog2,
+    val dialog: AlertDialog,
     val kind: Int,
 ) : View.OnClickListener
 {
@@ -40,7 +40,7 @@ class DeleteConfirmListener(
                 // DrawPlansDatabase.getInstance returned null.
                 val database = owner.database!!
                 val plannerDao = database.Dao() as PlannerDao
-                plannerDao.insertInvoice(records.get(position) as InvoiceModel)
+                plannerDao.deleteInvoice(records.get(position) as InvoiceModel)
                 dialog.dismiss()
                 // Removal comes after the DAO call, because that call reads the entry at position.
                 records.removeAt(position)

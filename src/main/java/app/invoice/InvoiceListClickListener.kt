@@ -23,15 +23,15 @@ class InvoiceListClickListener(
                     0 -> {
                         // position is fixed when the listener is built and must still index
                         // records at click time, or the lookup throws.
-                        val mRecords = adapter.records
+                        val mRecords = adapter.clientlist
                         // an invoice without a saved pdf is reopened in the template editor
-                        if (mRecords[position].invoice_path == "" || mRecords[position].invoice_path.isEmpty()) {
+                        if ((mRecords[position] as InvoiceModel).invoicePath == "" || (mRecords[position] as InvoiceModel).invoicePath.isEmpty()) {
                             // The holder carries the chosen invoice to the screen started next, in
                             // both branches.
-                            SelectedInvoiceHolder.selectedInvoice = mRecords[position]
+                            SelectedInvoiceHolder.selectedInvoice = mRecords[position] as InvoiceModel
                             (ctx as Activity).startActivity(Intent(ctx, ShowTemplateActivity::class.java))
                         } else {
-                            SelectedInvoiceHolder.selectedInvoice = mRecords[position]
+                            SelectedInvoiceHolder.selectedInvoice = mRecords[position] as InvoiceModel
                             (ctx as Activity).startActivity(
                                 Intent(ctx, ShowInvoicePdfActivity::class.java)
                                     .putExtra("issaved", true)

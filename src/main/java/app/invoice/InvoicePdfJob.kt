@@ -20,21 +20,22 @@ internal suspend fun invoicePdfJob(
     // The output name is the invoice name plus "_temp5.pdf"; for example, "INV-7" becomes
     // "INV-7_temp5.pdf".
     val savedPath = InvoiceGenerator(activity, 4).apply {
-        this.setColor(4)
-        this.setBackground(null)
-        this.setCustomer(company.element as BusinessModel)
-        this.setSeller(customer.element as ClientModel)
-        this.setDiscount(activity.invoice!!.invoiceDiscount)
-        this.setTax_percent(activity.invoice!!.invoiceTax)
-        this.setShipping(activity.invoice!!.invoiceShipping)
+        this.colorIndex = 4
+        this.background = null
+        this.customer = company.element as BusinessModel
+        this.seller = customer.element as ClientModel
+        this.discountPercent = activity.invoice!!.invoiceDiscount.toDouble()
+        this.taxPercent = activity.invoice!!.invoiceTax.toDouble()
+        this.shippingCharge = activity.invoice!!.invoiceShipping.toDouble()
         InvoiceGenerator.requireDescription(activity.invoice!!.invoiceNotes)
-        this.setCustomer_notes(activity.invoice!!.invoiceName)
-        this.setPaymentTerms(activity.invoice!!.termsAndConditions)
-        this.setHeader(activity.invoice!!.paymentMethod)
-        this.setExtraNotes(activity.invoice!!.signature)
-        this.setFromText(activity.invoice!!.creationDate)
-        this.setQty(items.element as MutableList<*>?)
-    }.generatePdf(
+        this.setInvoiceNumber(activity.invoice!!.invoiceName)
+        this.setConditions(activity.invoice!!.termsAndConditions)
+        this.setPaymentMethod(activity.invoice!!.paymentMethod)
+        this.logo = activity.invoice!!.signature
+        this.setCreateDate(activity.invoice!!.creationDate)
+        this.setDueDate(activity.invoice!!.dueDate)
+        this.setItems(items.element as List<ItemModel>)
+    }.createPdf(
         StringBuilder().append(activity.invoice!!.invoiceName).append("_temp5.pdf").toString()
     )
     // onPdfGenerated works with the activity, so it runs on the main thread.

@@ -22,18 +22,19 @@ internal suspend fun InvoicePdfTemp1Job(
     invoiceGenerator.seller = seller.element
     // activity.invoice must stay non-null for the whole build, because every field is read from it
     // on the IO thread.
-    invoiceGenerator.discountPercent = activity.invoice!!.invoiceDiscount
-    invoiceGenerator.taxPercent = activity.invoice!!.invoiceTax
-    invoiceGenerator.shippingCharge = activity.invoice!!.invoiceShipping
+    invoiceGenerator.discountPercent = activity.invoice!!.invoiceDiscount.toDouble()
+    invoiceGenerator.taxPercent = activity.invoice!!.invoiceTax.toDouble()
+    invoiceGenerator.shippingCharge = activity.invoice!!.invoiceShipping.toDouble()
     // This is set on the class, not on this generator, so it must be set before this createPdf
     // runs.
-    InvoiceGenerator.setDescription(activity.invoice!!.invoiceNotes)
+    InvoiceGenerator.requireDescription(activity.invoice!!.invoiceNotes)
     invoiceGenerator.setInvoiceNumber(activity.invoice!!.invoiceName)
     invoiceGenerator.setConditions(activity.invoice!!.termsAndConditions)
     invoiceGenerator.setPaymentMethod(activity.invoice!!.paymentMethod)
     invoiceGenerator.logo = activity.invoice!!.signature
     invoiceGenerator.setCreateDate(activity.invoice!!.creationDate)
-    invoiceGenerator.setItems(list.element)
+    invoiceGenerator.setDueDate(activity.invoice!!.dueDate)
+    invoiceGenerator.setItems(list.element as List<ItemModel>)
     val fileName = StringBuilder()
     // For example, invoice name "A12" gives "A12_temp1.pdf".
     fileName.append(activity.invoice!!.invoiceName).append("_temp1.pdf")

@@ -12,7 +12,7 @@ import app.adapters.ItemListener
 import app.adapters.PaymentAdapter
 import app.adapters.TermsListener
 import app.ads.PopupDismissClickListener
-import app.dialogs.DialogBuilder
+import androidx.appcompat.app.AlertDialog
 import app.input.SelectedInvoiceHolder
 import app.recycler.ListRefresher
 import com.talnevel.planner.Activities.Invoices.Activities.InfoClientActivity
@@ -45,7 +45,7 @@ class MenuItemListener(
                 val context = owner.context
                 if (itemId != 2131362337) {
                     if (itemId == 2131362258) {
-                        val dialogBuilder = DialogBuilder(context)
+                        val dialogBuilder = AlertDialog.Builder(context)
                         val dialogView =
                             (context as Activity).layoutInflater.inflate(
                                 2131558537,
@@ -122,7 +122,7 @@ class MenuItemListener(
                 val context = owner.context
                 if (itemId != 2131362337) {
                     if (itemId == 2131362258) {
-                        val dialogBuilder = DialogBuilder(context)
+                        val dialogBuilder = AlertDialog.Builder(context)
                         val dialogView =
                             (context as Activity).layoutInflater.inflate(
                                 2131558537,
@@ -188,7 +188,7 @@ class MenuItemListener(
                 val context = owner.context
                 if (itemId != 2131362337) {
                     if (itemId == 2131362258) {
-                        val dialogBuilder = DialogBuilder(context)
+                        val dialogBuilder = AlertDialog.Builder(context)
                         val dialogView =
                             (context as Activity).layoutInflater.inflate(
                                 2131558537,
@@ -256,7 +256,7 @@ class MenuItemListener(
                 if (itemId != 2131362337) {
                     if (itemId == 2131362258) {
                         val context = owner.context
-                        val dialogBuilder = DialogBuilder(context)
+                        val dialogBuilder = AlertDialog.Builder(context)
                         val dialogView =
                             (context as Activity).layoutInflater.inflate(
                                 2131558537,
@@ -315,7 +315,7 @@ class MenuItemListener(
                 if (itemId != 2131362337) {
                     if (itemId == 2131362258) {
                         val context = owner.context
-                        val dialogBuilder = DialogBuilder(context)
+                        val dialogBuilder = AlertDialog.Builder(context)
                         val dialogView =
                             (context as Activity).layoutInflater.inflate(
                                 2131558537,

@@ -8,7 +8,7 @@ import app.adapters.ClientViewHolder
 import app.adapters.InvoiceItemClickListener
 import app.adapters.ItemAddClickListener
 import app.adapters.ItemViewHolder
-import app.recycler.BaseViewHolder
+import app.recycler.ListHolder
 import app.recycler.ListRefresher
 import com.talnevel.planner.models.DrawPlansDatabase
 import com.google.android.material.card.MaterialCardView
@@ -34,7 +34,7 @@ class SavedRecordsAdapter(
         else -> clientlist.size
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: ListHolder, position: Int) {
         when (kind) {
             0 -> {
                 // Click listeners capture position at bind time. They stay correct only because
@@ -83,7 +83,7 @@ class SavedRecordsAdapter(
         }
     }
 
-    override fun onCreateViewHolder(viewType: Int, parent: RecyclerView): BaseViewHolder
+    override fun onCreateViewHolder(viewType: Int, parent: RecyclerView): ListHolder
     {
         return when (kind) {
             // viewType is ignored. Invoices and clients share one row layout, and items use

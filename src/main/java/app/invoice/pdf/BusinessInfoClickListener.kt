@@ -8,10 +8,7 @@ import com.talnevel.planner.Activities.Invoices.Activities.InfoBuisnessActivity
 import com.talnevel.planner.Activities.Invoices.Activities.InvoicesCreateActivity
 import com.talnevel.planner.Activities.Invoices.Activities.LogoChooseActivity
 import app.invoice.BusinessModel
-import app.dao.EntityDeletionAdapter
-import app.dao.PlannerDao_Impl
-import app.holder.BusinessHolder
-import androidx.room.RoomDatabase
+import app.dao.PlannerDao
 import java.io.ByteArrayOutputStream
 
 /**
@@ -26,9 +23,9 @@ class BusinessInfoClickListener(private val activity: InfoBuisnessActivity, priv
             }
 
             1 -> {
-                // Saving requires the businessWebsite field to be non-empty; otherwise a toast is
-                // shown and nothing is stored.
-                if (activity.binding.businessWebsite.text.toString().length == 0) {
+                // Saving requires the business name to be non-empty; otherwise a toast is shown and
+                // nothing is stored.
+                if (activity.binding.businessName.text.toString().length == 0) {
                     Toast.makeText(
                         activity,
                         activity.getString(2132018024),
@@ -48,39 +45,29 @@ class BusinessInfoClickListener(private val activity: InfoBuisnessActivity, priv
                 if (activity.isForUpdate) {
                     val clientModel = activity.invoice
                     if (clientModel != null) {
-                        clientModel.businessName = website
+                        clientModel.businessName = businessName
                         activity.invoice!!.businessGmail = gmail
                         activity.invoice!!.businessPhone = phone
-                        activity.invoice!!.businessAddress = businessName
-                        activity.invoice!!.businessWebsite = address
-                        // The update path stores photoBytes and does not read selectedBitmap.
-                        activity.invoice!!.businessLogo = activity.photoBytes
+                        activity.invoice!!.businessAddress = address
+                        activity.invoice!!.businessWebsite = website
+                        // A newly chosen logo replaces the stored one; otherwise photoBytes stays.
+                        activity.invoice!!.businessLogo = activity.selectedBitmap?.let {
+                            ByteArrayOutputStream().also { s -> it.compress(Bitmap.CompressFormat.PNG, 100, s) }.toByteArray()
+                        } ?: activity.photoBytes
                         val dao = activity.database!!.Dao()
                         val clientModel2 =activity.invoice!!
 
-                        val planDatabase = (dao as PlannerDao_Impl).database as RoomDatabase
-                        planDatabase.assertNotSuspendingTransaction()
-                        planDatabase.beginTransaction()
-                        try {
-                            (dao.clientUpdateAdapter as EntityDeletionAdapter<Any?>).handle(clientModel2)
-
-                            // Without this call, endTransaction rolls the update back. The finally
-                            // block closes the transaction even if handle throws.
-                            planDatabase.setTransactionSuccessful()
-                        } finally {
-                            planDatabase.endTransaction()
-                        }
-                        BusinessHolder.current = activity.invoice
+                        dao.updateBusiness(clientModel2)
+                        InvoicesCreateActivity.selectedBusiness = activity.invoice
 
                         activity.finish()
                         // Returning here skips the insert below, so an update never adds a second
                         // row.
                         return
                     }
-                    val i = (activity.database!!.Dao() as PlannerDao_Impl).getAllInvoices().size
-                    // The number is the existing row count, except that 0 becomes 1. So 0 → 1, 1 →
-                    // 1 and 4 → 4.
-                    val businessNo = if (i == 0) i + 1 else i
+                    val i = (activity.database!!.Dao() as PlannerDao).getAllInvoices().size
+                    // The number the next invoice gets (invoice count + 1).
+                    val businessNo = i + 1
                     val selectedBitmap = activity.selectedBitmap
                     if (selectedBitmap != null) {
                         val byteArrayOutputStream = ByteArrayOutputStream()
@@ -94,13 +81,13 @@ class BusinessInfoClickListener(private val activity: InfoBuisnessActivity, priv
                         activity.defaultBytes = byteArrayOutputStream.toByteArray()
                     }
                     businessModel = BusinessModel(
-                        0, activity.defaultBytes, website,
-                        gmail, phone, businessName, address, businessNo
+                        0, activity.defaultBytes, businessName,
+                        gmail, phone, address, website, businessNo
                     )
 
                 } else {
-                    val j = (activity.database!!.Dao() as PlannerDao_Impl).getAllInvoices().size
-                    val businessNo = if (j == 0) j + 1 else j
+                    val j = (activity.database!!.Dao() as PlannerDao).getAllInvoices().size
+                    val businessNo = j + 1
                     val selectedBitmap = activity.selectedBitmap
                     if (selectedBitmap != null) {
                         val byteArrayOutputStream = ByteArrayOutputStream()
@@ -112,16 +99,18 @@ class BusinessInfoClickListener(private val activity: InfoBuisnessActivity, priv
                         activity.defaultBytes = byteArrayOutputStream.toByteArray()
                     }
                     businessModel = BusinessModel(
-                        0, activity.defaultBytes, website, gmail,
-                        phone, businessName, address, businessNo
+                        0, activity.defaultBytes, businessName, gmail,
+                        phone, address, website, businessNo
                     )
 
                 }
 
-                val dao = activity.database!!.Dao() as PlannerDao_Impl
-                dao.insertInvoice(businessModel)
-                // Set after the insert so the create screen sees the model that was just stored.
-                InvoicesCreateActivity.selectedBusiness = businessModel
+                val dao = activity.database!!.Dao() as PlannerDao
+                dao.insertBusiness(businessModel)
+                // Set after the insert so the create screen sees the model that was just stored,
+                // read back with its row id.
+                InvoicesCreateActivity.selectedBusiness =
+                    dao.getBuissnessForInvoice(businessModel.invoiceId).lastOrNull() ?: businessModel
                 activity.finish()
             }
 

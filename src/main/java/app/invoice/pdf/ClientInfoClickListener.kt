@@ -51,13 +51,9 @@ class ClientInfoClickListener constructor(private val activity: InfoClientActivi
                             details.clientDetails=notes
                             activity.database!!.Dao().updateClients(details)
                         } else {
-                            var clientCount: Int = activity.database!!.Dao().allClients.size
-                            // The last constructor argument is the existing client count, raised
-                            // from 0 to 1. With no clients it is 1, with one client it is also 1,
-                            // and with two clients it is 2.
-                            if (clientCount == 0) {
-                                clientCount ++
-                            }
+                            // The last constructor argument is the number the next invoice gets
+                            // (invoice count + 1); saving an invoice links its client to it.
+                            val clientCount: Int = activity.database!!.Dao().allInvoices.size + 1
                            activity.database!!.Dao().addClient(
                                 ClientModel(
                                     0,

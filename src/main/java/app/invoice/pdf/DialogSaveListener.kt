@@ -4,8 +4,7 @@ import android.app.Dialog
 import android.view.View
 import android.widget.TextView
 import android.widget.Toast
-import app.ui.DialogBinding
-import app.util.readDouble
+import app.binding.AmountDialogBinding as DialogBinding
 import com.talnevel.planner.Activities.Invoices.Activities.InvoicesCreateActivity
 
 /**
@@ -26,7 +25,7 @@ class DialogSaveListener constructor(private val dialogBinding: DialogBinding, p
                         Toast.LENGTH_SHORT
                     ).show()
                 } else {
-                    val value: Double = readDouble(dialogBinding.bounds)
+                    val value: Double = dialogBinding.bounds.text.toString().toDouble()
                     activity.taxPercent = value
                     val taxValue: TextView = activity.binding.taxValue
                     taxValue.setText(activity.taxPercent.toString())
@@ -51,7 +50,7 @@ class DialogSaveListener constructor(private val dialogBinding: DialogBinding, p
                     ).show()
                 } else {
                     // Shipping has no summary label to refresh here. Only the totals are updated.
-                    val itemsValue: Double = readDouble(dialogBinding.bounds)
+                    val itemsValue: Double = dialogBinding.bounds.text.toString().toDouble()
                     activity.shippingCost = itemsValue
                     activity.updateTotals()
                     dialog.dismiss()
@@ -66,7 +65,7 @@ class DialogSaveListener constructor(private val dialogBinding: DialogBinding, p
                         Toast.LENGTH_SHORT
                     ).show()
                 } else {
-                    val itemsValue2: Double = readDouble(dialogBinding.bounds)
+                    val itemsValue2: Double = dialogBinding.bounds.text.toString().toDouble()
                     activity.discountPercent = itemsValue2
                     val discountValue: TextView = activity.binding.discountValue
                     discountValue.setText(activity.discountPercent.toString())

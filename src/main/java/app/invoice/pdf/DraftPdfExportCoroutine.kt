@@ -31,11 +31,11 @@ class DraftPdfExportCoroutine(
             if (client != null) {
                 seller = client
             }
-            discount = activity.discountPercent
-            tax = activity.taxPercent
-            shipping = activity.shippingCost
+            discountPercent = activity.discountPercent
+            taxPercent = activity.taxPercent
+            shippingCharge = activity.shippingCost
             // The notes are class-level state shared by every export.
-            InvoiceGenerator.setNotes(activity.binding.notesEditText.text.toString())
+            InvoiceGenerator.requireDescription(activity.binding.notesEditText.text.toString())
             setInvoiceNumber(activity.invoiceNumber)
             setConditions(activity.binding.conditionsEditText.text.toString())
             setPaymentMethod(activity.binding.paymentMethodEditText.text.toString())
@@ -43,6 +43,7 @@ class DraftPdfExportCoroutine(
             // the other exports.
             logo = activity.logoBytes
             setCreateDate(activity.invoiceDate)
+            setDueDate(activity.dueDate)
             setItems(InvoicesCreateActivity.items)
         }
         // The suffix in 0..99999 reduces clashes, e.g. "<invoiceNumber>_731.pdf".

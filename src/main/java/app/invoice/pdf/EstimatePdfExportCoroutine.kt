@@ -20,11 +20,11 @@ class EstimatePdfExportCoroutine(private val activity: InvoicesCreateActivity) {
             background = null
             customer = InvoicesCreateActivity.selectedBusiness
             seller = InvoicesCreateActivity.selectedClient
-            discount = activity.discountPercent
-            tax = activity.taxPercent
-            shipping = activity.shippingCost
+            discountPercent = activity.discountPercent
+            taxPercent = activity.taxPercent
+            shippingCharge = activity.shippingCost
             // This sets class-level notes shared by every export, not just this one.
-            InvoiceGenerator.setNotes(activity.binding.notesEditText.text.toString())
+            InvoiceGenerator.requireDescription(activity.binding.notesEditText.text.toString())
             // Number and date come from activity.invoice, which must be non-null here and at
             // setCreateDate.
             setInvoiceNumber(activity.invoice!!.invoiceName)
@@ -41,6 +41,7 @@ class EstimatePdfExportCoroutine(private val activity: InvoicesCreateActivity) {
                 }.toByteArray()
             }
             setCreateDate(activity.invoice!!.creationDate)
+            setDueDate(activity.invoice!!.dueDate)
             setItems(InvoicesCreateActivity.items)
         }
 

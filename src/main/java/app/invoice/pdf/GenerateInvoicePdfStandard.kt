@@ -32,6 +32,7 @@ suspend fun InvoicesCreateActivity.generateInvoicePdfStandard() {
             logo = stream.toByteArray()
         }
         setCreateDate(invoice!!.creationDate)
+        setDueDate(invoice!!.dueDate)
         setItems(InvoicesCreateActivity.items)
     }
 

@@ -36,13 +36,14 @@ suspend fun InvoicesCreateActivity.generateInvoicePdfWithDates(
             logo = stream.toByteArray()
         }
         setCreateDate(this@generateInvoicePdfWithDates.invoiceDate)
+        setDueDate(this@generateInvoicePdfWithDates.dueDate)
         setItems(InvoicesCreateActivity.items)
     }
 
     // A random 0 to 99999 suffix separates repeated exports, e.g. 42_8813.pdf. Two exports can
     // still draw the same suffix.
     val path = generator.createPdf(
-        fileName = "${invoiceNumber}_${(0..99999).random()}.pdf"
+        "${invoiceNumber}_${(0..99999).random()}.pdf"
     )
 
     // Navigation is switched to the main dispatcher whatever thread generation ran on.

@@ -30,12 +30,13 @@ suspend fun InvoicesCreateActivity.generateInvoicePdfThird() {
             logo = stream.toByteArray()
         }
         setCreateDate(invoice!!.creationDate)
+        setDueDate(invoice!!.dueDate)
         setItems(InvoicesCreateActivity.items)
     }
 
     // The suffix is drawn per call in 0 to 99999, e.g. 12_90210.pdf.
     val path = generator.createPdf(
-        fileName = "${invoiceNumber}_${
+        "${invoiceNumber}_${
             (0..99999).random()
         }.pdf"
     )

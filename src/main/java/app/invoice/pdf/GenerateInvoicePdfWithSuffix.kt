@@ -31,6 +31,7 @@ suspend fun InvoicesCreateActivity.generateInvoicePdfSecond() {
             logo = stream.toByteArray()
         }
         setCreateDate(invoice!!.creationDate)
+        setDueDate(invoice!!.dueDate)
         setItems(InvoicesCreateActivity.items)
     }
 
@@ -38,7 +39,7 @@ suspend fun InvoicesCreateActivity.generateInvoicePdfSecond() {
     (0..99999).random()
     // Each export gets a fresh 0 to 99999 suffix, e.g. 12_507.pdf, so it writes a new file.
     val path = generator.createPdf(
-        fileName = "${invoiceNumber}_${(0..99999).random()}.pdf"
+        "${invoiceNumber}_${(0..99999).random()}.pdf"
     )
 
     // The database write and navigation run on Main.

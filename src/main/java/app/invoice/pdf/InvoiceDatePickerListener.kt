@@ -9,7 +9,7 @@ import java.time.LocalDateTime
 import java.util.Calendar
 
 /**
- * Fills the start or end date label on the create screen from the date the user picked.
+ * Keeps the picked start or end date on the create screen and shows it in its label.
  */
 class InvoiceDatePickerListener(private val activity: InvoicesCreateActivity,
                                 private val pickerType: Int) : DatePickerDialog.OnDateSetListener {
@@ -29,6 +29,7 @@ class InvoiceDatePickerListener(private val activity: InvoicesCreateActivity,
                     cal[Calendar.HOUR_OF_DAY], cal[Calendar.MINUTE]
                 ).format(DateFormats.dateTimeFormatter())
 
+                activity.invoiceDate = date
                 activity.binding.startDateText.text =
 
                     activity.getString(R.string.strings_startdate) + date
@@ -47,6 +48,7 @@ class InvoiceDatePickerListener(private val activity: InvoicesCreateActivity,
                     cal[Calendar.HOUR_OF_DAY], cal[Calendar.MINUTE]
                 ).format(DateFormats.dateTimeFormatter())
 
+                activity.dueDate = date
                 activity.binding.endDateText.text =
 
                     activity.getString(R.string.strings_enddate) + date

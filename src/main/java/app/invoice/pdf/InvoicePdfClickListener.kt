@@ -1,6 +1,6 @@
 package app.invoice.pdf
 
-import alerts.DialogBuilder
+import androidx.appcompat.app.AlertDialog
 import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
@@ -15,7 +15,7 @@ import com.talnevel.planner.R
 import com.google.android.material.button.MaterialButton
 import app.ads.PopupDismissClickListener
 import app.ads.RenamePdfClickListener
-import dialogs.SnackbarActionListener
+import app.ads.ButtonClickListener
 import layouts.DialogRenameBinding
 import java.io.File
 
@@ -28,11 +28,11 @@ class InvoicePdfClickListener(
      * confirmation, any other shares the PDF.
      */
     override fun onClick(v: View?) {
-        val selectedInvoice = ShowInvoicePdfActivity.selectedInvoice
+        val selectedInvoice = activity.selectedInvoice
         when (mode) {
             0 -> {
                 // Rename and share both need a loaded invoice, or the !! throws.
-                val invoice = activity.invoice!!
+                val invoice = activity.selectedInvoice!!
                 val dialog = Dialog(activity)
                 val binding =
                     DialogRenameBinding.inflate(dialog.layoutInflater).also {
@@ -87,14 +87,14 @@ class InvoicePdfClickListener(
             }
 
             4 -> {
-                val builder = DialogBuilder(activity)
+                val builder = AlertDialog.Builder(activity)
                 val inflater = activity.layoutInflater
                 val dialogView = inflater.inflate(R.layout.dialog_confirmation, null)
-                val input = dialogView.findViewById<EditText>(R.id.inputEditText)
-                val cancelButton = dialogView.findViewById<MaterialButton>(R.id.cancelButton)
-                val okButton = dialogView.findViewById<MaterialButton>(R.id.okButton)
-                val confirmationTitle = dialogView.findViewById<TextView>(R.id.confirmationTitle)
-                val confirmationMessage = dialogView.findViewById<TextView>(R.id.confirmationMessage)
+                val input = dialogView.findViewById<EditText>(R.id.inputEditText)!!
+                val cancelButton = dialogView.findViewById<MaterialButton>(R.id.cancelButton)!!
+                val okButton = dialogView.findViewById<MaterialButton>(R.id.okButton)!!
+                val confirmationTitle = dialogView.findViewById<TextView>(R.id.confirmationTitle)!!
+                val confirmationMessage = dialogView.findViewById<TextView>(R.id.confirmationMessage)!!
 
                 confirmationTitle.text = "Alert!"
 
@@ -108,8 +108,9 @@ class InvoicePdfClickListener(
                 builder.setView(dialogView)
                 val dialog = builder.create()
 
-                okButton.setOnClickListener(SnackbarActionListener(activity, 1, dialog))
+                okButton.setOnClickListener(ButtonClickListener(activity, 1, dialog))
                 cancelButton.setOnClickListener(PopupDismissClickListener(dialog, 5))
+                dialog.show()
             }
             else -> {
                 // The authority must match a FileProvider declared as packageName + ".provider",
@@ -118,7 +119,7 @@ class InvoicePdfClickListener(
                 val fileUri: Uri = FileProvider.getUriForFile(
                     activity.applicationContext,
                     activity.packageName + ".provider",
-                    File(activity.invoice!!.invoicePath)
+                    File(activity.selectedInvoice!!.invoicePath)
                 )
 
                 val shareIntent = Intent().apply {

@@ -20,12 +20,12 @@ class InvoicePdfExportCoroutine(private val activity: InvoicesCreateActivity) {
             background = null
             customer = InvoicesCreateActivity.selectedBusiness
             seller = InvoicesCreateActivity.selectedClient
-            discount = activity.discountPercent
-            tax = activity.taxPercent
-            shipping = activity.shippingCost
+            discountPercent = activity.discountPercent
+            taxPercent = activity.taxPercent
+            shippingCharge = activity.shippingCost
             // setNotes is called on the class rather than this instance, so every export shares
             // the notes and each export overwrites them.
-            InvoiceGenerator.setNotes(activity.binding.notesEditText.text.toString())
+            InvoiceGenerator.requireDescription(activity.binding.notesEditText.text.toString())
             // activity.invoice must be non-null here and at setCreateDate, or the !! throws.
             setInvoiceNumber(activity.invoice!!.invoiceName)
             setConditions(activity.binding.conditionsEditText.text.toString())
@@ -42,6 +42,7 @@ class InvoicePdfExportCoroutine(private val activity: InvoicesCreateActivity) {
                 }.toByteArray()
             }
             setCreateDate(activity.invoice!!.creationDate)
+            setDueDate(activity.invoice!!.dueDate)
             setItems(InvoicesCreateActivity.items)
         }
 
@@ -50,7 +51,7 @@ class InvoicePdfExportCoroutine(private val activity: InvoicesCreateActivity) {
         val pdfFileName = activity.invoiceNumber + "_" + Random.nextInt(0..99999) + ".pdf"
         val pdfPath = pdfUtil.createPdf(pdfFileName)
         withContext(Dispatchers.Main) {
-            ConfirmClickListener(activity, pdfPath).run()
+            InvoiceStoreAndOpenCoroutine(activity, pdfPath).run()
         }
     }
 }

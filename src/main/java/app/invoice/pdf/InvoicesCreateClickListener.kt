@@ -8,7 +8,7 @@ import android.text.InputFilter
 import android.view.View
 import app.invoice.InvoiceModel
 import app.input.SelectedInvoiceHolder
-import app.ui.DialogBinding
+import app.binding.AmountDialogBinding as DialogBinding
 import com.talnevel.planner.Activities.Invoices.Activities.InfoBuisnessActivity
 import com.talnevel.planner.Activities.Invoices.Activities.InvoicesCreateActivity
 import com.talnevel.planner.Activities.Invoices.Activities.ShowClientsActivity
@@ -43,11 +43,11 @@ class InvoicesCreateClickListener constructor(private val activity: InvoicesCrea
                 var isForUpdat:Boolean=activity.isForUpdate
 
                 if (isForUpdat == true) {
-                    // The update path requires logoBitmap to be non-null, because the !! below
-                    // throws without it. The new-invoice path tolerates a missing logo.
-                    activity.database!!.Dao().updateInvoice(
+                    // The edited invoice keeps its own id; without a signature none is stored. The
+                    // PDF step then writes its new path onto this same record.
+                    activity.invoice =
                         InvoiceModel(
-                            0,
+                            activity.invoice!!.invoiceId,
                             activity.invoiceNumber,
                             activity.invoiceDate,
                             activity.dueDate,
@@ -58,17 +58,20 @@ class InvoicesCreateClickListener constructor(private val activity: InvoicesCrea
                             activity.binding.notesInput.getText().toString(),
                             "",
                             Items,
-                            activity.paymentMethod,
+                            activity.binding.paymentHeader.text.toString(),
                             activity.binding.termsInput.getText().toString(),
-                            ByteArrayOutputStream().apply {
-                                InvoicesCreateActivity.logoBitmap!!.compress(
-                                    Bitmap.CompressFormat.PNG,
-                                    100,
-                                    this
-                                )
-                            }.toByteArray()
+                            InvoicesCreateActivity.logoBitmap?.let {
+                                ByteArrayOutputStream().apply {
+                                    it.compress(
+                                        Bitmap.CompressFormat.PNG,
+                                        100,
+                                        this
+                                    )
+                                }.toByteArray()
+                            }
                         )
-                    )
+                    activity.database!!.Dao().updateInvoice(activity.invoice!!)
+                    activity.linkSelections(activity.invoice!!.invoiceId)
                     val invoiceFile: File = File(activity.invoice!!.invoicePath)
                     // Each template is rendered by its own background task
                     if (InvoicesCreateActivity.selectedTemplate != 0) {
@@ -114,8 +117,8 @@ class InvoicesCreateClickListener constructor(private val activity: InvoicesCrea
                             )
                         }.toByteArray()
                     }
-                    // This record is only handed to saveNewInvoicePdf. This listener does not add
-                    // it to the database itself.
+                    // This record is handed to saveNewInvoicePdf, which stores it once its PDF
+                    // path is known.
                     val newInvoice = InvoiceModel(
                         0,
                         activity.invoiceNumber,
@@ -128,7 +131,7 @@ class InvoicesCreateClickListener constructor(private val activity: InvoicesCrea
                         activity.binding.notesInput.text.toString(),
                         "",
                         Items,
-                        activity.paymentMethod,
+                        activity.binding.paymentHeader.text.toString(),
                         activity.binding.termsInput.text.toString(),
                         activity.logoBytes
                     )

@@ -43,9 +43,13 @@ class ItemAddClickListener(
                     // position 2 becomes 2.0f and then 2, and no selection (-1) stays -1.
                     val discountoption = (discount ?: 0.0f).toInt()
 
-                    // Amount is price times quantity before tax or discount, so 2.5 and 4 give
-                    // 10.0. Only emptiness was checked, so non-numeric text makes toFloat throw.
-                    val amount = price.toFloat() * quantity.toFloat()
+                    // Amount is price times quantity less the discount (percent for option 0, else
+                    // flat) plus tax on the undiscounted line, as the form's total shows. Only
+                    // emptiness was checked, so non-numeric text makes toFloat throw.
+                    val line = price.toFloat() * quantity.toFloat()
+                    val discountInput = activity.binding.discountInput.text.toString().toFloatOrNull() ?: 0.0f
+                    val amount = line - (if (discountoption == 0) line * discountInput / 100 else discountInput) +
+                        line * (activity.binding.taxInput.text.toString().toFloatOrNull() ?: 0.0f) / 100
                     // A blank field keeps the activity's earlier discountPercent. Text that cannot
                     // be parsed becomes 0.
                     if (activity.binding.discountInput.text.toString().isNotEmpty()) {
@@ -73,13 +77,9 @@ class ItemAddClickListener(
                         activity.selectedItem!!.discountOption = discountoption
                         activity.database!!.Dao().updateItem(activity.selectedItem)
                     } else {
-                        // The item is tied to an invoice number equal to the current invoice
-                        // count, with 0 raised to 1. For example, 3 saved invoices give 3.
-                        var invoiceNo =
-                            activity.database!!.Dao().getAllInvoices().size
-                        if (invoiceNo == 0) {
-                            invoiceNo++
-                        }
+                        // The item is tied to the number the next invoice gets (invoice count + 1).
+                        val invoiceNo =
+                            activity.database!!.Dao().getAllInvoices().size + 1
                         // Tax is parsed again from the field here, so a blank field stores 0, not
                         // the earlier taxPercent.
                         activity.database!!.Dao().insertItem(

@@ -8,8 +8,7 @@ import com.talnevel.planner.Activities.Invoices.Activities.ShowInvoicePdfActivit
 import kotlin.jvm.internal.Ref
 
 /**
- * Attaches the quote PDF path to the ref's invoice and opens the viewer. It does no database
- * write.
+ * Attaches the quote PDF path to the ref's invoice, stores the invoice and opens the viewer.
  */
 class OpenPdfAfterQuoteCoroutine(
     private val ref: Ref.ObjectRef<InvoiceModel?>,
@@ -19,6 +18,7 @@ class OpenPdfAfterQuoteCoroutine(
     fun run() {
         // ref.element must be non-null, or the !! throws.
         ref.element!!.setInvoicePath(pdfPath)
+        ref.element = activity.storeNewInvoice(ref.element!!)
         SelectedInvoiceHolder.selectedInvoice = ref.element
         activity.startActivity(Intent(activity, ShowInvoicePdfActivity::class.java))
     }

@@ -8,8 +8,7 @@ import com.talnevel.planner.Activities.Invoices.Activities.ShowInvoicePdfActivit
 import kotlin.jvm.internal.Ref
 
 /**
- * Attaches the receipt PDF path to the ref's invoice and opens the viewer. Nothing is saved to the
- * database.
+ * Attaches the receipt PDF path to the ref's invoice, stores the invoice and opens the viewer.
  */
 class OpenPdfAfterReceiptCoroutine(
     private val ref: Ref.ObjectRef<InvoiceModel?>,
@@ -19,6 +18,7 @@ class OpenPdfAfterReceiptCoroutine(
     fun run() {
         // ref.element must be non-null, or the !! throws.
         ref.element!!.setInvoicePath(pdfPath)
+        ref.element = activity.storeNewInvoice(ref.element!!)
         SelectedInvoiceHolder.selectedInvoice = ref.element
         activity.startActivity(Intent(activity, ShowInvoicePdfActivity::class.java))
     }

@@ -4,7 +4,8 @@ import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import bindings.DialogAddItemBinding
+import app.forms.DialogAddItemBinding
+import app.invoice.PaymentModel
 import com.talnevel.planner.Activities.Invoices.Activities.InvoicesCreateActivity
 import com.talnevel.planner.Activities.Invoices.Activities.ShowPaymentMethodsActivity
 import com.talnevel.planner.R
@@ -53,7 +54,7 @@ class PaymentMethodClickListener(
                 // Without an adapter, the tap does nothing.
                 if (adapter != null) {
                     var selectedPayment =
-                        adapter.items.find { it.isChecked }?.paymentName ?: ""
+                        (adapter.items.find { (it as PaymentModel).isChecked } as PaymentModel?)?.paymentName ?: ""
                     if (selectedPayment.isEmpty()) {
                         Toast.makeText(
                             activity,

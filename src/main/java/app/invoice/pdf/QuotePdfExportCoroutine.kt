@@ -33,11 +33,11 @@ class QuotePdfExportCoroutine(
             if (client != null) {
                 seller = client
             }
-            discount = activity.discountPercent
-            tax = activity.taxPercent
-            shipping = activity.shippingCost
+            discountPercent = activity.discountPercent
+            taxPercent = activity.taxPercent
+            shippingCharge = activity.shippingCost
             // The notes are set on the class, so they are shared across exports.
-            InvoiceGenerator.setNotes(activity.binding.notesEditText.text.toString())
+            InvoiceGenerator.requireDescription(activity.binding.notesEditText.text.toString())
             setInvoiceNumber(activity.invoiceNumber)
             setConditions(activity.binding.conditionsEditText.text.toString())
             setPaymentMethod(activity.binding.paymentMethodEditText.text.toString())
@@ -52,6 +52,7 @@ class QuotePdfExportCoroutine(
                 }.toByteArray()
             }
             setCreateDate(activity.invoiceDate)
+            setDueDate(activity.dueDate)
             setItems(InvoicesCreateActivity.items)
         }
 

@@ -33,11 +33,11 @@ class ReceiptPdfExportCoroutine(
             if (client != null) {
                 seller = client
             }
-            discount = activity.discountPercent
-            tax = activity.taxPercent
-            shipping = activity.shippingCost
+            discountPercent = activity.discountPercent
+            taxPercent = activity.taxPercent
+            shippingCharge = activity.shippingCost
             // The notes are class-level state, overwritten by every export.
-            InvoiceGenerator.setNotes(activity.binding.notesEditText.text.toString())
+            InvoiceGenerator.requireDescription(activity.binding.notesEditText.text.toString())
             setInvoiceNumber(activity.invoiceNumber)
             setConditions(activity.binding.conditionsEditText.text.toString())
             setPaymentMethod(activity.binding.paymentMethodEditText.text.toString())
@@ -52,6 +52,7 @@ class ReceiptPdfExportCoroutine(
                 }.toByteArray()
             }
             setCreateDate(activity.invoiceDate)
+            setDueDate(activity.dueDate)
             setItems(InvoicesCreateActivity.items)
         }
 

@@ -3,11 +3,9 @@ package app.invoice.pdf
 import android.app.Dialog
 import android.view.View
 import android.widget.EditText
-import app.ads.DialogAddItemBinding
-import app.base.BaseActivity
-import app.dao.EntityDeletionAdapter
-import app.dao.PlannerDao_Impl
-import androidx.room.RoomDatabase
+import app.forms.DialogAddItemBinding
+import androidx.appcompat.app.AppCompatActivity
+import app.dao.PlannerDao
 import app.invoice.PaymentModel
 import app.invoice.TermsModel
 import com.talnevel.planner.Activities.Invoices.Activities.ShowPaymentMethodsActivity
@@ -21,7 +19,7 @@ import com.talnevel.planner.Activities.Invoices.Activities.ShowTermsActivity
 class SaveDialogClickListener(
     private val binding: DialogAddItemBinding,
     private val model: Any,
-    private val activity: BaseActivity,
+    private val activity: AppCompatActivity,
     private val index: Int,
     private val dialog: Dialog,
     private val kind: Int
@@ -33,28 +31,14 @@ class SaveDialogClickListener(
                 val activity1 = activity as ShowPaymentMethodsActivity
                 // Only an empty field is rejected, and the dialog then stays open. Whitespace
                 // alone is saved.
-                if ((binding.input as EditText).text.toString().length > 0) {
+                if ((binding.edit as EditText).text.toString().length > 0) {
                     paymentMethodsModel.paymentName =
-                        (binding.input as EditText).text.toString()
+                        (binding.edit as EditText).text.toString()
                     activity1.paymentMethods[index] = paymentMethodsModel
-                    val dao = activity1.database!!.Dao() as PlannerDao_Impl
+                    val dao = activity1.database!!.Dao() as PlannerDao
                     val paymentMethodsModel2: PaymentModel = paymentMethodsModel
 
-                    val planDatabase = dao.database as RoomDatabase
-                    // Room throws here if a suspending transaction is open on this thread.
-                    planDatabase.assertNotSuspendingTransaction()
-                    planDatabase.beginTransaction()
-                    try {
-                        (dao.itemUpdateAdapter as EntityDeletionAdapter<Any?>).handle(
-                            paymentMethodsModel2
-                        )
-                        // Without this call, endTransaction rolls the write back.
-                        planDatabase.setTransactionSuccessful()
-                    } finally {
-                        // This runs in finally so the transaction is closed even when handle
-                        // throws.
-                        planDatabase.endTransaction()
-                    }
+                    dao.updatePaymentMethod(paymentMethodsModel2)
 
                     activity1.adapter!!.refresh()
                     dialog.dismiss()
@@ -64,23 +48,13 @@ class SaveDialogClickListener(
             else -> {
                 val termsModel = model as TermsModel
                 val activity2 = activity as ShowTermsActivity
-                if ((binding.input as EditText).text.toString().length > 0) {
-                    termsModel.termsName = (binding.input as EditText).text.toString()
+                if ((binding.edit as EditText).text.toString().length > 0) {
+                    termsModel.termsName = (binding.edit as EditText).text.toString()
                     activity2.terms[index] = termsModel
-                    val dao = activity2.database!!.Dao() as PlannerDao_Impl
+                    val dao = activity2.database!!.Dao() as PlannerDao
                     val termsModel2: TermsModel = termsModel
 
-                    val planDatabase = dao.database as RoomDatabase
-                    planDatabase.assertNotSuspendingTransaction()
-                    planDatabase.beginTransaction()
-                    try {
-                        (dao.settingsAdapter as EntityDeletionAdapter<Any?>).handle(
-                            termsModel2
-                        )
-                        planDatabase.setTransactionSuccessful()
-                    } finally {
-                        planDatabase.endTransaction()
-                    }
+                    dao.updateTerms(termsModel2)
 
                     // With no adapter set, the refresh is skipped but the dialog still closes.
                     activity2.adapter?.refresh()

@@ -12,6 +12,6 @@ import com.talnevel.planner.Activities.Invoices.Activities.ShowInvoicePdfActivit
 fun InvoicesCreateActivity.saveInvoiceAndShowPdf(fileName: String) {
     invoice!!.invoicePath = fileName
     database!!.Dao().updateInvoice(invoice!!)
-    SelectedInvoiceHolder.invoice = invoice
+    SelectedInvoiceHolder.selectedInvoice = invoice
     startActivity(Intent(this, ShowInvoicePdfActivity::class.java))
 }

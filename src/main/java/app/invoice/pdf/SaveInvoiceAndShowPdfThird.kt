@@ -11,6 +11,6 @@ import com.talnevel.planner.Activities.Invoices.Activities.ShowInvoicePdfActivit
 fun InvoicesCreateActivity.saveInvoiceAndShowPdfThird(fileName: String) {
     invoice!!.invoicePath = fileName
     database!!.Dao().updateInvoice(invoice!!)
-    SelectedInvoiceHolder.invoice = invoice
+    SelectedInvoiceHolder.selectedInvoice = invoice
     startActivity(Intent(this, ShowInvoicePdfActivity::class.java))
 }

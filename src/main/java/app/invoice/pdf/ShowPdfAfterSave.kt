@@ -12,10 +12,10 @@ fun InvoicesCreateActivity.showPdfAfterSave(
     fileName: String,
     activity: InvoicesCreateActivity
 ) {
-    // Throws if element is null. The path is set only on the referenced invoice and is never
-    // written to the database.
+    // Throws if element is null. The invoice is stored with its path before the viewer opens.
     invoiceRef.element!!.invoicePath = fileName
-    SelectedInvoiceHolder.invoice = invoiceRef.element
+    invoiceRef.element = activity.storeNewInvoice(invoiceRef.element!!)
+    SelectedInvoiceHolder.selectedInvoice = invoiceRef.element
     val intent = Intent(activity, ShowInvoicePdfActivity::class.java)
     activity.startActivity(intent)
 }

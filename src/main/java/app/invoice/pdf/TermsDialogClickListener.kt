@@ -9,7 +9,7 @@ import android.widget.Toast
 import com.talnevel.planner.Activities.Invoices.Activities.InvoicesCreateActivity
 import com.talnevel.planner.Activities.Invoices.Activities.ShowTermsActivity
 import com.google.android.material.textfield.TextInputLayout
-import app.ads.DialogAddItemBinding
+import app.forms.DialogAddItemBinding
 import app.ads.DialogActionListener
 import app.invoice.TermsModel
 

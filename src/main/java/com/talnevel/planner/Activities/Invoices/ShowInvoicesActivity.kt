@@ -33,7 +33,7 @@ class ShowInvoicesActivity : AppCompatActivity() {
         setContentView(binding.root)
         // Pads the root by the system bar insets so content stays clear of the status and
         // navigation bars. The insets are returned unconsumed.
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main)!!) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets
@@ -64,15 +64,16 @@ class ShowInvoicesActivity : AppCompatActivity() {
             val layoutManager = LinearLayoutManager(this)
             binding.invoiceRecycler.layoutManager = layoutManager
             binding.invoiceRecycler.adapter = adapter
+            binding.invoiceRecycler.visibility = View.VISIBLE
             binding.emptyLayout.visibility = View.GONE
             binding.newInvoiceFab.visibility = View.VISIBLE
-            findViewById<CustomBannerAds>(R.id.admob).loadAd(this, "ca-app-pub-0000000000000000/0000000000")
+            findViewById<CustomBannerAds>(R.id.admob)!!.loadAd(this, "ca-app-pub-0000000000000000/0000000000")
         } else {
             // An empty result hides the list, the add button and the banner, leaving only the
             // empty-state view.
             binding.emptyLayout.visibility = View.VISIBLE
             binding.newInvoiceFab.visibility = View.GONE
-            findViewById<CustomBannerAds>(R.id.admob).visibility = View.GONE
+            findViewById<CustomBannerAds>(R.id.admob)!!.visibility = View.GONE
             binding.invoiceRecycler.visibility = View.GONE
         }
     }

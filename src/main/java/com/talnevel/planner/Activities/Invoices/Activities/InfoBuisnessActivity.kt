@@ -1,6 +1,6 @@
 package com.talnevel.planner.Activities.Invoices.Activities
 
-import callbacks.BusinessInfoHost
+import app.invoice.BusinessInfoHost
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.Drawable
@@ -83,7 +83,7 @@ class InfoBuisnessActivity : AppCompatActivity(), BusinessInfoHost {
         super.onCreate(savedInstanceState)
         binding = PhotoFormBinding.inflate(layoutInflater)
         setContentView(binding.getRoot())
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v: View, insets: WindowInsetsCompat ->
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main)!!) { v: View, insets: WindowInsetsCompat ->
             val systemBars: Insets =
                 insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
@@ -95,7 +95,7 @@ class InfoBuisnessActivity : AppCompatActivity(), BusinessInfoHost {
             clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             statusBarColor = ContextCompat.getColor(this@InfoBuisnessActivity, R.color.toolbar)
         }
-        findViewById<CustomBannerAds>(R.id.admob).loadAd(this, "ca-app-pub-0000000000000000/0000000000")
+        findViewById<CustomBannerAds>(R.id.admob)!!.loadAd(this, "ca-app-pub-0000000000000000/0000000000")
 
         database = DrawPlansDatabase.getInstance(this)
         // The int code tells the shared listener which view was tapped: 0 header, 1 footer, 2
@@ -105,7 +105,7 @@ class InfoBuisnessActivity : AppCompatActivity(), BusinessInfoHost {
         // This key must match the sender's extra exactly. A missing extra means a new entry.
         isForUpdate = getIntent().getBooleanExtra("isforupdate", false)
         if (isForUpdate) {
-            invoice = SelectedInvoiceHolder.invoice
+            invoice = SelectedInvoiceHolder.selectedBusiness
         }
         // Pre-fill if updating
         if (isForUpdate && invoice != null) {

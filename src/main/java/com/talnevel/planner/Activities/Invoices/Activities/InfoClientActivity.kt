@@ -18,7 +18,7 @@ import clientforms.InfoClientBinding
 
 /**
  * Form for client details. With "isforupdate" true, it pre-fills from
- * SelectedInvoiceHolder.client.
+ * SelectedInvoiceHolder.selectedClient.
  */
 class InfoClientActivity : AppCompatActivity() {
     var client: ClientModel? = null
@@ -30,7 +30,7 @@ class InfoClientActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = InfoClientBinding.inflate(getLayoutInflater())
         setContentView(binding.getRoot())
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v: View, insets: WindowInsetsCompat ->
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main)!!) { v: View, insets: WindowInsetsCompat ->
             val systemBars: Insets =
                 insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
@@ -44,7 +44,7 @@ class InfoClientActivity : AppCompatActivity() {
         }
 
         // The banner loads on every creation, whether the form is new or an update.
-        findViewById<CustomBannerAds>(R.id.admob).loadAd(this, "ca-app-pub-0000000000000000/0000000000")
+        findViewById<CustomBannerAds>(R.id.admob)!!.loadAd(this, "ca-app-pub-0000000000000000/0000000000")
         // Code 0 marks the header and 1 the footer for the shared listener.
         binding.cliheader.setOnClickListener(ClientInfoClickListener(this, 0))
         database = DrawPlansDatabase.getInstance(this)
@@ -52,9 +52,9 @@ class InfoClientActivity : AppCompatActivity() {
         // This key must match the sender's extra. If it is absent, the form is for a new client.
         isForUpdate = getIntent().getBooleanExtra("isforupdate", false)
         if (isForUpdate) {
-            // There is no null check here. SelectedInvoiceHolder.client must be set before
+            // There is no null check here. SelectedInvoiceHolder.selectedClient must be set before
             // launching in update mode, or the first !! throws.
-            client = SelectedInvoiceHolder.client
+            client = SelectedInvoiceHolder.selectedClient
             binding.nameInput.setText(client!!.clientName)
             binding.emailInput.setText(client!!.clientEmail)
             binding.phoneInput.setText(client!!.clientPhone)

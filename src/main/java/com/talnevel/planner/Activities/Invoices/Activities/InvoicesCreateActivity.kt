@@ -1,7 +1,7 @@
 package com.talnevel.planner.Activities.Invoices.Activities
 
 import app.adapters.SelectorAdapter
-import app.base.ActivityHolder
+import androidx.appcompat.app.AppCompatActivity
 import app.binding.InvoicesCreateBinding
 import app.input.SelectedInvoiceHolder
 import app.invoice.BusinessModel
@@ -10,9 +10,19 @@ import app.invoice.InvoiceModel
 import app.invoice.ItemModel
 import app.invoice.pdf.InvoicesCreateClickListener
 import app.json.ItemsTypeToken
-import app.state.ExtraState
 import app.ui.ValueLabelFormatter
 import app.util.DateFormats
+import app.invoice.pdf.DraftPdfExportCoroutine
+import app.invoice.pdf.EstimatePdfExportCoroutine
+import app.invoice.pdf.InvoicePdfExportCoroutine
+import app.invoice.pdf.QuotePdfExportCoroutine
+import app.invoice.pdf.ReceiptPdfExportCoroutine
+import app.invoice.pdf.generateInvoicePdf
+import app.invoice.pdf.generateInvoicePdfSecond
+import app.invoice.pdf.generateInvoicePdfStandard
+import app.invoice.pdf.generateInvoicePdfThird
+import app.invoice.pdf.generateInvoicePdfWithDates
+import kotlin.jvm.internal.Ref
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -48,7 +58,7 @@ import java.util.ArrayList
  * This activity creates a new invoice or edits the stored one. The boolean extra "isforupdate"
  * chooses the mode. Screen state shared with other instances lives in the companion fields.
  */
-class InvoicesCreateActivity : ActivityHolder() {
+class InvoicesCreateActivity : AppCompatActivity() {
     /**
      * Companion fields are static, so they outlive any single activity instance. Only items is
      * reset in onCreate, which means selectedClient, selectedBusiness and logoBitmap can carry
@@ -107,11 +117,15 @@ class InvoicesCreateActivity : ActivityHolder() {
     var subtotal: Double = 0.0
     var discountAmount: Double = 0.0
     var taxAmount: Double = 0.0
-    var extraState: ExtraState? = null
+    var extraState: Any? = null
+    /**
+     * Label and value text of the charge (tax) dialog, so it reopens with what was typed.
+     */
+    var chargeDetails: Pair<String, String>? = null
 
     /**
-     * These stay empty on the new path until assigned. On that path only invoiceDate and
-     * invoiceNumber are assigned.
+     * These stay empty until assigned. On the new path invoiceDate, dueDate and invoiceNumber
+     * start from today's date and the next number.
      */
     var invoiceDate: String = ""
     var dueDate: String = ""
@@ -123,6 +137,55 @@ class InvoicesCreateActivity : ActivityHolder() {
     var paymentMethod: String = "Cash"
 
     /**
+     * Writes the edited invoice's PDF in the given template (0-4); each variant stores the new path
+     * and opens the viewer.
+     */
+    suspend fun saveInvoicePdf(template: Int) {
+        when (template) {
+            0 -> generateInvoicePdfStandard()
+            1 -> generateInvoicePdfSecond()
+            2 -> generateInvoicePdfThird()
+            3 -> InvoicePdfExportCoroutine(this).run()
+            else -> EstimatePdfExportCoroutine(this).run()
+        }
+    }
+
+    /**
+     * Writes a new invoice's PDF in the given template (0-4); each variant stores the invoice with
+     * its path (storeNewInvoice) and opens the viewer.
+     */
+    suspend fun saveNewInvoicePdf(newInvoice: InvoiceModel, template: Int) {
+        val ref = Ref.ObjectRef<InvoiceModel?>()
+        ref.element = newInvoice
+        when (template) {
+            0 -> DraftPdfExportCoroutine(this, ref).run()
+            1 -> QuotePdfExportCoroutine(this, ref).run()
+            2 -> ReceiptPdfExportCoroutine(this, ref).run()
+            3 -> generateInvoicePdf(this, ref)
+            else -> generateInvoicePdfWithDates(ref)
+        }
+    }
+
+    /**
+     * Inserts a new invoice and returns it as stored (with its row id), its client and business
+     * linked to it.
+     */
+    fun storeNewInvoice(newInvoice: InvoiceModel): InvoiceModel {
+        database!!.Dao().insertInvoice(newInvoice)
+        val stored = database!!.Dao().getAllInvoices().last() as InvoiceModel
+        linkSelections(stored.invoiceId)
+        return stored
+    }
+
+    /**
+     * Links the chosen client and business to the invoice, so editing it loads them again.
+     */
+    fun linkSelections(invoiceId: Int) {
+        selectedClient?.let { database!!.Dao().updateClients(it.copy(invoiceId = invoiceId)) }
+        selectedBusiness?.let { database!!.Dao().updateBusiness(it.copy(invoiceId = invoiceId)) }
+    }
+
+    /**
      * This recomputes subtotal, discount, tax and total from the shared items list and writes them
      * to the labels. It reads binding, so it must not run before onCreate has built it.
      */
@@ -131,9 +194,9 @@ class InvoicesCreateActivity : ActivityHolder() {
         // the shared items list. An empty list gives 0.0.
         this.subtotal = 0.0
         for (next in items) {
-            // Each item adds quantity × price. For example, 3 items at 50.0 plus 1 at 50.0 give a
-            // subtotal of 200.0.
-            this.subtotal += (next.itemQuantity * next.itemPrice)
+            // Each item adds its amount: quantity × price less its own discount plus its own tax,
+            // as the PDF does. For example, 3 items at 50.0 plus 1 at 50.0 give 200.0.
+            this.subtotal += next.itemAmount
         }
         // The subtotal label uses the Double's own string form, not "%.2f". For example, 200.0
         // shows as "PKR 200.0".
@@ -377,7 +440,7 @@ class InvoicesCreateActivity : ActivityHolder() {
                                                                                                                                                                     ViewCompat.setOnApplyWindowInsetsListener(
                                                                                                                                                                         findViewById<View>(
                                                                                                                                                                             R.id.main
-                                                                                                                                                                        ),
+                                                                                                                                                                        )!!,
                                                                                                                                                                         ValueLabelFormatter(
                                                                                                                                                                             18
                                                                                                                                                                         )
@@ -400,7 +463,7 @@ class InvoicesCreateActivity : ActivityHolder() {
                                                                                                                                                                     // here.
                                                                                                                                                                     findViewById<CustomBannerAds>(
                                                                                                                                                                         R.id.bannerAdContainer
-                                                                                                                                                                    ).loadAd(
+                                                                                                                                                                    )!!.loadAd(
                                                                                                                                                                         this,
                                                                                                                                                                         "ca-app-pub-0000000000000000/0000000000"
                                                                                                                                                                     )
@@ -423,6 +486,11 @@ class InvoicesCreateActivity : ActivityHolder() {
                                                                                                                                                                     // keeps pointing at that older list.
                                                                                                                                                                     items =
                                                                                                                                                                         java.util.ArrayList<ItemModel>()
+                                                                                                                                                                    // A new screen starts with no selections left from an earlier invoice; update mode
+                                                                                                                                                                    // loads its own below.
+                                                                                                                                                                    selectedClient = null
+                                                                                                                                                                    selectedBusiness = null
+                                                                                                                                                                    logoBitmap = null
                                                                                                                                                                     // The navigation, terms, signature and payment
                                                                                                                                                                     // listeners are attached in both modes, before the
                                                                                                                                                                     // mode check.
@@ -636,7 +704,7 @@ class InvoicesCreateActivity : ActivityHolder() {
                                                                                                                                                                             itemsAdapter =
                                                                                                                                                                                 SelectorAdapter(
                                                                                                                                                                                     this,
-                                                                                                                                                                                    items
+                                                                                                                                                                                    items as ArrayList<Any>
                                                                                                                                                                                 )
                                                                                                                                                                             // A vertical LinearLayoutManager is created with
                                                                                                                                                                             // this activity as context.
@@ -697,10 +765,10 @@ class InvoicesCreateActivity : ActivityHolder() {
                                                                                                                                                                             getString(
                                                                                                                                                                                 R.string.createInvoice_invoice_date
                                                                                                                                                                             ) + invoiceDate
+                                                                                                                                                                        dueDate = invoiceDate
                                                                                                                                                                         // The due-date label starts with today's date, the
-                                                                                                                                                                        // same as the invoice date. The dueDate field itself
-                                                                                                                                                                        // is not assigned on this path and keeps its initial
-                                                                                                                                                                        // value.
+                                                                                                                                                                        // same as the invoice date, and so does the dueDate
+                                                                                                                                                                        // field until a date is picked.
                                                                                                                                                                         binding.dueDateTitle.text =
                                                                                                                                                                             getString(
                                                                                                                                                                                 R.string.createInvoice_invoice_due_date
@@ -864,7 +932,7 @@ class InvoicesCreateActivity : ActivityHolder() {
         if (items.size > 0) {
             binding.itemsList.visibility = View.VISIBLE
             binding.itemsPlaceholder.visibility = View.GONE
-            itemsAdapter = SelectorAdapter(this, items)
+            itemsAdapter = SelectorAdapter(this, items as ArrayList<Any>)
             // A new layout manager is set on every resume along with the new adapter.
             binding.itemsList.setLayoutManager(LinearLayoutManager(this))
             binding.itemsList.setAdapter(itemsAdapter)

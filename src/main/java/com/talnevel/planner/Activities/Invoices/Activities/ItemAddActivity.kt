@@ -1,6 +1,6 @@
 package com.talnevel.planner.Activities.Invoices.Activities
 
-import insets.ValueLabelFormatter
+import app.ui.ValueLabelFormatter
 import app.ads.MultiTextWatcher
 import app.ads.SpinnerSelectionListener
 import app.input.SelectedInvoiceHolder
@@ -35,13 +35,14 @@ class ItemAddActivity : AppCompatActivity() {
                 // Text that does not parse as a number, such as a lone ".", also falls back to 0.
                 var discountText = context.binding.discountInput.text.toString().toFloatOrNull() ?: 0f
                 var taxPercent = context.binding.taxInput.text.toString().toFloatOrNull() ?: 0f
-                var price =context.binding.priceInput.text.toString().toFloatOrNull() ?: 0f
+                var price = (context.binding.priceInput.text.toString().toFloatOrNull() ?: 0f) *
+                    (context.binding.quantityInput.text.toString().toFloatOrNull() ?: 0f)
                 if (context.binding.discountTypeSpinner.selectedItemPosition == 0) {
                     discountText = price * discountText / 100
                 }
                 // Tax is taken before the discount is subtracted, so moving this below the next
-                // line would tax the discounted price. Price 200, discount 10 on the first option,
-                // tax 5: 200 - 20 + 10 shows "PKR 190.0".
+                // line would tax the discounted price. Price 200, quantity 1, discount 10 on the
+                // first option, tax 5: 200 - 20 + 10 shows "PKR 190.0".
                 val tax = taxPercent / 100 * price
                 price -= discountText
                 price += tax
@@ -64,7 +65,7 @@ class ItemAddActivity : AppCompatActivity() {
         binding = ItemAddBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val statusBarInsetsListener = ValueLabelFormatter(19)
-        val headerView = findViewById<android.view.View>(R.id.header)
+        val headerView = findViewById<android.view.View>(R.id.header)!!
         ViewCompat.setOnApplyWindowInsetsListener(headerView, statusBarInsetsListener)
 
         val window = window
@@ -72,7 +73,7 @@ class ItemAddActivity : AppCompatActivity() {
         window.clearFlags(67108864)
         window.statusBarColor = ContextCompat.getColor(this, R.color.header_color)
 
-        findViewById<CustomBannerAds>(R.id.adView).apply {
+        findViewById<CustomBannerAds>(R.id.adView)!!.apply {
             loadAd(this@ItemAddActivity, "ca-app-pub-0000000000000000/0000000000")
         }
         database = DrawPlansDatabase.getInstance(this)
@@ -85,7 +86,7 @@ class ItemAddActivity : AppCompatActivity() {
         if (isForUpdate) {
             // The holder must be filled before this screen opens for an update, or the first `!!`
             // throws.
-            selectedItem = SelectedInvoiceHolder.currentItem
+            selectedItem = SelectedInvoiceHolder.selectedItem
             binding.nameInput.setText(selectedItem!!.itemName)
             binding.priceInput.setText(selectedItem!!.itemPrice.toString())
             binding.quantityInput.setText(selectedItem!!.itemQuantity.toString())
@@ -95,6 +96,7 @@ class ItemAddActivity : AppCompatActivity() {
             binding.detailsInput.setText(selectedItem!!.itemDetails)
             binding.discountInput.setText(selectedItem!!.discountValue.toString())
             binding.taxInput.setText(selectedItem!!.tax.toString())
+            binding.discountTypeSpinner.setSelection(selectedItem!!.discountOption)
         }
         binding.saveLayout.setOnClickListener(ItemAddClickListener(this,1))
         // Watchers are added after prefilling, so the setText calls above do not trigger a

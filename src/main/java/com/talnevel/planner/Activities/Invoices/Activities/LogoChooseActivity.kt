@@ -1,6 +1,6 @@
 package com.talnevel.planner.Activities.Invoices.Activities
 
-import business.BusinessInfoHost
+import app.invoice.BusinessInfoHost
 import app.invoice.pdf.LogoChooseClickListener
 import app.adapters.MultiTypeAdapter
 import android.graphics.BitmapFactory
@@ -12,7 +12,7 @@ import androidx.core.view.ViewCompat
 import com.talnevel.planner.R
 import com.talnevel.planner.ads.CustomBannerAds
 import swatchbinding.ColorSwatchBinding
-import insets.ValueLabelFormatter
+import app.ui.ValueLabelFormatter
 
 class LogoChooseActivity : AppCompatActivity() {
     companion object{
@@ -65,9 +65,9 @@ class LogoChooseActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         val statusBarInsetsListener = ValueLabelFormatter(20)
-        val headerView = findViewById<android.view.View>(R.id.header)
+        val headerView = findViewById<android.view.View>(R.id.header)!!
         ViewCompat.setOnApplyWindowInsetsListener(headerView, statusBarInsetsListener)
-        findViewById<CustomBannerAds>(R.id.adView).apply {
+        findViewById<CustomBannerAds>(R.id.adView)!!.apply {
             loadAd(this@LogoChooseActivity, "ca-app-pub-0000000000000000/0000000000")
         }
 

@@ -1,6 +1,6 @@
 package com.talnevel.planner.Activities.Invoices.Activities
 
-import insets.ValueLabelFormatter
+import app.ui.ValueLabelFormatter
 import app.invoice.SavedRecordsAdapter
 import app.invoice.pdf.ShowClientsClickListener
 import android.os.Bundle
@@ -26,7 +26,7 @@ class ShowClientsActivity : AppCompatActivity() {
         var emptyView: LinearLayout? = null
     }
     lateinit var clientAdapter: SavedRecordsAdapter
-    var clients: MutableList<Any> = ArrayList()
+    var clients: ArrayList<Any> = ArrayList()
     var database: DrawPlansDatabase ? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -34,7 +34,7 @@ class ShowClientsActivity : AppCompatActivity() {
         binding = ListLayoutBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val statusBarInsetsListener = ValueLabelFormatter(21)
-        val headerView = findViewById<android.view.View>(R.id.header)
+        val headerView = findViewById<android.view.View>(R.id.header)!!
         ViewCompat.setOnApplyWindowInsetsListener(headerView, statusBarInsetsListener)
         val window = window
         window.addFlags(Int.MIN_VALUE)
@@ -70,7 +70,7 @@ class ShowClientsActivity : AppCompatActivity() {
             binding.emptyLayout.visibility = View.GONE
             binding.actionLayout.visibility = View.VISIBLE
 
-            findViewById<CustomBannerAds>(R.id.adView).apply {
+            findViewById<CustomBannerAds>(R.id.adView)!!.apply {
                 loadAd(this@ShowClientsActivity, "ca-app-pub-0000000000000000/0000000000")
             }
         } else {
@@ -78,7 +78,7 @@ class ShowClientsActivity : AppCompatActivity() {
             // button.
             binding.emptyLayout.visibility = View.VISIBLE
             binding.actionLayout.visibility = View.GONE
-            findViewById<CustomBannerAds>(R.id.adView).apply {
+            findViewById<CustomBannerAds>(R.id.adView)!!.apply {
                 visibility = View.GONE
             }
         }

@@ -1,10 +1,10 @@
 package com.talnevel.planner.Activities.Invoices.Activities
 
-import H4.ValueLabelFormatter
-import M3.InvoiceModel
-import M4.InterstitialManager
-import N3.InvoicePdfClickListener
-import N3.PageCountListener
+import app.ui.ValueLabelFormatter
+import app.invoice.InvoiceModel
+import app.ads2.InterstitialManager
+import app.invoice.pdf.InvoicePdfClickListener
+import app.invoice.pdf.PageCountListener
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.View
@@ -34,16 +34,11 @@ class ShowInvoicePdfActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.color_panel)
-        ViewCompat.setOnApplyWindowInsetsListener(
-            findViewById(R.id.drawerLayout),
-            ValueLabelFormatter(22)
-        )
         binding = ColorPanelBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         ViewCompat.setOnApplyWindowInsetsListener(
-            findViewById(R.id.drawerLayout),
+            findViewById<View>(R.id.drawerLayout)!!,
             ValueLabelFormatter(23)
         )
         database = DrawPlansDatabase.getInstance(this@ShowInvoicePdfActivity)
@@ -52,7 +47,7 @@ class ShowInvoicePdfActivity : AppCompatActivity() {
             this@ShowInvoicePdfActivity,
             "YOUR_INTERSTITIAL_AD_UNIT_ID"
         )
-        val adsBanner = findViewById<CustomBannerAds>(R.id.adsBanner)
+        val adsBanner = findViewById<CustomBannerAds>(R.id.adsBanner)!!
         adsBanner.loadAd(this@ShowInvoicePdfActivity, "YOUR_BANNER_AD_UNIT_ID")
 
         val window = window
@@ -85,7 +80,7 @@ class ShowInvoicePdfActivity : AppCompatActivity() {
                 // The entry at selectedPosition is cast to a file path, so it must be a String
                 // within range. A null or empty list loads no PDF.
                 binding.pdfView.fromFile(File(items[selectedPosition] as String))
-                    .onLoad(PageCountListener(this@ShowInvoicePdfActivity, 0))
+                    .onPageChange(PageCountListener(this@ShowInvoicePdfActivity, 0))
                     .load()
         }else{
             binding.shareInvoiceTemplate.visibility = View.GONE
@@ -103,22 +98,23 @@ class ShowInvoicePdfActivity : AppCompatActivity() {
                 selectedInvoice = SelectedInvoiceHolder.selectedInvoice
 
                 binding.pdfView.fromFile(File(selectedInvoice!!.invoicePath!!))
-                    .onLoad(PageCountListener(this@ShowInvoicePdfActivity, 1))
+                    .onPageChange(PageCountListener(this@ShowInvoicePdfActivity, 1))
                     .load()
 
 
             }
 
             // Close is wired only outside first-time mode, the only mode that can show it.
-            binding.closeInvoice.setOnClickListener(InvoicePdfClickListener(this@ShowInvoicePdfActivity,0))
+            binding.closeInvoice.setOnClickListener(InvoicePdfClickListener(this@ShowInvoicePdfActivity,1))
         }
 
         // These listeners are attached in every mode. The mode only decides which buttons are
         // visible.
-        binding.shareInvoice.setOnClickListener(InvoicePdfClickListener(this@ShowInvoicePdfActivity,1))
+        binding.shareInvoice.setOnClickListener(InvoicePdfClickListener(this@ShowInvoicePdfActivity,5))
         binding.shareInvoiceTemplate.setOnClickListener(InvoicePdfClickListener(this@ShowInvoicePdfActivity,2))
         binding.editTemplate.setOnClickListener(InvoicePdfClickListener(this@ShowInvoicePdfActivity,3))
         binding.viewInvoice.setOnClickListener(InvoicePdfClickListener(this@ShowInvoicePdfActivity,4))
-        binding.saveInvoice.setOnClickListener(InvoicePdfClickListener(this@ShowInvoicePdfActivity,5))
+        // Rename (0) and delete (4) are the saved invoice's other actions.
+        binding.saveInvoice.setOnClickListener(InvoicePdfClickListener(this@ShowInvoicePdfActivity,0))
     }
 }

@@ -1,9 +1,9 @@
 package com.talnevel.planner.Activities.Invoices.Activities
 
-import H4.ValueLabelFormatter
-import M3.ItemModel
-import M3.SavedRecordsAdapter
-import N3.ShowItemsClickListener
+import app.ui.ValueLabelFormatter
+import app.invoice.ItemModel
+import app.invoice.SavedRecordsAdapter
+import app.invoice.pdf.ShowItemsClickListener
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
@@ -29,7 +29,7 @@ class ShowItemsActivity : AppCompatActivity() {
         binding = ListLayoutBinding.inflate(layoutInflater)
         setContentView(binding.root)
         ViewCompat.setOnApplyWindowInsetsListener(
-            findViewById(R.id.drawerLayout),
+            findViewById<View>(R.id.drawerLayout)!!,
             ValueLabelFormatter(24)
         )
         // The shared companion field always holds the empty view of the most recently created
@@ -60,7 +60,7 @@ class ShowItemsActivity : AppCompatActivity() {
         // The banner loads only when there are items. An empty list hides the banner and the add
         // button, leaving the empty layout as the tap target.
         if(items.size > 0){
-            adapter = SavedRecordsAdapter(this@ShowItemsActivity,items,2)
+            adapter = SavedRecordsAdapter(this@ShowItemsActivity,items as ArrayList<Any>,2)
             binding.recyclerView.layoutManager = LinearLayoutManager(
                 this@ShowItemsActivity,
                 LinearLayoutManager.VERTICAL,
@@ -69,12 +69,12 @@ class ShowItemsActivity : AppCompatActivity() {
             binding.recyclerView.adapter = adapter
             binding.emptyLayout.visibility = View.GONE
             binding.addButton.visibility = View.VISIBLE
-            val adsBanner = findViewById<CustomBannerAds>(R.id.adsBanner)
+            val adsBanner = findViewById<CustomBannerAds>(R.id.adsBanner)!!
             adsBanner.loadAd(this@ShowItemsActivity, "YOUR_BANNER_AD_UNIT_ID")
         }else{
             binding.emptyLayout.visibility = View.VISIBLE
             binding.addButton.visibility = View.GONE
-            val adsBanner = findViewById<CustomBannerAds>(R.id.adsBanner)
+            val adsBanner = findViewById<CustomBannerAds>(R.id.adsBanner)!!
             adsBanner.visibility = View.GONE
         }
     }

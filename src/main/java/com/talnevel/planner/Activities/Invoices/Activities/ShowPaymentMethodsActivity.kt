@@ -1,11 +1,12 @@
 package com.talnevel.planner.Activities.Invoices.Activities
 
-import H4.ValueLabelFormatter
-import M3.PaymentModel
-import N3.DialogDismissListener
-import N3.PaymentMethodClickListener
-import N3.SaveDialogClickListener
-import O3.PaymentAdapter
+import app.ui.ValueLabelFormatter
+import app.invoice.PaymentModel
+import app.invoice.pdf.DialogDismissListener
+import app.invoice.pdf.PaymentMethodClickListener
+import app.invoice.pdf.SaveDialogClickListener
+import app.adapters.ItemListener
+import app.adapters.PaymentAdapter
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
@@ -19,8 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.talnevel.planner.R
 import com.talnevel.planner.ads.CustomBannerAds
 import com.talnevel.planner.models.DrawPlansDatabase
-import app.shell.TaggedHolder
-import e6.DialogAddItemBinding
+import app.forms.DialogAddItemBinding
 import app.binding.ListBinding
 import java.util.ArrayList
 
@@ -35,7 +35,7 @@ class ShowPaymentMethodsActivity : AppCompatActivity() {
         binding = ListBinding.inflate(layoutInflater)
         setContentView(binding.root)
         ViewCompat.setOnApplyWindowInsetsListener(
-            findViewById(R.id.drawerLayout),
+            findViewById<View>(R.id.drawerLayout)!!,
             ValueLabelFormatter(25)
         )
         val window = window
@@ -53,7 +53,9 @@ class ShowPaymentMethodsActivity : AppCompatActivity() {
         // An empty list hides the banner and the add button and shows the empty layout. The
         // listeners below are attached in both cases.
         if(paymentMethods.size > 0){
-            adapter = PaymentAdapter(this@ShowPaymentMethodsActivity,paymentMethods,TaggedHolder(15,this@ShowPaymentMethodsActivity))
+            adapter = PaymentAdapter(this@ShowPaymentMethodsActivity,paymentMethods as ArrayList<Any>,object : ItemListener {
+                override fun editPaymentMethod(payment: PaymentModel, position: Int) = showEditDialog(payment, position)
+            })
             binding.recyclerView.layoutManager = LinearLayoutManager(
                 this@ShowPaymentMethodsActivity,
                 LinearLayoutManager.VERTICAL,
@@ -62,12 +64,12 @@ class ShowPaymentMethodsActivity : AppCompatActivity() {
             binding.recyclerView.adapter = adapter
             binding.emptyLayout.visibility = View.GONE
             binding.addButton.visibility = View.VISIBLE
-            val adsBanner = findViewById<CustomBannerAds>(R.id.adsBanner)
+            val adsBanner = findViewById<CustomBannerAds>(R.id.adsBanner)!!
             adsBanner.loadAd(this@ShowPaymentMethodsActivity, "YOUR_BANNER_AD_UNIT_ID")
         }else{
             binding.emptyLayout.visibility = View.VISIBLE
             binding.addButton.visibility = View.GONE
-            val adsBanner = findViewById<CustomBannerAds>(R.id.adsBanner)
+            val adsBanner = findViewById<CustomBannerAds>(R.id.adsBanner)!!
             adsBanner.visibility = View.GONE
         }
 

@@ -1,8 +1,8 @@
 package com.talnevel.planner.Activities.Invoices.Activities
 
-import activity.ActivityHolder
+import androidx.appcompat.app.AppCompatActivity
 import app.adapters.PaymentAdapter
-import adapters.PaymentListener
+import app.adapters.TermsListener
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -15,14 +15,14 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.ListBinding
-import bindings.PaidTermBinding
 import com.talnevel.planner.R
 import com.talnevel.planner.ads.CustomBannerAds
 import com.talnevel.planner.models.DrawPlansDatabase
-import dialog.DialogAddItemBinding
+import app.forms.DialogAddItemBinding
 import app.invoice.TermsModel
+import app.invoice.pdf.TermsDialogClickListener
 
-class ShowTermsActivity : ActivityHolder() {
+class ShowTermsActivity : AppCompatActivity() {
     lateinit var binding: ListBinding
     var terms: ArrayList<TermsModel> = ArrayList()
     var adapter: PaymentAdapter? = null
@@ -44,7 +44,7 @@ class ShowTermsActivity : ActivityHolder() {
         
         // Returns the insets unchanged and applies no padding, so the layout draws under the
         // system bars.
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { _, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main)!!) { _, insets ->
             insets
         }
         emptyView = binding.emptyView
@@ -57,20 +57,15 @@ class ShowTermsActivity : ActivityHolder() {
         binding.backButton.setOnClickListener {
             finish()
         }
-        binding.emptyView.setOnClickListener {
-            finish()
-        }
+        // The empty view adds the first term through the add button.
+        binding.emptyView.setOnClickListener(TermsDialogClickListener(this, 1))
         // Terms load here, but onResume always runs after onCreate, reloads them and replaces this
         // adapter and listener.
         database = DrawPlansDatabase.getInstance(this)
         terms = database!!.Dao().getAllTerms()
         if (terms.isNotEmpty()) {
-            adapter = PaymentAdapter(this , terms, object : PaymentListener {
-                override fun onPrintIvoiceClick(
-                    position: Int,
-                    term: TermsModel,
-                    paidTermBinding: PaidTermBinding
-                ) {
+            adapter = PaymentAdapter(this , terms as ArrayList<Any>, object : TermsListener {
+                override fun editTerms(term: TermsModel, position: Int) {
                     val dialog = Dialog(this@ShowTermsActivity)
                     val dialogBinding =
                         DialogAddItemBinding.inflate(LayoutInflater.from(this@ShowTermsActivity))
@@ -89,7 +84,7 @@ class ShowTermsActivity : ActivityHolder() {
 
                     dialogBinding.title.text = "Terms and Conditions"
                     dialogBinding.input.hint = "Enter Terms and Condition"
-                    dialogBinding.edit.setText(term.TermsName)
+                    dialogBinding.edit.setText(term.termsName)
                     dialogBinding.cancel.setOnClickListener {
                         dialog.dismiss()
                     }
@@ -97,7 +92,8 @@ class ShowTermsActivity : ActivityHolder() {
 
                         // Changes the TermsModel object that the adapter passed in; cancel leaves
                         // it untouched.
-                        term.TermsName = dialogBinding.edit.text.toString().trim()
+                        term.termsName = dialogBinding.edit.text.toString().trim()
+                        database!!.Dao().updateTerms(term)
                         adapter!!.notifyItemChanged(position)
 
                         Toast.makeText(
@@ -149,13 +145,8 @@ class ShowTermsActivity : ActivityHolder() {
                     // The adapter is null only when no terms existed when the list was last
                     // loaded, so the list needs its first adapter and layout manager here.
                     if(adapter == null){
-                        terms.add(term)
-                        adapter = PaymentAdapter(this , terms, object : PaymentListener {
-                            override fun onPrintIvoiceClick(
-                                position: Int,
-                                term: TermsModel,
-                                paidTermBinding: PaidTermBinding
-                            ) {
+                        adapter = PaymentAdapter(this , terms as ArrayList<Any>, object : TermsListener {
+                            override fun editTerms(term: TermsModel, position: Int) {
                                 // Edits from an adapter built here go through showEditTermDialog
                                 // rather than an inline dialog.
                                 showEditTermDialog(term, position)
@@ -168,7 +159,8 @@ class ShowTermsActivity : ActivityHolder() {
                         // Hides the empty view, which may still be showing even though an adapter
                         // already exists.
                         binding.emptyView.visibility = View.GONE
-                        terms.add(term)
+                        // The re-read list carries the new row's id; the adapter keeps its own list.
+                        (adapter!!.items as ArrayList<Any>).apply { clear(); addAll(terms) }
                         adapter!!.notifyDataSetChanged()
                     }
                     dialog.dismiss()
@@ -177,9 +169,8 @@ class ShowTermsActivity : ActivityHolder() {
             dialog.show()
         }
 
-        binding.doneButton.setOnClickListener {
-            finish()
-        }
+        // Done passes the checked term to the invoice editor.
+        binding.doneButton.setOnClickListener(TermsDialogClickListener(this, 3))
 
     }
 
@@ -202,12 +193,13 @@ class ShowTermsActivity : ActivityHolder() {
 
         dialogBinding.title.text = "Terms and Conditions"
         dialogBinding.input.hint = "Enter Terms and Condition"
-        dialogBinding.edit.setText(term.TermsName)
+        dialogBinding.edit.setText(term.termsName)
         dialogBinding.cancel.setOnClickListener {
             dialog.dismiss()
         }
         dialogBinding.save.setOnClickListener {
-            term.TermsName = dialogBinding.edit.text.toString().trim()
+            term.termsName = dialogBinding.edit.text.toString().trim()
+            database!!.Dao().updateTerms(term)
             adapter?.notifyItemChanged(position)
 
             Toast.makeText(
@@ -232,12 +224,8 @@ class ShowTermsActivity : ActivityHolder() {
         binding.termsList.removeAllViews()
         terms = database!!.Dao().getAllTerms()
         if (terms.isNotEmpty()) {
-            adapter = PaymentAdapter(this , terms, object : PaymentListener {
-                override fun onPrintIvoiceClick(
-                    position: Int,
-                    term: TermsModel,
-                    paidTermBinding: PaidTermBinding
-                ) {
+            adapter = PaymentAdapter(this , terms as ArrayList<Any>, object : TermsListener {
+                override fun editTerms(term: TermsModel, position: Int) {
                     val dialog = Dialog(this@ShowTermsActivity)
                     val dialogBinding =
                         DialogAddItemBinding.inflate(LayoutInflater.from(this@ShowTermsActivity))
@@ -252,13 +240,14 @@ class ShowTermsActivity : ActivityHolder() {
 
                     dialogBinding.title.text = "Terms and Conditions"
                     dialogBinding.input.hint = "Enter Terms and Condition"
-                    dialogBinding.edit.setText(term.TermsName)
+                    dialogBinding.edit.setText(term.termsName)
                     dialogBinding.cancel.setOnClickListener {
                         dialog.dismiss()
                     }
                     dialogBinding.save.setOnClickListener {
 
-                        term.TermsName = dialogBinding.edit.text.toString().trim()
+                        term.termsName = dialogBinding.edit.text.toString().trim()
+                        database!!.Dao().updateTerms(term)
                         adapter!!.notifyItemChanged(position)
 
                         Toast.makeText(
@@ -283,12 +272,12 @@ class ShowTermsActivity : ActivityHolder() {
             binding.addButton.visibility = View.VISIBLE
             // The banner loads only when terms exist; otherwise the ad view is hidden and no load
             // is made.
-            val adView = findViewById<CustomBannerAds>(R.id.invoiceBannerAd)
+            val adView = findViewById<CustomBannerAds>(R.id.invoiceBannerAd)!!
             adView.loadAd(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX")
         } else {
             binding.emptyView.visibility = View.VISIBLE
             binding.addButton.visibility = View.GONE
-            val adView = findViewById<CustomBannerAds>(R.id.invoiceBannerAd)
+            val adView = findViewById<CustomBannerAds>(R.id.invoiceBannerAd)!!
             adView.visibility = View.GONE
         }
     }

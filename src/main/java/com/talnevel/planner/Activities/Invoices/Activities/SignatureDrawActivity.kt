@@ -103,7 +103,7 @@ class SignatureDrawActivity : ActivityHolder(), Slider.OnChangeListener {
             insets
         }
         binding.undo.setOnClickListener(SignatureToolClickListener(this, 6))
-        findViewById<CustomBannerAds>(R.id.banner).load(this, "YOUR_AD_UNIT_ID")
+        findViewById<CustomBannerAds>(R.id.banner)!!.load(this, "YOUR_AD_UNIT_ID")
         window.apply {
             addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
