@@ -94,6 +94,7 @@ class SavedPlansTest {
     fun renameMovesTheFileAndTheStoredPlanName() {
         pdf("kitchen.pdf")
         val dao = DrawPlansDatabase.getInstance(app)!!.Dao()
+        dao.allDrawPlans.forEach { dao.delete(it) }
         dao.insert(DrawDbModel(0, 2500, 9500, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "kitchen", null, null, null, null, null))
         val page = open()
         openMenu(page, 0).popupWindow!!.contentView.findViewById<android.view.View>(R.id.rename)!!.performClick()
