@@ -157,6 +157,9 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
         roatet_linear = binding.roatetLinear
         colorView = binding.colorView
         colorView!!.tag = -1
+        binding.selectedlinecolor.tag = -1
+        binding.floorbgcolorview.tag = -1
+        binding.generallinecolorview.tag = -1
         LayoutInflater.from(this)
         optionCategoryParent = binding.deleteline
         optionLl = binding.delete

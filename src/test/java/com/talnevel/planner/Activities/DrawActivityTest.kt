@@ -11,6 +11,7 @@ import com.talnevel.planner.models.DrawDbModel
 import com.talnevel.planner.models.DrawPlansDatabase
 import android.os.Looper
 import android.view.MotionEvent
+import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
@@ -105,9 +106,12 @@ class DrawActivityTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aClosedShapeIsFilledWithThePickedColour() {
         square()
-        activity.binding.floorbgcolorview.onColorSelectedListener.onColorChanged(-1, 1, Color.RED)
-        assertEquals(Color.RED, canvas.expendlist.single().color)
-        assertEquals(Color.RED, draw().getPixel(250, 250))
+        val swatches = activity.binding.floorbgcolorview.recyclerView
+        val swatch = swatches.adapter!!.createViewHolder(swatches, 0)
+        swatches.adapter!!.bindViewHolder(swatch, 1)
+        swatch.itemView.findViewById<View>(R.id.cpv_color_panel_view)!!.performClick()
+        assertEquals(0xfff44336.toInt(), canvas.expendlist.single().color)
+        assertEquals(0xfff44336.toInt(), draw().getPixel(250, 250))
     }
 
     @Test
