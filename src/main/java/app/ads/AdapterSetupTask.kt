@@ -19,6 +19,6 @@ class AdapterSetupTask(
             activity.stickerList!!,
             BillingCallbackHolder(8, activity),
         )
-        activity.binding.stickerRecycler.setAdapter(stickerAdapter)
+        activity.binding.floorshapesrecycler.setAdapter(stickerAdapter)
     }
 }

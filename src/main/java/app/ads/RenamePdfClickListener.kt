@@ -53,8 +53,8 @@ class RenamePdfClickListener(
                     val button = target as MaterialButton
                     drawActivity.hideKeyboard(button)
                     (dialog as AlertDialog2).dismiss()
-                    drawActivity.binding.dialogLayout.setVisibility(8)
-                    drawActivity.binding.overlayLayout.setVisibility(0)
+                    drawActivity.binding.dd.setVisibility(8)
+                    drawActivity.binding.processinglayout.setVisibility(0)
                     // The task is posted 2000 ms later on the main looper, after the dialog is
                     // closed and the overlay is shown. It receives the EditText itself, not a copy
                     // of its text.
