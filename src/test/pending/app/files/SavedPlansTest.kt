@@ -121,4 +121,34 @@ class SavedPlansTest {
         assertEquals("com.talnevel.planner.provider", uri.authority)
         assertTrue(uri.path!!.endsWith("kitchen.pdf"))
     }
+
+    @Test
+    fun removeDeletesTheFileAndItsStoredPlan() {
+        pdf("kitchen.pdf"); pdf("garage.pdf")
+        val dao = DrawPlansDatabase.getInstance(app)!!.Dao()
+        dao.allDrawPlans.forEach { dao.delete(it) }
+        dao.insert(DrawDbModel(0, 2500, 9500, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "kitchen", null, null, null, null, null))
+        val page = open()
+        val row = page.items.indexOfFirst { it.name == "kitchen.pdf" }
+        openMenu(page, row).popupWindow!!.contentView.findViewById<android.view.View>(R.id.delete)!!.performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        dialog.findViewById<android.view.View>(R.id.ok)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        assertFalse(File(docs, "kitchen.pdf").exists())
+        assertTrue(dao.allDrawPlans.isEmpty())
+        assertEquals(listOf("garage.pdf"), page.items.map { it.name })
+        assertEquals("1 Files", page.binding.topAppBar.subtitle)
+    }
+
+    @Test
+    fun layoutButtonSwitchesBetweenGridAndList() {
+        pdf("kitchen.pdf")
+        val page = open()
+        page.binding.changelayoutstyle.performClick()
+        assertTrue(page.binding.recyler.layoutManager is androidx.recyclerview.widget.GridLayoutManager)
+        assertEquals("grid", (page.binding.recyler.adapter as FileListAdapter).layoutType)
+        page.binding.changelayoutstyle.performClick()
+        assertFalse(page.binding.recyler.layoutManager is androidx.recyclerview.widget.GridLayoutManager)
+        assertEquals(1, page.items.size)
+    }
 }
