@@ -3,6 +3,7 @@ package app.ads
 import android.content.DialogInterface
 import android.widget.Toast
 import com.talnevel.planner.Activities.DalleDor.DalleDorActivity
+import com.talnevel.planner.Activities.DrawActivity
 import java.util.Arrays
 
 /**
@@ -15,6 +16,7 @@ class DalleDorDialogListener(
     override fun onClick(di: DialogInterface, i1: Int) {
         when (mode) {
             0 -> {
+                val layout = DrawActivity.layoutFullscreen
                 di.dismiss()
                 return
             }
