@@ -282,7 +282,7 @@ class DrawActivityClickListener(private val activity: DrawActivity,private val d
                                     // rotation and scale lists are indexed with the same j.
                                     for (j in dimsstring_data.indices) {
                                         val dimensionSticker = DimensionSticker(activity)
-                                        activity.canvas.addDimension(
+                                        activity.getCanvas2().addDimension(
                                             dimensionSticker,
                                             false,
                                             dimstouchx_data[j],
@@ -305,7 +305,7 @@ class DrawActivityClickListener(private val activity: DrawActivity,private val d
                         if (mysticker_id_data[i] == 88) {
                             try {
                                 val myteststicker = EditableSticker(activity)
-                                activity.canvas.addTextSticker(
+                                activity.getCanvas2().addTextSticker(
                                     myteststicker,
                                     mystiker_touchx_data[i],
                                     mysticker_touchy_data[i],
@@ -330,7 +330,7 @@ class DrawActivityClickListener(private val activity: DrawActivity,private val d
                             // stored on the sticker.
                             try {
                                 val mysticker = EditableSticker(activity)
-                                activity.canvas.addImageSticker(
+                                activity.getCanvas2().addImageSticker(
                                     mysticker,
                                     mystiker_touchx_data[i],
                                     mysticker_touchy_data[i],
@@ -368,10 +368,10 @@ class DrawActivityClickListener(private val activity: DrawActivity,private val d
                     }
                     // Lines, expand lists and delete lines are replaced wholesale by the stored
                     // JSON.
-                    activity.canvas.lnes = gson.fromJson(line_path, datatype1)
-                    activity.canvas.expendlist = gson.fromJson(expend_list, linetype)
+                    activity.getCanvas2().lnes = gson.fromJson(line_path, datatype1)
+                    activity.getCanvas2().expendlist = gson.fromJson(expend_list, linetype)
 
-                    activity.canvas.deletelinelist = gson.fromJson(
+                    activity.getCanvas2().deletelinelist = gson.fromJson(
                         deletelinestring,
                         object : TypeToken<java.util.ArrayList<Int?>>() {}.type
                     )
@@ -380,10 +380,10 @@ class DrawActivityClickListener(private val activity: DrawActivity,private val d
                     // The history list is passed to the history view's canvas and redrawn before
                     // the drawing canvas is.
                     val tempList = HistoryView.historyList
-                    HistoryView.canvas.historyList = tempList
+                    HistoryView.canvas.setHistoryList(tempList)
                     HistoryView.canvas.invalidate()
                     val ls = tempList.size
-                    activity.canvas.invalidate()
+                    activity.getCanvas2().invalidate()
                     // The dialog closes only after the whole restore ran. An exception outside the
                     // inner try blocks leaves it open.
                     dialog.dismiss()
@@ -399,8 +399,8 @@ class DrawActivityClickListener(private val activity: DrawActivity,private val d
                 b.afterSelectLinear.setVisibility(View.GONE)
                 b.floorbglinear.setVisibility(View.GONE)
                 // Panels are hidden first, then the canvas is emptied and redrawn.
-                activity.canvas.clearAll()
-                activity.canvas.invalidate()
+                activity.getCanvas2().clearAll()
+                activity.getCanvas2().invalidate()
                 dialog.dismiss()
             }
         }

@@ -11,7 +11,7 @@ class DrawActivityRunnable(private val activity: DrawActivity,private val mode:I
     override fun run() {
         when (mode) {
             0 -> {
-                activity.binding.zoomv.setMinZoom(0.1f)
+                activity.binding.zoomLayout.setMinZoom(0.1f)
             }
             else -> {
                 activity.binding.dd.visibility = View.VISIBLE

@@ -23,14 +23,14 @@ class DrawColorListener(val activity: DrawActivity, val kind: Int) :
     override fun onColorSelected(color: Int) {
         when (kind) {
             0, 1 -> activity.canvas.setSelectedLineColor(color)
-            2 -> activity.canvas.setcolor(color)
+            2 -> activity.getCanvas2().setcolor(color)
             3 -> {
                 if (Vector_Canvas.selectedShapePoints.size > 0) {
-                    val canvas = activity.canvas
-                    val start_index: Int = canvas.lnes.indexOf(Vector_Canvas.selectedShapePoints[0])
+                    val canvas = activity.getCanvas2()
+                    val start_index: Int = canvas.lines.indexOf(Vector_Canvas.selectedShapePoints[0])
                     val end_index: Int =
-                        canvas.lnes.indexOf(Vector_Canvas.selectedShapePoints[Vector_Canvas.selectedShapePoints.size - 1])
-                    for (k in 0 until canvas.expendlist.size) {
+                        canvas.lines.indexOf(Vector_Canvas.selectedShapePoints[Vector_Canvas.selectedShapePoints.size - 1])
+                    for (k in 0 until canvas.expandList.size) {
                         if ((canvas.expendlist.get(k) as ShapeLinesModel).startindex == start_index &&
                             (canvas.expendlist.get(k) as ShapeLinesModel).endindex - 1 == end_index
                         ) {
@@ -44,15 +44,15 @@ class DrawColorListener(val activity: DrawActivity, val kind: Int) :
             else -> {
                 // Every selected item gets the colour: text items through tintColor and text
                 // colour plus an undo entry, others through applyTint.
-                for (i in 0 until activity.canvas.getLayoutlist().size) {
-                    if ((activity.canvas.getLayoutlist().get(i) as CanvasItem).view.selected) {
-                        if ((activity.canvas.getLayoutlist().get(i) as CanvasItem).view.textable) {
-                            val view = (activity.canvas.getLayoutlist().get(i) as CanvasItem).view
+                for (i in 0 until activity.getCanvas2().getLayoutlist().size) {
+                    if ((activity.getCanvas2().getLayoutlist().get(i) as CanvasItem).view.selected) {
+                        if ((activity.getCanvas2().getLayoutlist().get(i) as CanvasItem).view.textable) {
+                            val view = (activity.getCanvas2().getLayoutlist().get(i) as CanvasItem).view
                             view.tintColor = color
                             Log.e("color", "color: $color")
                             view.textView.setTextColor(color)
                             view.pushUndoModel()
-                        } else (activity.canvas.getLayoutlist().get(i) as CanvasItem).view
+                        } else (activity.getCanvas2().getLayoutlist().get(i) as CanvasItem).view
                             .applyTint(color)
                     }
                 }
@@ -63,11 +63,11 @@ class DrawColorListener(val activity: DrawActivity, val kind: Int) :
                 // A shape selection takes priority; otherwise the colour goes to the pen if on,
                 // else to the selection in select mode, else nowhere.
                 if (Vector_Canvas.selectedShapePoints.size > 0) {
-                    val canvas = activity.canvas
-                    val start_index: Int = canvas.lnes.indexOf(Vector_Canvas.selectedShapePoints[0])
+                    val canvas = activity.getCanvas2()
+                    val start_index: Int = canvas.lines.indexOf(Vector_Canvas.selectedShapePoints[0])
                     val end_index: Int =
-                        canvas.lnes.indexOf(Vector_Canvas.selectedShapePoints[Vector_Canvas.selectedShapePoints.size - 1])
-                    for (k in 0 until canvas.expendlist.size) {
+                        canvas.lines.indexOf(Vector_Canvas.selectedShapePoints[Vector_Canvas.selectedShapePoints.size - 1])
+                    for (k in 0 until canvas.expandList.size) {
                         if ((canvas.expendlist.get(k) as ShapeLinesModel).startindex == start_index &&
                             (canvas.expendlist.get(k) as ShapeLinesModel).endindex - 1 == end_index
                         ) {
@@ -76,11 +76,11 @@ class DrawColorListener(val activity: DrawActivity, val kind: Int) :
                         }
                     }
                 } else {
-                    if (activity.canvas.PEN) {
-                        activity.canvas.setcolor(color)
-                    } else if (activity.canvas.selectMode) {
+                    if (activity.getCanvas2().getPEN()) {
+                        activity.getCanvas2().setcolor(color)
+                    } else if (activity.getCanvas2().getSelectMode()) {
                         activity.canvas.setSelectedLineColor(color)
-                    } else activity.canvas
+                    } else activity.getCanvas2()
                 }
             }
         }

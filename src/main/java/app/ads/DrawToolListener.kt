@@ -38,28 +38,28 @@ class DrawToolListener(
             0 -> { // rotate the selected dimension sticker by 10 degrees
                 // The first active dimension sticker becomes stickerToEdit. If none is active, the
                 // previous stickerToEdit is rotated instead.
-                val lastIndex = Vector_Canvas.dimensionLayouts.size - 1
+                val lastIndex = Vector_Canvas.dimensionStickers.size - 1
                 if (lastIndex >= 0) {
                     for (i in 0..lastIndex) {
-                        if (Vector_Canvas.dimensionLayouts[i].sticker.isSelected) {
-                            activity.stickerToEdit = Vector_Canvas.dimensionLayouts[i].sticker
+                        if (Vector_Canvas.dimensionStickers[i].sticker.isActive) {
+                            activity.stickerToEdit = Vector_Canvas.dimensionStickers[i].sticker
                             break
                         }
                     }
                 }
                 val selectedToUpdate = activity.stickerToEdit
                 if (selectedToUpdate != null) {
-                    selectedToUpdate.lastRotation += 10f
+                    selectedToUpdate.currentRotation += 10f
                     // reset rotation to 0 if it reaches 360
-                    if (selectedToUpdate.lastRotation == 360f) {
-                        selectedToUpdate.lastRotation = 0f
+                    if (selectedToUpdate.currentRotation == 360f) {
+                        selectedToUpdate.currentRotation = 0f
                     }
                     selectedToUpdate.setrotation(selectedToUpdate.lastRotation)
-                    Log.d("currentRotation", "rotateRight: " + selectedToUpdate.lastRotation)
-                    Log.d("currentRotation", "rotateLeft: " + DimensionSticker.isAxisAligned(selectedToUpdate.lastRotation))
+                    Log.d("currentRotation", "rotateRight: " + selectedToUpdate.currentRotation)
+                    Log.d("currentRotation", "rotateLeft: " + DimensionSticker.isAxisAligned(selectedToUpdate.currentRotation))
                     // Each time DimensionSticker.isAxisAligned accepts the new angle, textMode
                     // flips, so two such angles in a row restore the old mode.
-                    if (DimensionSticker.isAxisAligned(selectedToUpdate.lastRotation)) {
+                    if (DimensionSticker.isAxisAligned(selectedToUpdate.currentRotation)) {
                         if (!selectedToUpdate.textMode) {
                             selectedToUpdate.textMode = true
                         } else {
@@ -70,36 +70,36 @@ class DrawToolListener(
             }
             1 -> {
                 // START ERASING MODE
-                activity.canvas.set_eraser(true)
+                activity.pct.set_eraser(true)
             }
             2 -> { // DELETE STICKER
-                activity.binding.afterSelectLinear.visibility = View.GONE
-                activity.binding.floorbglinear.visibility = View.GONE
-                val lastIndex = Vector_Canvas.stickerLayouts.size - 1
+                activity.binding.stickerToolsPanel.visibility = View.GONE
+                activity.binding.shapeToolsPanel.visibility = View.GONE
+                val lastIndex = Vector_Canvas.stickerLayoutsVector.size - 1
                 // On an empty list lastIndex is -1, and 0..-1 is an empty range, so nothing runs.
                 for (i in 0..lastIndex) {
-                    if (Vector_Canvas.stickerLayouts[i].view.isSelected) {
-                        Vector_Canvas.stickerLayouts[i].view.removeAllViews()
+                    if (Vector_Canvas.stickerLayoutsVector[i].view.isActive) {
+                        Vector_Canvas.stickerLayoutsVector[i].view.removeAllViews()
                         // Only the first active layout sticker is deleted, and the early return
                         // means dimension stickers are looked at only when no layout sticker is
                         // active.
-                        Vector_Canvas.stickerLayouts.removeAt(i)
+                        Vector_Canvas.stickerLayoutsVector.removeAt(i)
                         return
                     }
                 }
 
-                if (Vector_Canvas.dimensionLayouts.size > 0) {
-                    for (per in Vector_Canvas.dimensionLayouts) {
-                        if (per.moved) {
+                if (Vector_Canvas.dimensionStickers.size > 0) {
+                    for (per in Vector_Canvas.dimensionStickers) {
+                        if (per.isMoved) {
                             per.sticker.removeAllViews()
                             // The loop must end right after this removal, because the for-each
                             // never advances past a structural change to the list it walks.
-                            Vector_Canvas.dimensionLayouts.remove(per)
+                            Vector_Canvas.dimensionStickers.remove(per)
                             // Assumes the dimension undo list is not empty; its last entry is
                             // copied onto the redo list and paired with code 219, which redoAction
                             // routes to redoDimension.
-                            EditorState.dimensionRedos.add(EditorState.dimensionUndos[EditorState.dimensionUndos.size - 1])
-                            EditorState.redos.add(219)
+                            EditorState.getDimensionRedos().add(EditorState.getDimensionUndos()[EditorState.getDimensionUndos().size - 1])
+                            EditorState.getRedos().add(219)
                             break
                         }
                     }
@@ -107,13 +107,13 @@ class DrawToolListener(
             }
 
             3 -> { // COPY STICKER
-                val c: Vector_Canvas = activity.canvas
+                val c: Vector_Canvas = activity.pct
 
-                if (Vector_Canvas.dimensionLayouts.size > 0) {
+                if (Vector_Canvas.dimensionStickers.size > 0) {
                     // Only the first moved dimension sticker is copied, reusing its position, last
                     // rotation, last scale and dimensions.
-                    for (pl in Vector_Canvas.dimensionLayouts) {
-                        if (pl.moved) {
+                    for (pl in Vector_Canvas.dimensionStickers) {
+                        if (pl.isMoved) {
                             val stickerRemaining = DimensionSticker(c.context)
                             val selectedSticker = pl.sticker
                             val x = selectedSticker.getX()
@@ -123,7 +123,7 @@ class DrawToolListener(
                             val xy = selectedSticker.getDimensions()
                             c.addDimension(
                                 stickerRemaining,
-                                pl.moved,
+                                pl.isMoved,
                                 x,
                                 y,
                                 currentRotation,
@@ -137,12 +137,12 @@ class DrawToolListener(
 
                 // This runs even after a dimension sticker was copied, so one click can copy both
                 // kinds of sticker.
-                val lastIndex = Vector_Canvas.stickerLayouts.size - 1
+                val lastIndex = Vector_Canvas.stickerLayoutsVector.size - 1
                 if (lastIndex >= 0) {
                     var index = 0
                     // Scans for the first active layout sticker and returns once the last index is
                     // reached without finding one.
-                    while (!Vector_Canvas.stickerLayouts[index].view.isSelected) {
+                    while (!Vector_Canvas.stickerLayoutsVector[index].view.isActive) {
                         if (index == lastIndex) {
                             return
                         }
@@ -150,44 +150,44 @@ class DrawToolListener(
                     }
 
                     // The original is deselected before the copy is added.
-                    Vector_Canvas.stickerLayouts[index].view.setSelected(false)
+                    Vector_Canvas.stickerLayoutsVector[index].view.setSelected(false)
 
                     val stickerToAdd = EditableSticker(c.context)
 
                     // Text stickers are copied by their text and image stickers by their drawable.
                     // Both keep the original's zOrder.
-                    if (Vector_Canvas.stickerLayouts[index].view.textable) {
+                    if (Vector_Canvas.stickerLayoutsVector[index].view.textable) {
 
-                        val newX = Vector_Canvas.stickerLayouts[index].view.newX.toFloat()
-                        val newY = Vector_Canvas.stickerLayouts[index].view.newY.toFloat()
+                        val newX = Vector_Canvas.stickerLayoutsVector[index].view.newX.toFloat()
+                        val newY = Vector_Canvas.stickerLayoutsVector[index].view.newY.toFloat()
 
                         val initialZoomPosition =
-                            Vector_Canvas.stickerLayouts[index].view.lastscale.toFloat()
+                            Vector_Canvas.stickerLayoutsVector[index].view.lastscale.toFloat()
 
                         val currentRotation =
-                            Vector_Canvas.stickerLayouts[index].view.lastRotationangle.toFloat()
+                            Vector_Canvas.stickerLayoutsVector[index].view.lastRotationangle.toFloat()
                         c.addTextSticker(
                             stickerToAdd, newX, newY,
                             initialZoomPosition, currentRotation,
-                            Vector_Canvas.stickerLayouts[index].view.textView.getText().toString(), true,
-                            Vector_Canvas.stickerLayouts[index].zOrder
+                            Vector_Canvas.stickerLayoutsVector[index].view.textView.getText().toString(), true,
+                            Vector_Canvas.stickerLayoutsVector[index].zOrder
                         )
                         return
                     }
 
-                    val newXx = Vector_Canvas.stickerLayouts[index].view.newX.toFloat()
-                    val newY = Vector_Canvas.stickerLayouts[index].view.newY.toFloat()
+                    val newXx = Vector_Canvas.stickerLayoutsVector[index].view.newX.toFloat()
+                    val newY = Vector_Canvas.stickerLayoutsVector[index].view.newY.toFloat()
                     val initialZoomPosition =
-                        Vector_Canvas.stickerLayouts[index].view.lastscale.toFloat()
+                        Vector_Canvas.stickerLayoutsVector[index].view.lastscale.toFloat()
 
                     val currentRotation =
-                        Vector_Canvas.stickerLayouts[index].view.lastRotationangle.toFloat()
+                        Vector_Canvas.stickerLayoutsVector[index].view.lastRotationangle.toFloat()
                     val imageDrawable =
-                        Vector_Canvas.stickerLayouts[index].view.getImageDrawable()
+                        Vector_Canvas.stickerLayoutsVector[index].view.getImageDrawable()
                     c.addImageSticker(
                         stickerToAdd, newXx, newY,
                         initialZoomPosition, currentRotation, imageDrawable,
-                        true, Vector_Canvas.stickerLayouts[index].zOrder
+                        true, Vector_Canvas.stickerLayoutsVector[index].zOrder
                     )
                 }
             }
@@ -201,12 +201,12 @@ class DrawToolListener(
             }
 
             5 -> {
-                activity.binding.linewidthheader.visibility = View.GONE
+                activity.binding.morePanel.visibility = View.GONE
             }
             6 -> {
-                activity.binding.drawmodelinear.visibility = View.GONE
+                activity.binding.colorPickerPanel.visibility = View.GONE
 
-                activity.resetLineColors()
+                activity.applyToolbarColors()
             }
             7 -> {
                 // Same layout as showSizeDialog, but with a feet heading and an example hint. Save
@@ -239,134 +239,134 @@ class DrawToolListener(
             8 -> {   // line settings panel button
                 // The panel's visibility is the toggle state: opening sets up the tools, and
                 // closing restores the toolbar colours.
-                if (activity.binding.drawmodelinear.visibility == View.GONE) {
+                if (activity.binding.colorPickerPanel.visibility == View.GONE) {
 
                     activity.binding.drawmodetxt.setTextColor(activity.resources.getColor(2131100826, null))
                     activity.binding.drawmodeicon.setColorFilter(ContextCompat.getColor(activity, 2131100826), PorterDuff.Mode.SRC_IN)
                     activity.binding.drawMode.setBackgroundColor(Color.parseColor(activity.colorHex))
 
-                    activity.binding.drawtext.setTextColor(activity.resources.getColor(2131100825, null))
+                    activity.binding.penLabel.setTextColor(activity.resources.getColor(2131100825, null))
                     activity.binding.drawimg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
 
-                    activity.binding.zoomtext.setTextColor(activity.resources.getColor(2131100825, null))
+                    activity.binding.zoomLabel.setTextColor(activity.resources.getColor(2131100825, null))
                     activity.binding.zoomimg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
 
                     // Opening the panel clears the selected line and turns SELECT off.
                     Vector_Canvas.selectedLine = null
                     activity.binding.draw.setBackgroundColor(ContextCompat.getColor(activity, 2131100613))
-                    activity.canvas.SELECT = false
+                    activity.pct.setSELECT(false)
 
-                    activity.binding.squaretext.setTextColor(activity.resources.getColor(2131100825, null))
+                    activity.binding.editLabel.setTextColor(activity.resources.getColor(2131100825, null))
                     activity.binding.squareimg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
-                    activity.binding.modelinear.setBackgroundColor(activity.resources.getColor(2131100613, null))
-                    activity.binding.selectMode.setBackgroundColor(activity.resources.getColor(2131100613, null))
-                    activity.binding.zoom.setBackgroundColor(activity.resources.getColor(android.R.color.white, null))
+                    activity.binding.editButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
+                    activity.binding.shapeSelectButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
+                    activity.binding.zoomButton.setBackgroundColor(activity.resources.getColor(android.R.color.white, null))
 
-                    activity.binding.drawmodelinear.visibility = View.VISIBLE
+                    activity.binding.colorPickerPanel.visibility = View.VISIBLE
 
-                    if (activity.binding.drawmodelinearheader.visibility == View.VISIBLE) {
-                        activity.binding.drawmodelinearheader.visibility = View.GONE
+                    if (activity.binding.extraPanel.visibility == View.VISIBLE) {
+                        activity.binding.extraPanel.visibility = View.GONE
                         // The activity is told when the extra panel closes as a side effect of
                         // opening this panel.
-                        activity.resetSelectColors()
+                        activity.onExtraPanelClosed()
                     }
 
-                    if (activity.binding.linewidthheader.visibility == View.VISIBLE) {
-                        activity.binding.linewidthheader.visibility
+                    if (activity.binding.morePanel.visibility == View.VISIBLE) {
+                        activity.binding.morePanel.visibility
                     }
 
                     // highlight the current lines option
                     if (activity.drawMode!!) {
-                        activity.binding.freeStyle.setTextColor(activity.resources.getColor(2131099696, null))
-                        activity.binding.freestyleimg.setColorFilter(activity.resources.getColor(2131099696, null), PorterDuff.Mode.SRC_IN)
-                        activity.binding.starightlineimg.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN)
-                        activity.binding.straightLine.setTextColor(Color.parseColor(activity.colorHex))
-                        activity.binding.straightlinelinear.setBackground(activity.resources.getDrawable(R.drawable.oval_background))
-                        activity.binding.freestylelinear.setBackground(null)
+                        activity.binding.linesOffLabel.setTextColor(activity.resources.getColor(2131099696, null))
+                        activity.binding.linesOffIcon.setColorFilter(activity.resources.getColor(2131099696, null), PorterDuff.Mode.SRC_IN)
+                        activity.binding.linesOnIcon.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN)
+                        activity.binding.linesOnLabel.setTextColor(Color.parseColor(activity.colorHex))
+                        activity.binding.linesOnButton.setBackground(activity.resources.getDrawable(R.drawable.oval_background))
+                        activity.binding.linesOffButton.setBackground(null)
                     } else {
-                        activity.binding.straightLine.setTextColor(activity.resources.getColor(2131099696, null))
-                        activity.binding.starightlineimg.setColorFilter(activity.resources.getColor(2131099696, null), PorterDuff.Mode.SRC_IN)
-                        activity.binding.freestyleimg.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN)
-                        activity.binding.freeStyle.setTextColor(Color.parseColor(activity.colorHex))
-                        activity.binding.freestylelinear.setBackground(activity.resources.getDrawable(R.drawable.oval_background))
-                        activity.binding.straightlinelinear.setBackground(null)
+                        activity.binding.linesOnLabel.setTextColor(activity.resources.getColor(2131099696, null))
+                        activity.binding.linesOnIcon.setColorFilter(activity.resources.getColor(2131099696, null), PorterDuff.Mode.SRC_IN)
+                        activity.binding.linesOffIcon.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN)
+                        activity.binding.linesOffLabel.setTextColor(Color.parseColor(activity.colorHex))
+                        activity.binding.linesOffButton.setBackground(activity.resources.getDrawable(R.drawable.oval_background))
+                        activity.binding.linesOnButton.setBackground(null)
                     }
 
-                    activity.binding.zoomInOutSeek.getProgressDrawable()
+                    activity.binding.brushSizeSeek.getProgressDrawable()
                         .setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_ATOP)
-                    activity.binding.zoomInOutSeek.getThumb()
+                    activity.binding.brushSizeSeek.getThumb()
                         .setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_ATOP)
 
                     // Line width is truncated to an Int for the seek bar, so 4.7 shows as 4.
-                    activity.binding.zoomInOutSeek.setProgress(activity.canvas.LINEWIDTH.toInt())
+                    activity.binding.brushSizeSeek.setProgress(activity.pct.getLINEWIDTH().toInt())
                     activity.binding.zoomInOutSeek.setOnSeekBarChangeListener(SeekBarListener(1, activity))
 
                     // Listeners are rebound every time the panel opens, which creates fresh
                     // instances each time.
-                    activity.binding.straightlinelinear.setOnClickListener(
+                    activity.binding.linesOnButton.setOnClickListener(
                         DrawToolListener(activity, 26)
                     )
-                    activity.binding.freestylelinear.setOnClickListener(
+                    activity.binding.linesOffButton.setOnClickListener(
                         DrawToolListener(activity, 27)
                     )
                 } else {
-                    activity.binding.drawmodelinear.visibility = View.GONE
+                    activity.binding.colorPickerPanel.visibility = View.GONE
 
-                    activity.resetLineColors()
+                    activity.applyToolbarColors()
                 }
             }
             9 -> {
                 // Select mode is always turned off first, whichever way the separate flag is
                 // flipped.
-                activity.canvas.selectMode = false
+                activity.pct.setSelectMode(false)
 
                 // getSepratedvariable() is force-unwrapped and throws if null. Both branches reset
                 // pen, zoom, edit and select. Only the separate button's own colours differ.
-                if (activity.canvas.getSepratedvariable()!!) {
+                if (activity.pct.getSepratedvariable()!!) {
 
-                    activity.canvas.setSepratedvariable(false)
+                    activity.pct.setSepratedvariable(false)
 
-                    activity.binding.sepratetxt.setTextColor(activity.resources.getColor(2131100825, null))
+                    activity.binding.separateLabel.setTextColor(activity.resources.getColor(2131100825, null))
                     activity.binding.seprateimg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
-                    activity.binding.seprateLine.setBackgroundColor(activity.resources.getColor(2131100613, null))
+                    activity.binding.separateButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
 
-                    activity.binding.zoom.setBackgroundColor(activity.resources.getColor(2131100613, null))
+                    activity.binding.zoomButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
 
-                    activity.binding.squaretext.setTextColor(activity.resources.getColor(2131100825, null))
+                    activity.binding.editLabel.setTextColor(activity.resources.getColor(2131100825, null))
                     activity.binding.squareimg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
-                    activity.binding.modelinear.setBackgroundColor(activity.resources.getColor(2131100613, null))
+                    activity.binding.editButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
 
-                    activity.binding.zoomtext.setTextColor(activity.resources.getColor(2131100825, null))
+                    activity.binding.zoomLabel.setTextColor(activity.resources.getColor(2131100825, null))
                     activity.binding.zoomimg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
 
-                    activity.binding.drawtext.setTextColor(activity.resources.getColor(2131100825, null))
+                    activity.binding.penLabel.setTextColor(activity.resources.getColor(2131100825, null))
                     activity.binding.drawimg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
-                    activity.binding.draw.setBackgroundColor(activity.resources.getColor(2131100613, null))
+                    activity.binding.penButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
 
-                    activity.binding.selectLinear.setBackgroundColor(activity.resources.getColor(2131100613, null))
-                    activity.binding.seletecText.setTextColor(activity.resources.getColor(2131100825, null))
+                    activity.binding.selectButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
+                    activity.binding.selectLabel.setTextColor(activity.resources.getColor(2131100825, null))
                 } else {
 
-                    activity.binding.sepratetxt.setTextColor(activity.resources.getColor(2131100826, null))
+                    activity.binding.separateLabel.setTextColor(activity.resources.getColor(2131100826, null))
                     activity.binding.seprateimg.setColorFilter(ContextCompat.getColor(activity, 2131100826), PorterDuff.Mode.SRC_IN)
-                    activity.binding.seprateLine.setBackgroundColor(Color.parseColor(activity.colorHex))
-                    activity.canvas.setSepratedvariable(true)
+                    activity.binding.separateButton.setBackgroundColor(Color.parseColor(activity.colorHex))
+                    activity.pct.setSepratedvariable(true)
 
-                    activity.binding.zoom.setBackgroundColor(activity.resources.getColor(2131100613, null))
+                    activity.binding.zoomButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
 
-                    activity.binding.squaretext.setTextColor(activity.resources.getColor(2131100825, null))
+                    activity.binding.editLabel.setTextColor(activity.resources.getColor(2131100825, null))
                     activity.binding.squareimg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
-                    activity.binding.modelinear.setBackgroundColor(activity.resources.getColor(2131100613, null))
+                    activity.binding.editButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
 
-                    activity.binding.zoomtext.setTextColor(activity.resources.getColor(2131100825, null))
+                    activity.binding.zoomLabel.setTextColor(activity.resources.getColor(2131100825, null))
                     activity.binding.zoomimg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
 
-                    activity.binding.drawtext.setTextColor(activity.resources.getColor(2131100825, null))
+                    activity.binding.penLabel.setTextColor(activity.resources.getColor(2131100825, null))
                     activity.binding.drawimg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
-                    activity.binding.draw.setBackgroundColor(activity.resources.getColor(2131100613, null))
+                    activity.binding.penButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
 
-                    activity.binding.selectLinear.setBackgroundColor(activity.resources.getColor(2131100613, null))
-                    activity.binding.seletecText.setTextColor(activity.resources.getColor(2131100825, null))
+                    activity.binding.selectButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
+                    activity.binding.selectLabel.setTextColor(activity.resources.getColor(2131100825, null))
                 }
                 activity.binding.selectImg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
             }
@@ -374,86 +374,86 @@ class DrawToolListener(
                 // isSaving acts as the zoom-enabled flag (see toggleZoom), so zoom and scroll are
                 // turned off before the mode changes.
                 if (activity.isSaving) {
-                    activity.binding.zoomv.setScrollEnabled(false)
-                    activity.binding.zoomv.setZoomEnabled(false)
+                    activity.binding.zoomLayout.setScrollEnabled(false)
+                    activity.binding.zoomLayout.setZoomEnabled(false)
                     activity.isSaving = false
                 }
-                if (activity.canvas.selectMode) { // If selectMode is switched-on
-                    if (activity.binding.linewidthheader.visibility == View.VISIBLE) {
-                        activity.binding.linewidthheader.visibility = View.GONE
+                if (activity.pct.getSelectMode()) { // If selectMode is switched-on
+                    if (activity.binding.morePanel.visibility == View.VISIBLE) {
+                        activity.binding.morePanel.visibility = View.GONE
                     }
-                    activity.canvas.selectMode = false
-                    activity.binding.resizelinell.visibility = View.GONE
+                    activity.pct.setSelectMode(false)
+                    activity.binding.selectToolsPanel.visibility = View.GONE
 
-                    activity.binding.selectLinear.setBackgroundColor(activity.resources.getColor(2131100613, null))
-                    activity.binding.seletecText.setTextColor(activity.resources.getColor(2131100825, null))
+                    activity.binding.selectButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
+                    activity.binding.selectLabel.setTextColor(activity.resources.getColor(2131100825, null))
                     activity.binding.selectImg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
                 } else {  // If selectMode is switched-off
 
                     // Entering select mode also clears pen and separate, so at most one of these
                     // drawing modes stays on.
-                    activity.canvas.selectMode = true
-                    if (activity.canvas.PEN) { // pen unset while selectMode is set
-                        activity.canvas.PEN = false
+                    activity.pct.setSelectMode(true)
+                    if (activity.pct.getPEN()) { // pen unset while selectMode is set
+                        activity.pct.setPEN(false)
 
-                        activity.binding.draw.setBackgroundColor(activity.resources.getColor(2131100613, null))
+                        activity.binding.penButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
                     }
 
-                    activity.binding.drawtext.setTextColor(activity.resources.getColor(2131100825, null))
+                    activity.binding.penLabel.setTextColor(activity.resources.getColor(2131100825, null))
                     activity.binding.drawimg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
-                    activity.binding.draw.setBackgroundColor(activity.resources.getColor(2131100613, null))
+                    activity.binding.penButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
 
-                    activity.binding.seletecText.setTextColor(activity.resources.getColor(2131100826, null))
+                    activity.binding.selectLabel.setTextColor(activity.resources.getColor(2131100826, null))
                     activity.binding.selectImg.setColorFilter(ContextCompat.getColor(activity, 2131100826), PorterDuff.Mode.SRC_IN)
-                    activity.binding.selectLinear.setBackgroundColor(Color.parseColor(activity.colorHex))
+                    activity.binding.selectButton.setBackgroundColor(Color.parseColor(activity.colorHex))
 
-                    activity.binding.zoom.setBackgroundColor(activity.resources.getColor(2131100613, null))
+                    activity.binding.zoomButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
 
-                    activity.binding.squaretext.setTextColor(activity.resources.getColor(2131100825, null))
+                    activity.binding.editLabel.setTextColor(activity.resources.getColor(2131100825, null))
                     activity.binding.squareimg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
-                    activity.binding.modelinear.setBackgroundColor(activity.resources.getColor(2131100613, null))
+                    activity.binding.editButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
 
-                    activity.binding.zoomtext.setTextColor(activity.resources.getColor(2131100825, null))
+                    activity.binding.zoomLabel.setTextColor(activity.resources.getColor(2131100825, null))
                     activity.binding.zoomimg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
 
-                    activity.canvas.setSepratedvariable(false)
+                    activity.pct.setSepratedvariable(false)
 
-                    activity.binding.sepratetxt.setTextColor(activity.resources.getColor(2131100825, null))
+                    activity.binding.separateLabel.setTextColor(activity.resources.getColor(2131100825, null))
                     activity.binding.seprateimg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
-                    activity.binding.seprateLine.setBackgroundColor(activity.resources.getColor(2131100613, null))
+                    activity.binding.separateButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
                 }
             }
             11 -> {
                 // Turning SELECT on turns the pen off. Turning it off hides the shape tools panel.
                 activity.canvas.SELECT = !activity.canvas.SELECT
-                if (activity.canvas.SELECT) {
+                if (activity.pct.getSELECT()) {
                     Toast.makeText(
                         activity,
                         "Select A Shape To Get Options",
                         Toast.LENGTH_SHORT
                     ).show()
 
-                    activity.canvas.PEN = false
+                    activity.pct.setPEN(false)
 
-                    activity.binding.draw.setBackgroundColor(activity.resources.getColor(2131100613, null))
+                    activity.binding.penButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
                 } else {
-                    activity.binding.floorbglinear.visibility = View.GONE
+                    activity.binding.shapeToolsPanel.visibility = View.GONE
 
-                    activity.binding.selectMode.setBackgroundColor(activity.resources.getColor(2131100613, null))
+                    activity.binding.shapeSelectButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
                 }
             }
             12 -> { // PEN BUTTON
                 togglePen(v)
             }
             13 -> {
-                activity.binding.linewidthheader.visibility = View.GONE
+                activity.binding.morePanel.visibility = View.GONE
             }
             14 -> showSizeDialog(v)
             15 -> showClearConfirm(v)
             16 -> toggleZoom(v)
             17 -> { // DELETE ONLY LINE
-                val ca: Vector_Canvas = activity.canvas
-                val lines = ca.lnes
+                val ca: Vector_Canvas = activity.pct
+                val lines = ca.lines
                 if (lines != null) {
                     // If selectedLine is null or not in lines, indexOf yields -1, and that value
                     // is what gets queued for deletion.
@@ -485,61 +485,61 @@ class DrawToolListener(
     private fun togglePen(v: View) {
         // The item selection is emptied before the pen state flips, in both directions.
         ItemSelection.getSelectedLines().clear()
-        if (activity.canvas.selectMode) {
-            activity.canvas.selectMode = false
+        if (activity.pct.getSelectMode()) {
+            activity.pct.setSelectMode(false)
         }
 
         if (activity.isSaving) {
-            activity.binding.zoomv.setScrollEnabled(false)
-            activity.binding.zoomv.setZoomEnabled(false)
+            activity.binding.zoomLayout.setScrollEnabled(false)
+            activity.binding.zoomLayout.setZoomEnabled(false)
             activity.isSaving = false
         }
 
         Vector_Canvas.selectedLine = null
         DrawActivity.layoutFullscreen!!.visibility = View.GONE
 
-        activity.binding.selectLinear.setBackgroundColor(activity.resources.getColor(2131100613, null))
+        activity.binding.selectButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
 
         // The toggle reads back the new PEN value to choose which branch of colours to apply.
         activity.canvas.PEN = !activity.canvas.PEN
-        if (activity.canvas.PEN) {
-            activity.binding.seletecText.setTextColor(activity.resources.getColor(2131100825, null))
+        if (activity.pct.getPEN()) {
+            activity.binding.selectLabel.setTextColor(activity.resources.getColor(2131100825, null))
             activity.binding.selectImg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
 
-            activity.binding.drawtext.setTextColor(activity.resources.getColor(2131100613, null))
+            activity.binding.penLabel.setTextColor(activity.resources.getColor(2131100613, null))
             activity.binding.drawimg.setColorFilter(ContextCompat.getColor(activity, 2131100826), PorterDuff.Mode.SRC_IN)
 
-            activity.binding.zoomtext.setTextColor(activity.resources.getColor(2131100825, null))
+            activity.binding.zoomLabel.setTextColor(activity.resources.getColor(2131100825, null))
             activity.binding.zoomimg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
 
             Vector_Canvas.selectedLine = null
-            activity.binding.draw.setBackgroundColor(Color.parseColor(activity.colorHex))
+            activity.binding.penButton.setBackgroundColor(Color.parseColor(activity.colorHex))
 
             // Turning the pen on turns off SELECT, zoom and scroll (isSaving false) and separate
             // mode.
-            activity.canvas.SELECT = false
+            activity.pct.setSELECT(false)
 
-            activity.binding.squaretext.setTextColor(activity.resources.getColor(2131100825, null))
+            activity.binding.editLabel.setTextColor(activity.resources.getColor(2131100825, null))
             activity.binding.squareimg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
-            activity.binding.modelinear.setBackgroundColor(activity.resources.getColor(2131100613, null))
+            activity.binding.editButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
 
-            activity.binding.selectMode.setBackgroundColor(activity.resources.getColor(2131100613, null))
-            activity.binding.zoom.setBackgroundColor(activity.resources.getColor(android.R.color.white, null))
+            activity.binding.shapeSelectButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
+            activity.binding.zoomButton.setBackgroundColor(activity.resources.getColor(android.R.color.white, null))
 
-            activity.binding.zoomv.setScrollEnabled(false)
-            activity.binding.zoomv.setZoomEnabled(false)
+            activity.binding.zoomLayout.setScrollEnabled(false)
+            activity.binding.zoomLayout.setZoomEnabled(false)
             activity.isSaving = false
-            activity.canvas.setSepratedvariable(false)
+            activity.pct.setSepratedvariable(false)
 
-            activity.binding.sepratetxt.setTextColor(activity.resources.getColor(2131100825, null))
+            activity.binding.separateLabel.setTextColor(activity.resources.getColor(2131100825, null))
             activity.binding.seprateimg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
-            activity.binding.seprateLine.setBackgroundColor(activity.resources.getColor(2131100613, null))
+            activity.binding.separateButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
         } else { // Stop drawing
 
-            activity.binding.drawtext.setTextColor(activity.resources.getColor(2131100825, null))
+            activity.binding.penLabel.setTextColor(activity.resources.getColor(2131100825, null))
             activity.binding.drawimg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
 
-            activity.binding.draw.setBackgroundColor(activity.resources.getColor(2131100613, null))
+            activity.binding.penButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
         }
     }
 
@@ -575,7 +575,7 @@ class DrawToolListener(
 
     private fun showClearConfirm(v: View) {
         // CLEAR CANVAS, only when there is something drawn
-        val ca: Vector_Canvas = activity.canvas
+        val ca: Vector_Canvas = activity.pct
         // The confirmation is built only when there are lines, paths or stickers. On an empty
         // canvas the click does nothing.
         if (ca.lnes.size > 0 || ca.paths.size > 0 || ca.stickerlist.size > 0) {
@@ -609,59 +609,59 @@ class DrawToolListener(
     private fun toggleZoom(v: View) {
         var message: String
         // Select mode is turned off before zoom flips, in both directions.
-        if (activity.canvas.selectMode) {
-            activity.canvas.selectMode = false
+        if (activity.pct.getSelectMode()) {
+            activity.pct.setSelectMode(false)
         }
         // isSaving is the zoom state: false means zoom is off, so this branch turns it on.
         if (!activity.isSaving) {
 
-            activity.binding.afterSelectLinear.visibility = View.GONE
+            activity.binding.stickerToolsPanel.visibility = View.GONE
             // Enabling zoom turns off the pen and SELECT and hides the sticker tools, so canvas
             // gestures go to zoom and scroll.
-            activity.canvas.PEN = false
+            activity.pct.setPEN(false)
 
-            activity.binding.draw.setBackgroundColor(activity.resources.getColor(2131100613, null))
+            activity.binding.penButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
 
-            activity.binding.selectMode.setBackgroundColor(activity.resources.getColor(2131100613, null))
-            activity.canvas.SELECT = false
+            activity.binding.shapeSelectButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
+            activity.pct.setSELECT(false)
 
-            activity.binding.selectMode.setBackgroundColor(activity.resources.getColor(2131100613, null))
+            activity.binding.shapeSelectButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
 
-            activity.binding.zoomtext.setTextColor(activity.resources.getColor(2131100826, null))
+            activity.binding.zoomLabel.setTextColor(activity.resources.getColor(2131100826, null))
             activity.binding.zoomimg.setColorFilter(ContextCompat.getColor(activity, 2131100826), PorterDuff.Mode.SRC_IN)
 
-            activity.binding.selectMode.setBackgroundColor(activity.resources.getColor(2131100613, null))
+            activity.binding.shapeSelectButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
 
-            activity.binding.drawtext.setTextColor(activity.resources.getColor(2131100825, null))
+            activity.binding.penLabel.setTextColor(activity.resources.getColor(2131100825, null))
             activity.binding.drawimg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
 
-            activity.binding.seletecText.setTextColor(activity.resources.getColor(2131100825, null))
+            activity.binding.selectLabel.setTextColor(activity.resources.getColor(2131100825, null))
             activity.binding.selectImg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
 
-            activity.binding.zoom.setBackgroundColor(Color.parseColor(activity.colorHex))
+            activity.binding.zoomButton.setBackgroundColor(Color.parseColor(activity.colorHex))
 
-            activity.binding.squaretext.setTextColor(activity.resources.getColor(2131100825, null))
+            activity.binding.editLabel.setTextColor(activity.resources.getColor(2131100825, null))
             activity.binding.squareimg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
-            activity.binding.modelinear.setBackgroundColor(activity.resources.getColor(2131100613, null))
+            activity.binding.editButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
 
-            activity.binding.squaretext.setTextColor(activity.resources.getColor(2131100825, null))
+            activity.binding.editLabel.setTextColor(activity.resources.getColor(2131100825, null))
             activity.binding.squareimg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
-            activity.binding.modelinear.setBackgroundColor(activity.resources.getColor(2131100613, null))
+            activity.binding.editButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
 
-            activity.binding.selectLinear.setBackgroundColor(activity.resources.getColor(2131100613, null))
+            activity.binding.selectButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
 
-            activity.binding.zoomv.setScrollEnabled(true)
-            activity.binding.zoomv.setZoomEnabled(true)
+            activity.binding.zoomLayout.setScrollEnabled(true)
+            activity.binding.zoomLayout.setZoomEnabled(true)
             activity.isSaving = true
             message = "Zoom Enabled"
         } else {
 
-            activity.binding.zoomtext.setTextColor(activity.resources.getColor(2131100825, null))
+            activity.binding.zoomLabel.setTextColor(activity.resources.getColor(2131100825, null))
             activity.binding.zoomimg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
 
-            activity.binding.zoom.setBackgroundColor(activity.resources.getColor(2131100613, null))
-            activity.binding.zoomv.setScrollEnabled(false)
-            activity.binding.zoomv.setZoomEnabled(false)
+            activity.binding.zoomButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
+            activity.binding.zoomLayout.setScrollEnabled(false)
+            activity.binding.zoomLayout.setZoomEnabled(false)
             activity.isSaving = false
             message = "Zoom Disabled"
         }
@@ -674,41 +674,41 @@ class DrawToolListener(
         if (activity.editPanel!!.visibility == View.VISIBLE) {
             activity.editPanel!!.visibility = View.GONE
 
-            activity.binding.squaretext.setTextColor(activity.resources.getColor(2131100825, null))
+            activity.binding.editLabel.setTextColor(activity.resources.getColor(2131100825, null))
             activity.binding.squareimg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
 
-            activity.binding.modelinear.setBackgroundColor(activity.resources.getColor(2131100613, null))
+            activity.binding.editButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
         } else {
             activity.editPanel!!.visibility = View.VISIBLE
-            activity.binding.squaretext.setTextColor(activity.resources.getColor(2131100826, null))
+            activity.binding.editLabel.setTextColor(activity.resources.getColor(2131100826, null))
             activity.binding.squareimg.setColorFilter(ContextCompat.getColor(activity, 2131100826), PorterDuff.Mode.SRC_IN)
 
-            activity.binding.modelinear.setBackgroundColor(Color.parseColor(activity.colorHex))
+            activity.binding.editButton.setBackgroundColor(Color.parseColor(activity.colorHex))
 
-            activity.binding.drawtext.setTextColor(activity.resources.getColor(2131100825, null))
+            activity.binding.penLabel.setTextColor(activity.resources.getColor(2131100825, null))
             activity.binding.drawimg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
 
-            activity.binding.draw.setBackgroundColor(activity.resources.getColor(2131100613, null))
+            activity.binding.penButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
 
-            activity.binding.zoomtext.setTextColor(activity.resources.getColor(2131100825, null))
+            activity.binding.zoomLabel.setTextColor(activity.resources.getColor(2131100825, null))
             activity.binding.zoomimg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
 
-            activity.binding.zoom.setBackgroundColor(activity.resources.getColor(2131100613, null))
-            activity.canvas.setSepratedvariable(false)
+            activity.binding.zoomButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
+            activity.pct.setSepratedvariable(false)
 
-            activity.binding.sepratetxt.setTextColor(activity.resources.getColor(2131100825, null))
+            activity.binding.separateLabel.setTextColor(activity.resources.getColor(2131100825, null))
             activity.binding.seprateimg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
 
-            activity.binding.seprateLine.setBackgroundColor(activity.resources.getColor(2131100613, null))
+            activity.binding.separateButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
         }
     }
 
     private fun undoAction(v: View) {
-        val ca: Vector_Canvas = activity.canvas
+        val ca: Vector_Canvas = activity.pct
         try {
-            if (EditorState.undos.size > 0) {
+            if (EditorState.getUndos().size > 0) {
                 // the last recorded action code decides what gets undone
-                val selectedItem: Int = EditorState.undos.removeAt(EditorState.undos.size - 1)
+                val selectedItem: Int = EditorState.getUndos().removeAt(EditorState.getUndos().size - 1)
                 when (selectedItem) {
                     66 -> ca.deleteLastLine()
                     77 -> ca.undoPath()
@@ -724,13 +724,13 @@ class DrawToolListener(
     }
 
     private fun redoAction(v: View) {
-        val ca: Vector_Canvas = activity.canvas
+        val ca: Vector_Canvas = activity.pct
         try {
-            if (EditorState.redos.size > 0) {
+            if (EditorState.getRedos().size > 0) {
                 // Redo codes differ from undo codes: 33 line, 44 path, 59 sticker, 79 square
                 // shape, 219 dimension. The entry is popped before dispatch and any exception is
                 // swallowed.
-                val selectedItem: Int = EditorState.redos.removeAt(EditorState.redos.size - 1)
+                val selectedItem: Int = EditorState.getRedos().removeAt(EditorState.getRedos().size - 1)
                 Log.d("Dimen_Redos", "global_redo: x is = $selectedItem")
                 when (selectedItem) {
                     33 -> ca.restoreDeletedLine()
@@ -747,115 +747,115 @@ class DrawToolListener(
 
     private fun addSizeLabel(v: View) {
         // adds a square of four lines to the canvas as one shape
-        val ca: Vector_Canvas = activity.canvas
+        val ca: Vector_Canvas = activity.pct
         // The shape owns the lines in [startIndexOfShape, endIndexOfShape). For example, with 12
         // existing lines the range is 12 to 16 once the four edges are added.
-        ca.startindex = ca.lnes.size
+        ca.startIndexOfShape = ca.lines.size
 
-        // Each edge is added to both ca.lnes and Vector_Canvas.selectedShapePoints. The four edges run
+        // Each edge is added to both ca.lines and Vector_Canvas.shapeLines. The four edges run
         // (1000,4500) to (1600,4510) to (1610,5110) to (990,5110) and back to (1000,4500), so each
         // corner is offset by 10.
-        ca.lnes.add(
+        ca.lines.add(
             LineDimension(
                 1000f, 4500f, 1600f, 4500f + 10,
-                ca.getcolor(), ca.LINEWIDTH, "Enter size"
+                ca.getcolor(), ca.getLINEWIDTH(), "Enter size"
             )
         )
-        Vector_Canvas.selectedShapePoints.add(
+        Vector_Canvas.shapeLines.add(
             LineDimension(
                 1000f, 4500f, 1600f, 4500f + 10,
-                ca.getcolor(), ca.LINEWIDTH, "Enter size"
+                ca.getcolor(), ca.getLINEWIDTH(), "Enter size"
             )
         )
-        ca.lnes.add(
+        ca.lines.add(
             LineDimension(
                 1600f, 4500f + 10, 1600f + 10, 5100f + 10,
-                ca.getcolor(), ca.LINEWIDTH, "Enter size"
+                ca.getcolor(), ca.getLINEWIDTH(), "Enter size"
             )
         )
-        Vector_Canvas.selectedShapePoints.add(
+        Vector_Canvas.shapeLines.add(
             LineDimension(
                 1600f, 4500f + 10, 1600f + 10, 5100f + 10,
-                ca.getcolor(), ca.LINEWIDTH, "Enter size"
+                ca.getcolor(), ca.getLINEWIDTH(), "Enter size"
             )
         )
-        ca.lnes.add(
+        ca.lines.add(
             LineDimension(
                 1600f + 10, 5100f + 10, 1000f - 10, 5100f + 10,
-                ca.getcolor(), ca.LINEWIDTH, "Enter size"
+                ca.getcolor(), ca.getLINEWIDTH(), "Enter size"
             )
         )
-        Vector_Canvas.selectedShapePoints.add(
+        Vector_Canvas.shapeLines.add(
             LineDimension(
                 1600f + 10, 5100f + 10, 1000f - 10, 5100f + 10,
-                ca.getcolor(), ca.LINEWIDTH, "Enter size"
+                ca.getcolor(), ca.getLINEWIDTH(), "Enter size"
             )
         )
-        ca.lnes.add(
+        ca.lines.add(
             LineDimension(
                 1000f - 10, 5100f + 10, 1000f, 4500f,
-                ca.getcolor(), ca.LINEWIDTH, "Enter size"
+                ca.getcolor(), ca.getLINEWIDTH(), "Enter size"
             )
         )
-        Vector_Canvas.selectedShapePoints.add(
+        Vector_Canvas.shapeLines.add(
             LineDimension(
                 1000f - 10, 5100f + 10, 1000f, 4500f,
-                ca.getcolor(), ca.LINEWIDTH, "Enter size"
+                ca.getcolor(), ca.getLINEWIDTH(), "Enter size"
             )
         )
-        ca.endindex = ca.lnes!!.size
-        ca.expendlist.add(
+        ca.endIndexOfShape = ca.lines!!.size
+        ca.expandList.add(
             ShapeLinesModel(
-                ca.startindex,
-                ca.endindex,
+                ca.startIndexOfShape,
+                ca.endIndexOfShape,
                 0,
                 null
             )
         )
         ca.undosquareshapelist.add(
             ShapeLinesModel(
-                ca.startindex,
-                ca.endindex,
+                ca.startIndexOfShape,
+                ca.endIndexOfShape,
                 0,
                 null
             )
         )
         // Code 69 is the one undoAction maps to undoSquareShape, which pairs with the
         // undoSquareShapes entry above.
-        EditorState.undos.add(69)
+        EditorState.getUndos().add(69)
         ca.completeshape = true
 
         ca.joinX = 0f
         ca.joinY = 0f
         // The start index is moved past the new square so the next shape does not claim these four
         // lines.
-        ca.startindex = ca.lnes.size
+        ca.startIndexOfShape = ca.lines.size
         ca.invalidate()
     }
 
     private fun toggleCanvasLock(v: View) {
         // CANVAS LOCK
-        if (activity.binding.zoomv.isEnabled()) {
-            activity.binding.zoomv.setEnabled(false)
-            activity.binding.zoomv.setZoomEnabled(false)
-            activity.binding.zoomv.setScrollEnabled(false)
-            activity.binding.lockunlockimg.setImageResource(R.drawable.lock)
+        if (activity.binding.zoomLayout.isEnabled()) {
+            activity.binding.zoomLayout.setEnabled(false)
+            activity.binding.zoomLayout.setZoomEnabled(false)
+            activity.binding.zoomLayout.setScrollEnabled(false)
+            activity.binding.lockIcon.setImageResource(R.drawable.lock)
         } else {
-            activity.binding.lockunlockimg.setImageResource(R.drawable.unlock)
-            activity.binding.zoomv.setEnabled(true)
-            activity.binding.zoomv.setZoomEnabled(true)
-            activity.binding.zoomv.setScrollEnabled(true)
+            activity.binding.lockIcon.setImageResource(R.drawable.unlock)
+            activity.binding.zoomLayout.setEnabled(true)
+            activity.binding.zoomLayout.setZoomEnabled(true)
+            activity.binding.zoomLayout.setScrollEnabled(true)
         }
     }
 
     private fun clearSelection(v: View) {
         // This hides the more panel and select tools and turns select mode off, but leaves the
         // other mode flags as they are.
-        activity.binding.linewidthheader.visibility = View.GONE // MORE PANEL
-        activity.canvas.selectMode = false
-        activity.binding.resizelinell.visibility = View.GONE
-        activity.binding.selectLinear.setBackgroundColor(activity.resources.getColor(2131100613, null))
-        activity.binding.seletecText.setTextColor(
+        activity.binding.morePanel.visibility = View.GONE // MORE PANEL
+        activity.pct.setSelectMode(false)
+        activity.binding.selectToolsPanel.visibility = View.GONE
+        activity.binding.selectButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
+        activity.binding.selectLabel.setTextColor(
             activity.resources.getColor(2131099696, null)
         )
         activity.binding.selectImg.setColorFilter(
@@ -867,39 +867,39 @@ class DrawToolListener(
     private fun enableLines(v: View) {
         // drawMode is kept in step with setlnes so the settings panel (case 8) highlights the
         // matching option. Both choices clear setangel450r90.
-        activity.canvas.setlnes(true)
+        activity.pct.setlnes(true)
         activity.drawMode = true
-        activity.canvas.setangel450r90(false)
+        activity.pct.setangel450r90(false)
 
-        activity.binding.freeStyle.setTextColor(activity.resources.getColor(2131099696, null))
+        activity.binding.linesOffLabel.setTextColor(activity.resources.getColor(2131099696, null))
 
-        activity.binding.freestyleimg.setColorFilter(activity.resources.getColor(2131099696, null), PorterDuff.Mode.SRC_IN)
+        activity.binding.linesOffIcon.setColorFilter(activity.resources.getColor(2131099696, null), PorterDuff.Mode.SRC_IN)
 
-        activity.binding.starightlineimg.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN)
+        activity.binding.linesOnIcon.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN)
 
-        activity.binding.straightLine.setTextColor(Color.parseColor(activity.colorHex))
+        activity.binding.linesOnLabel.setTextColor(Color.parseColor(activity.colorHex))
 
-        activity.binding.straightlinelinear.setBackground(activity.resources.getDrawable(R.drawable.oval_background))
+        activity.binding.linesOnButton.setBackground(activity.resources.getDrawable(R.drawable.oval_background))
 
-        activity.binding.freestylelinear.setBackground(null)
+        activity.binding.linesOffButton.setBackground(null)
     }
 
     private fun disableLines(v: View) {
         // This mirrors enableLines. drawMode false makes case 8 highlight the "off" button.
-        activity.canvas.setlnes(false)
+        activity.pct.setlnes(false)
         activity.drawMode = false
-        activity.canvas.setangel450r90(false)
+        activity.pct.setangel450r90(false)
 
-        activity.binding.straightLine.setTextColor(activity.resources.getColor(2131099696, null))
+        activity.binding.linesOnLabel.setTextColor(activity.resources.getColor(2131099696, null))
 
-        activity.binding.starightlineimg.setColorFilter(activity.resources.getColor(2131099696, null), PorterDuff.Mode.SRC_IN)
+        activity.binding.linesOnIcon.setColorFilter(activity.resources.getColor(2131099696, null), PorterDuff.Mode.SRC_IN)
 
-        activity.binding.freestyleimg.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN)
+        activity.binding.linesOffIcon.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN)
 
-        activity.binding.freeStyle.setTextColor(Color.parseColor(activity.colorHex))
+        activity.binding.linesOffLabel.setTextColor(Color.parseColor(activity.colorHex))
 
-        activity.binding.freestylelinear.setBackground(activity.resources.getDrawable(R.drawable.oval_background))
+        activity.binding.linesOffButton.setBackground(activity.resources.getDrawable(R.drawable.oval_background))
 
-        activity.binding.straightlinelinear.setBackground(null)
+        activity.binding.linesOnButton.setBackground(null)
     }
 }

@@ -479,35 +479,35 @@ class ShapeMenuListener(
             // INVISIBLE is set to GONE and the default colors are applied, so INVISIBLE is treated
             // like shown.
             4 -> {
-                if (activity.binding.floorbglinear!!.getVisibility() == View.GONE) {
-                    activity.binding.floorbglinear!!.setVisibility(View.VISIBLE)
+                if (activity.binding.colorRow!!.getVisibility() == View.GONE) {
+                    activity.binding.colorRow!!.setVisibility(View.VISIBLE)
                     // the other rows' visibility is only read, not changed
-                    if (activity.binding.resizelinell!!.getVisibility() == View.VISIBLE) activity.binding.resizelinell!!.getVisibility()
-                    if (activity.binding.drawmodelinear!!.getVisibility() == View.VISIBLE) activity.binding.drawmodelinear!!.getVisibility()
+                    if (activity.binding.thicknessRow!!.getVisibility() == View.VISIBLE) activity.binding.thicknessRow!!.getVisibility()
+                    if (activity.binding.toolbarContainer!!.getVisibility() == View.VISIBLE) activity.binding.toolbarContainer!!.getVisibility()
                     activity.setColors()
                 } else {
-                    activity.binding.floorbglinear!!.setVisibility(View.GONE)
-                    activity.resetSelectColors()
+                    activity.binding.colorRow!!.setVisibility(View.GONE)
+                    activity.applyDefaultColors()
                 }
             }
             // Index 5 toggles colorRow the same way, but opening it also hides toolbarContainer
             // when that is visible. Closing the row does not bring the toolbar back.
             5 -> {
-                if (activity.binding.floorbglinear!!.getVisibility() == View.GONE) {
-                    activity.binding.floorbglinear!!.setVisibility(View.VISIBLE)
+                if (activity.binding.colorRow!!.getVisibility() == View.GONE) {
+                    activity.binding.colorRow!!.setVisibility(View.VISIBLE)
                     // applyMenuColors runs before the toolbar check, so when the toolbar was
                     // showing, applyToolbarColors is the last color change applied. When the
                     // toolbar was already hidden, only the menu colors are applied.
                     activity.setColors()
-                    if (activity.binding.drawmodelinear!!.getVisibility() == View.VISIBLE) {
-                        activity.binding.drawmodelinear!!.setVisibility(View.GONE)
-                        activity.resetLineColors()
+                    if (activity.binding.toolbarContainer!!.getVisibility() == View.VISIBLE) {
+                        activity.binding.toolbarContainer!!.setVisibility(View.GONE)
+                        activity.applyToolbarColors()
                     }
                     // the thickness row's visibility is only read, not changed
-                    if (activity.binding.resizelinell!!.getVisibility() == View.VISIBLE) activity.binding.resizelinell!!.getVisibility()
+                    if (activity.binding.thicknessRow!!.getVisibility() == View.VISIBLE) activity.binding.thicknessRow!!.getVisibility()
                 } else {
-                    activity.binding.floorbglinear!!.setVisibility(View.GONE)
-                    activity.resetSelectColors()
+                    activity.binding.colorRow!!.setVisibility(View.GONE)
+                    activity.applyDefaultColors()
                 }
             }
             // Index 6 clears selection on screen only: view.isSelected is reset to false for every

@@ -12,6 +12,10 @@ object EditorState {
     @JvmField var stickerUndos        : java.util.ArrayList<Any> = java.util.ArrayList()
     @JvmField var dimensionUndos      : java.util.ArrayList<Any> = java.util.ArrayList()
     @JvmField var dimensionRedos      : java.util.ArrayList<Any> = java.util.ArrayList()
+    fun getUndos() = undos
+    fun getRedos() = redos
+    fun getDimensionUndos() = dimensionUndos
+    fun getDimensionRedos() = dimensionRedos
     /**
      * Starts empty, like the histories above.
      */

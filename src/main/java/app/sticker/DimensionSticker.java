@@ -195,6 +195,14 @@ public final class DimensionSticker extends RelativeLayout {
 
     }
 
+    public float getCurrentRotation() {
+        return lastRotation;
+    }
+
+    public void setCurrentRotation(float rotation) {
+        lastRotation = rotation;
+    }
+
     public Float getLastRotationangle() {
 
         return lastRotation;
@@ -273,6 +281,10 @@ public final class DimensionSticker extends RelativeLayout {
 
     @Override
     public final boolean isSelected() {
+        return selected;
+    }
+
+    public final boolean isActive() {
         return selected;
     }
 

@@ -253,6 +253,10 @@ public final class EditableSticker extends RelativeLayout {
         return selected;
     }
 
+    public final boolean isActive() {
+        return selected;
+    }
+
     public boolean textMode;
     public int textColor;
 

@@ -6,4 +6,8 @@ package app.sticker;
 public final class TouchState {
    public boolean moved;
    public DimensionSticker sticker;
+
+   public boolean isMoved() {
+      return moved;
+   }
 }

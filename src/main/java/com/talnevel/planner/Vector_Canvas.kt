@@ -73,8 +73,10 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
      * 0 makes a drag on a selected line move its start; any other value moves its end.
      */
     var selectedEndpoint = -1
+    @JvmField
     var historyList: List<HistoryItem> = ArrayList()
     private var drawModels: List<Draw_Model> = ArrayList()
+    @JvmField
     var paths: ArrayList<Draw_Model> = ArrayList()
     var redopaths: ArrayList<Draw_Model> = ArrayList()
     /**
@@ -85,8 +87,10 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     private val penColors = ArrayList<Int>()
     var undosquareshapelist: ArrayList<ShapeLinesModel> = ArrayList()
     var redosquareshapelist: ArrayList<ShapeLinesModel> = ArrayList()
+    @JvmField
     var PEN = true
     private var lineMode = true
+    @JvmField
     var LINEWIDTH = 14.0f
     var completeshape: Boolean? = false
     var notcheck: Boolean? = false
@@ -104,6 +108,7 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
      * Shape ranges into lnes, startindex inclusive and endindex exclusive when drawing.
      * splitLineAt assumes they are listed in lnes order.
      */
+    @JvmField
     var expendlist: ArrayList<ShapeLinesModel> = ArrayList()
     /**
      * lnes indices hidden from drawing; values may repeat, and splitLineAt shifts them when it
@@ -204,6 +209,7 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     var nearestEndPoint: PointF? = null
     var nearestStartLine: LineDimension? = null
     var nearestEndLine: LineDimension? = null
+    @get:JvmName("selectModeOn") @set:JvmName("selectModeOn")
     var selectMode = false
         set(value) {
             if (value) {
@@ -213,9 +219,26 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
             }
             field = value
         }
+    @JvmField
     var SELECT = false
     private var eraserMode = false
     var entities: MutableList<MotionEntity> = ArrayList()
+
+    // The names the editor's listeners use for the state above.
+    val lines get() = lnes
+    val expandList get() = expendlist
+    var startIndexOfShape by ::startindex
+    var endIndexOfShape by ::endindex
+    fun getPaths() = paths
+    fun getExpendlist() = expendlist
+    fun setHistoryList(list: List<HistoryItem>) { historyList = list }
+    fun getPEN() = PEN
+    fun setPEN(on: Boolean) { PEN = on }
+    fun getLINEWIDTH() = LINEWIDTH
+    fun getSELECT() = SELECT
+    fun setSELECT(on: Boolean) { SELECT = on }
+    fun getSelectMode() = selectMode
+    fun setSelectMode(on: Boolean) { selectMode = on }
 
     init {
         customRelativeLayout = EditableSticker(getContext())
@@ -271,6 +294,11 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
 
         @JvmField
         var dimensionLayouts: ArrayList<TouchState> = ArrayList()
+
+        // The names the editor's listeners use for the lists above.
+        val stickerLayoutsVector get() = stickerLayouts
+        val dimensionStickers get() = dimensionLayouts
+        val shapeLines get() = selectedShapePoints
 
         /**
          * Snaps the end point of a line to the nearest 45° step around its start point.
@@ -467,8 +495,8 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         // The listener must be a DrawActivity; otherwise this cast throws after the panels have
         // already been switched.
         val activity = mlineSelectedInterface!! as DrawActivity
-        activity.resetLineColors()
-        activity.resetSelectColors()
+        activity.applyToolbarColors()
+        activity.applyDefaultColors()
     }
 
     /**
@@ -628,7 +656,7 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         val historyView = HistoryView.instance
         val history = HistoryView.history
         history.clear()
-        historyView.view.historyList = history
+        historyView.view.setHistoryList(history)
         historyView.view.invalidate()
         // Only undos is cleared here; the redo stacks and redopaths keep their entries.
         if (EditorState.undos.size > 0) {
@@ -1241,8 +1269,8 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                     }
                     if (singleline!!) {
                         val last = ResultFormatter.getFromEnd(1, lnes) as LineDimension?
-                        last!!.endX = event.x
-                        last.endY = event.y
+                        last!!.setEndX(event.x)
+                        last.setEndY(event.y)
                     } else {
                         smoothPathTo(event.x, event.y)
                     }
@@ -1301,10 +1329,10 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                         if (isWithinRadius(selectedShapePoints[0].startX, selectedShapePoints[0].startY, event.x, event.y)) {
                             val lastLine = ResultFormatter.getFromEnd(1, lnes) as LineDimension?
                             val lastPoint = ResultFormatter.getFromEnd(1, selectedShapePoints) as LineDimension?
-                            lastPoint!!.endX = selectedShapePoints[0].startX
-                            lastPoint.endY = selectedShapePoints[0].startY
-                            lastLine!!.endX = selectedShapePoints[0].startX
-                            lastLine.endY = selectedShapePoints[0].startY
+                            lastPoint!!.setEndX(selectedShapePoints[0].startX)
+                            lastPoint.setEndY(selectedShapePoints[0].startY)
+                            lastLine!!.setEndX(selectedShapePoints[0].startX)
+                            lastLine.setEndY(selectedShapePoints[0].startY)
                             joinX = selectedShapePoints[0].startX
                             joinY = selectedShapePoints[0].startY
                             // A shape closes only once at least two points exist. On closing, the
@@ -1324,10 +1352,10 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                         } else {
                             val lastLine = ResultFormatter.getFromEnd(1, lnes) as LineDimension?
                             val lastPoint = ResultFormatter.getFromEnd(1, selectedShapePoints) as LineDimension?
-                            lastLine!!.endX = event.x
-                            lastLine.endY = event.y
-                            lastPoint!!.endX = event.x
-                            lastPoint.endY = event.y
+                            lastLine!!.setEndX(event.x)
+                            lastLine.setEndY(event.y)
+                            lastPoint!!.setEndX(event.x)
+                            lastPoint.setEndY(event.y)
                             joinX = event.x
                             joinY = event.y
                         }
@@ -2274,14 +2302,14 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                             if ("start" == resizingLineEnd) {
                                 val index = lnes.indexOf(selectedLine)
                                 if (index != -1) {
-                                    lnes[index].startX = x
-                                    lnes[index].startY = y
+                                    lnes[index].setStartX(x)
+                                    lnes[index].setStartY(y)
                                 }
                             } else if ("end" == resizingLineEnd) {
                                 val index = lnes.indexOf(selectedLine)
                                 if (index != -1) {
-                                    lnes[index].endX = x
-                                    lnes[index].endY = y
+                                    lnes[index].setEndX(x)
+                                    lnes[index].setEndY(y)
                                 }
                             }
                         }
@@ -2325,10 +2353,10 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                                                     Log.e("moving line", "list j: $listj")
                                                     Log.e("moving line", "startline: $startline")
                                                     Log.e("moving line", "endline: $endline")
-                                                    selectedShapePoints[listi].startX = event.x
-                                                    selectedShapePoints[listi].startY = event.y
-                                                    lnes[startline].startX = event.x
-                                                    lnes[startline].startY = event.y
+                                                    selectedShapePoints[listi].setStartX(event.x)
+                                                    selectedShapePoints[listi].setStartY(event.y)
+                                                    lnes[startline].setStartX(event.x)
+                                                    lnes[startline].setStartY(event.y)
                                                 } catch (e: Exception) {
                                                 }
                                             }
@@ -2351,14 +2379,14 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                                                     Log.d("Track_Point2", "list j: $listj")
                                                     Log.d("Track_Point2", "startline: $startline")
                                                     Log.d("Track_Point2", "endline: $endline")
-                                                    selectedShapePoints[listi].startX = event.x
-                                                    selectedShapePoints[listj].endX = event.x
-                                                    selectedShapePoints[listi].startY = event.y
-                                                    selectedShapePoints[listj].endY = event.y
-                                                    lnes[startline].startX = event.x
-                                                    lnes[endline].endX = event.x
-                                                    lnes[startline].startY = event.y
-                                                    lnes[endline].endY = event.y
+                                                    selectedShapePoints[listi].setStartX(event.x)
+                                                    selectedShapePoints[listj].setEndX(event.x)
+                                                    selectedShapePoints[listi].setStartY(event.y)
+                                                    selectedShapePoints[listj].setEndY(event.y)
+                                                    lnes[startline].setStartX(event.x)
+                                                    lnes[endline].setEndX(event.x)
+                                                    lnes[startline].setStartY(event.y)
+                                                    lnes[endline].setEndY(event.y)
                                                 } catch (e: Exception) {
                                                 }
                                             }
@@ -2373,10 +2401,10 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                                                 nearest_startx = event.x.toDouble()
                                                 nearest_starty = event.y.toDouble()
                                                 Log.d("last_detect", "onTouchEvent: listj and endline!= -1")
-                                                selectedShapePoints[listj].endX = event.x
-                                                selectedShapePoints[listj].endY = event.y
-                                                lnes[endline].endX = event.x
-                                                lnes[endline].endY = event.y
+                                                selectedShapePoints[listj].setEndX(event.x)
+                                                selectedShapePoints[listj].setEndY(event.y)
+                                                lnes[endline].setEndX(event.x)
+                                                lnes[endline].setEndY(event.y)
                                             }
                                         } catch (e: Exception) {
                                         }
@@ -2403,20 +2431,20 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                             if (selectedEndpoint == 0) {
                                 // selectedLine must be set whenever lineselected is true; the !!
                                 // throws otherwise.
-                                selectedLine!!.startX = event.x
-                                selectedLine!!.startY = event.y
+                                selectedLine!!.setStartX(event.x)
+                                selectedLine!!.setStartY(event.y)
                                 val index = lnes.indexOf(selectedLine)
                                 if (index != -1) {
-                                    lnes[index].startX = event.x
-                                    lnes[index].startY = event.y
+                                    lnes[index].setStartX(event.x)
+                                    lnes[index].setStartY(event.y)
                                 }
                             } else {
-                                selectedLine!!.endX = event.x
-                                selectedLine!!.endY = event.y
+                                selectedLine!!.setEndX(event.x)
+                                selectedLine!!.setEndY(event.y)
                                 val index = lnes.indexOf(selectedLine)
                                 if (index != -1) {
-                                    lnes[index].endX = event.x
-                                    lnes[index].endY = event.y
+                                    lnes[index].setEndX(event.x)
+                                    lnes[index].setEndY(event.y)
                                 }
                             }
                         }
@@ -2438,8 +2466,8 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                                 val startIndex = expendlist[shapeIndex].startindex
                                 if (startIndex < expendlist[selectedlineindex].endindex) {
                                     val line = lnes[startIndex]
-                                    line.endX = event.x
-                                    line.endY = event.y
+                                    line.setEndX(event.x)
+                                    line.setEndY(event.y)
                                     listi = -1
                                     listj = -1
                                     invalidate()
@@ -2990,3 +3018,9 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         HistoryView.canvas = this
     }
 }
+
+// The setter form Vector_Canvas's touch handling uses on LineDimension.
+private fun LineDimension.setStartX(x: Float) { startX = x }
+private fun LineDimension.setStartY(y: Float) { startY = y }
+private fun LineDimension.setEndX(x: Float) { endX = x }
+private fun LineDimension.setEndY(y: Float) { endY = y }

@@ -102,6 +102,8 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
     var stickerList: ArrayList<Bitmap>? = null
     lateinit var canvasPresenter: CanvasPresenter
     lateinit var canvas: Vector_Canvas
+    val pct get() = canvas
+    fun getCanvas2() = canvas
     var isSaving = false
     var isLoaded = false
     var canvasHeight: Int = 0
@@ -184,7 +186,7 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
         // Not cancelable, so back or an outside touch cannot dismiss it while a save runs.
         progressDialog!!.setCancelable(false)
 
-        binding.zoomv.isEnabled = false
+        binding.zoomLayout.isEnabled = false
 
         // Must be set before any Color.parseColor(colorHex) call below and in the dialogs.
         // parseColor throws IllegalArgumentException on text it cannot parse.
@@ -252,11 +254,11 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
             decorView.systemUiVisibility = uiOptions
             decorView.setOnSystemUiVisibilityChangeListener(SystemUiVisibilityListener(decorView))
 
-            binding.zoomv.setMinZoom(0.1f)
+            binding.zoomLayout.setMinZoom(0.1f)
             touchLayout = binding.custombackrel
             touchLayout!!.setOnClickListener(DrawToolListener(this, 24))
         } else {
-            binding.zoomv.setMinZoom(2.0f)
+            binding.zoomLayout.setMinZoom(2.0f)
             // Portrait only: DelayedLaunchRunnable runs 2000 ms later on this thread's Looper.
             Handler().postDelayed(DrawActivityRunnable(this, 0), 2000)
         }
@@ -615,7 +617,7 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
                     // false), whatever it was drawn with.
                     for (pathPoints in paths ?: emptyList()) {
                         val path = listToPath(pathPoints)
-                        canvas.paths.add(Draw_Model(0, 1.0f, path, false))
+                        canvas.getPaths().add(Draw_Model(0, 1.0f, path, false))
                     }
                 }
 
@@ -626,7 +628,7 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
 
                 val historyView: HistoryView = HistoryView.instance
                 val drawModelArrayList1 = HistoryView.historyList
-                historyView.canvas.historyList = drawModelArrayList1
+                historyView.canvas.setHistoryList(drawModelArrayList1)
                 historyView.canvas.invalidate()
                 drawModelArrayList1.size
                 canvas.invalidate()
@@ -634,7 +636,7 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
                 // When the pen was off at save time, switch it off and give the pen button its
                 // inactive gray look.
                 if (!SaveInstanceModel.drawMode) {
-                    canvas.PEN = false
+                    canvas.setPEN(false)
 
                     penTv!!.setTextColor(getResources().getColor(R.color.colorGray, null))
 
@@ -772,9 +774,9 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
         // Plain Gson throws on NaN or infinite floats. This builder lets such scale, rotation or
         // coordinate values be written instead of aborting the whole save.
         val gson = GsonBuilder().serializeSpecialFloatingPointValues().create()
-        val allAllPaths = gson.toJson(canvas.paths)
+        val allAllPaths = gson.toJson(canvas.getPaths())
         val allAllLnes = gson.toJson(canvas.lnes)
-        val xcolor = gson.toJson(canvas.expendlist)
+        val xcolor = gson.toJson(canvas.getExpendlist())
         val stickerScaleString = gson.toJson(stickerScale)
         val stickerRotationString = gson.toJson(stickerRotation)
         val stickertouchXString = gson.toJson(stickertouchX)
@@ -834,7 +836,7 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
         // the Bundle for it.
         SaveInstanceModel.jsonString = jsonText
         // Saved so restore can switch the pen off and gray its controls when it was off.
-        SaveInstanceModel.drawMode = canvas.PEN
+        SaveInstanceModel.drawMode = canvas.getPEN()
     }
 
     /**
@@ -931,9 +933,9 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
             }
 
             val gson = GsonBuilder().serializeSpecialFloatingPointValues().create()
-            val allAllPaths = gson.toJson(canvas.paths)
+            val allAllPaths = gson.toJson(canvas.getPaths())
             val allAllLnes = gson.toJson(canvas.lnes)
-            val xcolor = gson.toJson(canvas.expendlist)
+            val xcolor = gson.toJson(canvas.getExpendlist())
             val stickerScaleString = gson.toJson(stickerScale)
             val stickerRotationString = gson.toJson(stickerRotation)
             val stickertouchXString = gson.toJson(stickertouchX)
@@ -994,7 +996,7 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
          */
         get() {
             val pointMap = ArrayList<Any?>()
-            for (draw_model in canvas.paths) {
+            for (draw_model in canvas.getPaths()) {
                 val path: Path = draw_model.path
                 val points: ArrayList<Any?> = ArrayList()
                 // PathMeasure measures only the first contour, so a path holding several contours
@@ -1113,6 +1115,10 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
         }
     }
 
+    fun applyToolbarColors() = resetLineColors()
+    fun applyDefaultColors() = resetSelectColors()
+    fun onExtraPanelClosed() = resetSelectColors()
+
     /**
      * Inactive gray look for the line tool button.
      */
@@ -1130,9 +1136,9 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
      * buttons.
      */
     fun setColors() {
-        binding.seletecText.setTextColor(getResources().getColor(R.color.borderColor, null))
+        binding.selectTv.setTextColor(getResources().getColor(R.color.borderColor, null))
 
-        binding.selectImg.setColorFilter(
+        binding.selectIv.setColorFilter(
             ContextCompat.getColor(this, R.color.borderColor),
             PorterDuff.Mode.SRC_IN
         )
@@ -1179,8 +1185,8 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
      * Returns select to the same inactive gray look setColors gives the other tools.
      */
     fun resetSelectColors() {
-        binding.seletecText.setTextColor(getResources().getColor(R.color.colorGray, null))
-        binding.selectImg.setColorFilter(
+        binding.selectTv.setTextColor(getResources().getColor(R.color.colorGray, null))
+        binding.selectIv.setColorFilter(
             ContextCompat.getColor(this, R.color.colorGray),
             PorterDuff.Mode.SRC_IN
         )

@@ -482,6 +482,39 @@ public final class ActivityDrawBinding implements ViewBinding {
     return rootView;
   }
 
+  // Names the editor's listeners use for these views.
+  public ZoomLayout getZoomLayout() { return zoomv; }
+  public LinearLayout getPenButton() { return draw; }
+  public TextView getEditLabel() { return squaretext; }
+  public LinearLayout getEditButton() { return modelinear; }
+  public TextView getZoomLabel() { return zoomtext; }
+  public LinearLayout getZoomButton() { return zoom; }
+  public TextView getPenLabel() { return drawtext; }
+  public TextView getSelectLabel() { return seletecText; }
+  public LinearLayout getSelectButton() { return selectLinear; }
+  public LinearLayout getMorePanel() { return linewidthheader; }
+  public LinearLayout getShapeSelectButton() { return selectMode; }
+  public LinearLayout getColorRow() { return floorbglinear; }
+  public TextView getSeparateLabel() { return sepratetxt; }
+  public LinearLayout getSeparateButton() { return seprateLine; }
+  public LinearLayout getLinesOnButton() { return straightlinelinear; }
+  public LinearLayout getLinesOffButton() { return freestylelinear; }
+  public RelativeLayout getToolbarContainer() { return drawmodelinear; }
+  public RelativeLayout getThicknessRow() { return resizelinell; }
+  public TextView getLinesOnLabel() { return straightLine; }
+  public ImageView getLinesOnIcon() { return starightlineimg; }
+  public TextView getLinesOffLabel() { return freeStyle; }
+  public ImageView getLinesOffIcon() { return freestyleimg; }
+  public RelativeLayout getColorPickerPanel() { return drawmodelinear; }
+  public SeekBar getBrushSizeSeek() { return zoomInOutSeek; }
+  public LinearLayout getStickerToolsPanel() { return afterSelectLinear; }
+  public LinearLayout getShapeToolsPanel() { return floorbglinear; }
+  public TextView getSelectTv() { return seletecText; }
+  public RelativeLayout getSelectToolsPanel() { return resizelinell; }
+  public ImageView getSelectIv() { return selectImg; }
+  public ImageView getLockIcon() { return lockunlockimg; }
+  public LinearLayout getExtraPanel() { return drawmodelinearheader; }
+
   @NonNull
   public static ActivityDrawBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root's layout_ attributes have nothing to generate params from.
