@@ -10,8 +10,8 @@ import com.talnevel.planner.Activities.AreaCalculatorDimentions;
 import com.talnevel.planner.R;
 
 /**
- * All kinds behave the same way: the spinner's first child is recoloured on every selection, and
- * the position is not stored.
+ * All kinds behave the same way: the spinner's first child is recoloured on every selection and
+ * the area is recomputed; the position is not stored.
  */
 public final class AreaSpinnerListener implements AdapterView.OnItemSelectedListener {
     public final int kind;
@@ -78,6 +78,8 @@ public final class AreaSpinnerListener implements AdapterView.OnItemSelectedList
                     textViewH.setTextColor(ContextCompat.getColor(host, R.color.light_black2));
                 }
         }
+        // The area is shown in the unit now selected.
+        host.calculate();
     }
 
     @Override

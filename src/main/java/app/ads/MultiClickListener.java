@@ -255,11 +255,11 @@ public final class MultiClickListener implements View.OnClickListener {
                     return;
                 }
                 if (TextInputUtils.textEquals(squareBarActivity.binding.widthet, "") || TextInputUtils.textEquals(squareBarActivity.binding.widthet, ".")) {
-                    squareBarActivity.binding.widthet.setError(squareBarActivity.getString(2132017459));
+                    squareBarActivity.binding.widthet.setError(squareBarActivity.getString(2132017490));
                     return;
                 }
                 if (TextInputUtils.textEquals(squareBarActivity.binding.heightet, "") || TextInputUtils.textEquals(squareBarActivity.binding.heightet, ".")) {
-                    squareBarActivity.binding.heightet.setError(squareBarActivity.getString(2132017490));
+                    squareBarActivity.binding.heightet.setError(squareBarActivity.getString(2132017459));
                     return;
                 }
                 if (TextInputUtils.textEquals(squareBarActivity.binding.pieceset, "") || TextInputUtils.textEquals(squareBarActivity.binding.pieceset, ".")) {
@@ -303,11 +303,11 @@ public final class MultiClickListener implements View.OnClickListener {
                     return;
                 }
                 if (TextInputUtils.textEquals(tBarActivity.binding.widthet, "") || TextInputUtils.textEquals(tBarActivity.binding.widthet, ".")) {
-                    tBarActivity.binding.widthet.setError(tBarActivity.getString(2132017459));
+                    tBarActivity.binding.widthet.setError(tBarActivity.getString(2132017490));
                     return;
                 }
                 if (TextInputUtils.textEquals(tBarActivity.binding.heightet, "") || TextInputUtils.textEquals(tBarActivity.binding.heightet, ".")) {
-                    tBarActivity.binding.heightet.setError(tBarActivity.getString(2132017490));
+                    tBarActivity.binding.heightet.setError(tBarActivity.getString(2132017459));
                     return;
                 }
                 if (TextInputUtils.textEquals(tBarActivity.binding.pieceset, "") || TextInputUtils.textEquals(tBarActivity.binding.pieceset, ".")) {

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import i2.Z_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class CardTextHolder extends Z_2
+public final class CardTextHolder extends RecyclerView.ViewHolder
 {
        public ImageView icon;
 
@@ -16,7 +16,7 @@ public final class CardTextHolder extends Z_2
        public TextView label;
 
        /**
-        * The fields stay null until IconListAdapter.f assigns them right after this constructor.
+        * The fields stay null until IconListAdapter.onCreateViewHolder assigns them right after this constructor.
         */
        public CardTextHolder(View view)
        {

@@ -1,10 +1,11 @@
 package app.files;
 
-import K3.InterstitialLoadCallback;
+import app.ads.InterstitialLoadCallback;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -14,16 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import h7.AppSettings;
-
-import i2.Z_2;
-
 import java.util.ArrayList;
 
 /**
  * Each item is an Integer drawable resource id. The card's label text is chosen by position alone.
  */
-public final class IconListAdapter extends i2.B_2
+public final class IconListAdapter extends RecyclerView.Adapter
 {
        public final ArrayList items;
 
@@ -41,26 +38,23 @@ public final class IconListAdapter extends i2.B_2
 
               // The interstitial load starts as soon as the adapter is built. interstitialAd is
               // not set here, so it stays null until something assigns it.
-              InterstitialAd.b(this.context, "ca-app-pub-0000000000000000/0000000000", new AdRequest(builder), new InterstitialLoadCallback(1, this));
+              InterstitialAd.load(this.context, "ca-app-pub-0000000000000000/0000000000", builder.build(), new InterstitialLoadCallback(1, this));
        }
 
        @Override
-       public int a()
+       public int getItemCount()
        {
               return this.items.size();
        }
 
        @Override
-       public void e(Z_2 itemHolder, int i)
+       public void onBindViewHolder(RecyclerView.ViewHolder itemHolder, int i)
        {
               // Passed to ToolClickListener together with the position.
               final int kind = 1;
 
               final CardTextHolder cardTextHolder = (CardTextHolder) itemHolder;
               Context context = this.context;
-
-              AppSettings loadingDialog = AppSettings.getInstance(context, context.getString(2132017226));
-              loadingDialog.show();
 
               // Items must be Integer, or this cast throws ClassCastException.
               cardTextHolder.icon.setImageResource(((Integer) this.items.get(i)).intValue());
@@ -121,9 +115,9 @@ public final class IconListAdapter extends i2.B_2
        }
 
        @Override
-       public Z_2 f(int i, RecyclerView recyclerView)
+       public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i)
        {
-              // Same layout and child ids as OptionAdapter.f, so the two adapters share one card
+              // Same layout and child ids as OptionAdapter.onCreateViewHolder, so the two adapters share one card
               // design.
               View view = LayoutInflater.from(this.context).inflate(2131558495, recyclerView, false);
 

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import i2.Z_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ImageCardTextHolder extends Z_2
+public final class ImageCardTextHolder extends RecyclerView.ViewHolder
 {
        public ImageView image;
 
@@ -16,7 +16,7 @@ public final class ImageCardTextHolder extends Z_2
        public TextView label;
 
        /**
-        * The fields stay null until OptionAdapter.f assigns them right after this constructor.
+        * The fields stay null until OptionAdapter.onCreateViewHolder assigns them right after this constructor.
         */
        public ImageCardTextHolder(View view)
        {

@@ -1,10 +1,11 @@
 package app.files;
 
-import K3.InterstitialLoadCallback;
+import app.ads.InterstitialLoadCallback;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -14,17 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import h7.AppSettings;
-
-import i2.Z_2;
-
 import java.util.ArrayList;
 
 /**
  * Each item is an Integer drawable resource id. type "quantity" labels positions 0 to 23. Any
  * other type labels only 0 to 7.
  */
-public final class OptionAdapter extends i2.B_2
+public final class OptionAdapter extends RecyclerView.Adapter
 {
        public final ArrayList items;
        public final String type;
@@ -44,26 +41,23 @@ public final class OptionAdapter extends i2.B_2
 
               // The interstitial load starts on construction; interstitialAd stays null until
               // something assigns it.
-              InterstitialAd.b(this.context, "ca-app-pub-0000000000000000/0000000000", new AdRequest(builder), new InterstitialLoadCallback(3, this));
+              InterstitialAd.load(this.context, "ca-app-pub-0000000000000000/0000000000", builder.build(), new InterstitialLoadCallback(3, this));
        }
 
        @Override
-       public int a()
+       public int getItemCount()
        {
               return this.items.size();
        }
 
        @Override
-       public void e(Z_2 itemHolder, int i)
+       public void onBindViewHolder(RecyclerView.ViewHolder itemHolder, int i)
        {
               // Passed to ToolClickListener together with the position.
               final int kind = 2;
 
               final ImageCardTextHolder imageCardTextHolder = (ImageCardTextHolder) itemHolder;
               Context context = this.context;
-
-              AppSettings loadingDialog = AppSettings.getInstance(context, context.getString(2132017226));
-              loadingDialog.show();
 
               // Items must be Integer, or this cast throws ClassCastException.
               imageCardTextHolder.image.setImageResource(((Integer) this.items.get(i)).intValue());
@@ -225,9 +219,9 @@ public final class OptionAdapter extends i2.B_2
        }
 
        @Override
-       public Z_2 f(int i, RecyclerView recyclerView)
+       public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i)
        {
-              // Same layout and child ids as IconListAdapter.f.
+              // Same layout and child ids as IconListAdapter.onCreateViewHolder.
               View view = LayoutInflater.from(this.context).inflate(2131558495, recyclerView, false);
 
               ImageCardTextHolder imageCardTextHolder = new ImageCardTextHolder(view);

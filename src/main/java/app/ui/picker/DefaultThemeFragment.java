@@ -1,16 +1,16 @@
 package app.ui.picker;
 
-import app.fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
-import app.theme.ThemeHelper;
+import theme.ThemeHelper;
 
 import app.files.IconListAdapter;
 
-import app.colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 
-import app.settings.AppSettings;
+import com.talnevel.planner.R;
+import com.talnevel.planner.Utils.YourPreference;
 
-import android.content.SharedPreferences;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Picker page showing a fixed icon list; its card is tinted by the same theme rules as the other
  * picker pages.
  */
-public class DefaultThemeFragment extends BaseFragment {
+public class DefaultThemeFragment extends Fragment {
     public RecyclerView recyclerView;
     public CardView cardView;
 
@@ -42,19 +42,19 @@ public class DefaultThemeFragment extends BaseFragment {
         String file_name = getString(2132017226);
         // The settings file name comes from a string resource, so every picker reads the same
         // "theme_mode" key; a key never written reads as "default".
-        SharedPreferences preferences = (SharedPreferences) AppSettings.get(getContext(), file_name).preferences;
-        String theme_mode = preferences.getString("theme_mode", "default");
+        YourPreference preferences = YourPreference.getInstance(file_name, getContext());
+        String theme_mode = preferences.getStringValue("theme_mode", "default");
 
         // "default" tints only in system night mode, "dark" always tints, and any other stored
         // value leaves the card background as inflated.
         if (theme_mode.equals("default")) {
             if (ThemeHelper.isNightMode(getContext())) {
-                int color = ColorResolver.getColor(getContext(), 2131099964);
+                int color = ContextCompat.getColor(getContext(), 2131099964);
                 // SRC_IN keeps the background's shape and alpha but replaces its colour.
                 cardView.getBackground().setColorFilter(color, PorterDuff.Mode.SRC_IN);
             }
         } else if (theme_mode.equals("dark")) {
-            int color = ColorResolver.getColor(getContext(), 2131099964);
+            int color = ContextCompat.getColor(getContext(), 2131099964);
             cardView.getBackground().setColorFilter(color, PorterDuff.Mode.SRC_IN);
         }
 

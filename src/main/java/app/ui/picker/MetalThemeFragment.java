@@ -1,16 +1,16 @@
 package app.ui.picker;
 
-import app.fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
-import app.theme.ThemeHelper;
+import theme.ThemeHelper;
 
 import app.files.OptionAdapter;
 
-import app.colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 
-import app.settings.AppSettings;
+import com.talnevel.planner.R;
+import com.talnevel.planner.Utils.YourPreference;
 
-import android.content.SharedPreferences;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Picker page for the "metal" group of eight icons, sharing layout ids and tint rules with the
  * other pickers.
  */
-public class MetalThemeFragment extends BaseFragment {
+public class MetalThemeFragment extends Fragment {
     public RecyclerView recyclerView;
     public CardView cardView;
     public ArrayList<Integer> icons = new ArrayList<>();
@@ -39,18 +39,18 @@ public class MetalThemeFragment extends BaseFragment {
         cardView = view.findViewById(R.id.cardView_atComeBestAdapter);
 
         String file_name = getString(2132017226);
-        SharedPreferences preferences = (SharedPreferences) AppSettings.get(getContext(), file_name).preferences;
-        String theme_mode = preferences.getString("theme_mode", "default");
+        YourPreference preferences = YourPreference.getInstance(file_name, getContext());
+        String theme_mode = preferences.getStringValue("theme_mode", "default");
 
         // Night mode only matters while theme_mode is "default"; "dark" forces the tint and other
         // values keep the untinted card.
         if (theme_mode.equals("default")) {
             if (ThemeHelper.isNightMode(getContext())) {
-                int color = ColorResolver.getColor(getContext(), 2131099964);
+                int color = ContextCompat.getColor(getContext(), 2131099964);
                 cardView.getBackground().setColorFilter(color, PorterDuff.Mode.SRC_IN);
             }
         } else if (theme_mode.equals("dark")) {
-            int color = ColorResolver.getColor(getContext(), 2131099964);
+            int color = ContextCompat.getColor(getContext(), 2131099964);
             cardView.getBackground().setColorFilter(color, PorterDuff.Mode.SRC_IN);
         }
 

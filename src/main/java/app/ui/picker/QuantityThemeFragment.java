@@ -1,16 +1,16 @@
 package app.ui.picker;
 
-import app.fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
-import app.theme.ThemeHelper;
+import theme.ThemeHelper;
 
 import app.files.OptionAdapter;
 
-import app.colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 
-import app.settings.AppSettings;
+import com.talnevel.planner.R;
+import com.talnevel.planner.Utils.YourPreference;
 
-import android.content.SharedPreferences;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Picker page for the "quantity" group of twenty-four icons, with the same card ids and tint rules
  * as the other pickers.
  */
-public class QuantityThemeFragment extends BaseFragment {
+public class QuantityThemeFragment extends Fragment {
     public RecyclerView recyclerView;
     public CardView cardView;
     public ArrayList<Integer> icons = new ArrayList<>();
@@ -39,21 +39,21 @@ public class QuantityThemeFragment extends BaseFragment {
         cardView = view.findViewById(R.id.cardView_atComeBestAdapter);
 
         String file_name = getString(2132017226);
-        SharedPreferences preferences = (SharedPreferences) AppSettings.get(getContext(), file_name).preferences;
+        YourPreference preferences = YourPreference.getInstance(file_name, getContext());
         // When "theme_mode" was never written, "default" is used, so the system night mode decides
         // the tint.
-        String theme_mode = preferences.getString("theme_mode", "default");
+        String theme_mode = preferences.getStringValue("theme_mode", "default");
 
         // Only "default" and "dark" change the card; any other value leaves its background as
         // inflated.
         if (theme_mode.equals("default")) {
             if (ThemeHelper.isNightMode(getContext())) {
-                int color = ColorResolver.getColor(getContext(), 2131099964);
+                int color = ContextCompat.getColor(getContext(), 2131099964);
                 // SRC_IN keeps the background's shape and alpha but replaces its colour.
                 cardView.getBackground().setColorFilter(color, PorterDuff.Mode.SRC_IN);
             }
         } else if (theme_mode.equals("dark")) {
-            int color = ColorResolver.getColor(getContext(), 2131099964);
+            int color = ContextCompat.getColor(getContext(), 2131099964);
             cardView.getBackground().setColorFilter(color, PorterDuff.Mode.SRC_IN);
 
         }

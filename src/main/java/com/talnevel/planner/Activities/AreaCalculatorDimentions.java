@@ -477,27 +477,27 @@ public class AreaCalculatorDimentions extends AppCompatActivity {
 
     }
     /**
-     * Each converter applies one fixed factor to the raw area passed in by calculate. Examples:
-     * toMiles(1609.34)=1, toFeet(10)=32.808, toInches(1)=39.3701, toYards(10)=10.9361,
-     * toKilometers(500)=0.5, toCentimeters(2.5)=250.
+     * Each converter applies one fixed factor to the square-metre area passed in by calculate.
+     * Examples: toMiles(2589988.11)=1, toFeet(10)=107.639, toInches(1)=1550.0031,
+     * toYards(10)=11.9599, toKilometers(500000)=0.5, toCentimeters(2.5)=25000.
      */
     public static double toMiles(double i){
-        return i/1609.34;
+        return i/2589988.11;
     }
     public static double toFeet(double i){
-        return i*3.2808;
+        return i*10.7639;
     }
     public static double toInches(double i){
-        return i*39.3701;
+        return i*1550.0031;
     }
     public static double toYards(double i){
-        return i*1.09361;
+        return i*1.19599;
     }
     public static double toKilometers(double i){
-        return i/1000;
+        return i/1000000;
     }
     public static double toCentimeters(double i){
-        return i*100;
+        return i*10000;
     }
     /**
      * Every call adds a new MultiTextWatcher. Watching one field twice attaches two watchers to
@@ -564,9 +564,11 @@ public class AreaCalculatorDimentions extends AppCompatActivity {
         SharedPreferences preferences = getSharedPreferences(getString(R.string.preference_name), MODE_PRIVATE);
         // A missing "theme_mode" preference counts as "default".
         String theme = preferences.getString("theme_mode","default");
-        // Spinner listeners and white formula text are set only when the theme is dark, either by
-        // system setting under "default" or by an explicit "dark". Any other stored value leaves
-        // both untouched. The two paths pass indices 0–3 and 4–7 to AreaSpinnerListener.
+        // A new result unit recomputes the area. Spinner recolouring and white formula text are set
+        // only when the theme is dark, either by system setting under "default" or by an explicit
+        // "dark". Any other stored value leaves both untouched. The two paths pass indices 0–3 and
+        // 4–7 to AreaSpinnerListener.
+        unitSpinner.setOnItemSelectedListener(new AreaSpinnerListener(this,0));
         if(theme.equals("default")){
             if(ThemeHelper.isDarkMode(this)){
                 formulaView.setTextColor("#ffffff");

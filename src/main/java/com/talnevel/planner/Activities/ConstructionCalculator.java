@@ -11,12 +11,11 @@ import app.ui.picker.DefaultThemeFragment;
 import app.ui.picker.MetalThemeFragment;
 import app.ui.picker.QuantityThemeFragment;
 
-import fragments.BaseFragment;
-import fragments.FragmentHandler;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import theme.ThemeHelper;
 
-import callbacks.AdsLoadedCallback;
 
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -88,7 +87,7 @@ public class ConstructionCalculator extends AppCompatActivity {
         // reviewInfo is non-null.
         reviewManager.requestReviewFlow().addOnCompleteListener(new CallbackRouter(0, this));
         preferenceHelper = YourPreference.getInstance(getString(R.string.preference_file_key), this);
-        adManager = NativeAdHelper.cache.getInstance(this);
+        adManager = NativeAdHelper.Companion.getInstance(this);
 
         View contentView = findViewById(android.R.id.content);
         ViewCompat.setLayoutDirection(contentView, ViewCompat.LAYOUT_DIRECTION_LTR);
@@ -148,7 +147,7 @@ public class ConstructionCalculator extends AppCompatActivity {
 
 
         // Fragment, title, and icon for each tab
-        BaseFragment[] fragments = {
+        Fragment[] fragments = {
                 new QuantityThemeFragment(),
                 new MetalThemeFragment(),
                 new DefaultThemeFragment()
@@ -168,7 +167,7 @@ public class ConstructionCalculator extends AppCompatActivity {
                 R.drawable.ic_home_24dp
         };
 
-        FragmentHandler fragmentManager = getFragmentHandler();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         ThemePagerAdapter adapter = new ThemePagerAdapter(fragmentManager, fragments, titles, iconResIds);
         viewPager.setAdapter(adapter);
 
@@ -188,7 +187,7 @@ public class ConstructionCalculator extends AppCompatActivity {
         super.onResume();
         // Skipped while the requested review info is not yet available.
         if (reviewInfo != null) {
-            reviewManager.launchReviewFlow(this, reviewInfo).addOnCompleteListener(new AdsLoadedCallback(21));
+            reviewManager.launchReviewFlow(this, reviewInfo).addOnCompleteListener(task -> { });
         }
     }
 }
