@@ -86,15 +86,15 @@ public final class CarpetAreaClickListener implements View.OnClickListener {
                     carpetAreaActivity.binding.roomList.setVisibility(0);
                 }
                 carpetAreaActivity.binding.carpetAreaLabel.setText("Carpet Area");
-                carpetAreaActivity.binding.carpetAreaText.setText(carpetAreaActivity.decimalFormat.format(carpetAreaActivity.carpetAdapter.getTotalArea()) + " ft2");
-                double carpetArea = carpetAreaActivity.carpetAdapter.getTotalArea();
+                carpetAreaActivity.binding.carpetAreaText.setText(carpetAreaActivity.decimalFormat.format(carpetAreaActivity.carpetAdapter.getAddableArea()) + " ft2");
+                double carpetArea = carpetAreaActivity.carpetAdapter.getAddableArea();
                 // Built-up area is carpet area plus 20%, so a total of 126 gives 151.2.
-                double builtUpArea = (carpetAreaActivity.carpetAdapter.getTotalArea() * 0.2d) + carpetArea;
+                double builtUpArea = (carpetAreaActivity.carpetAdapter.getAddableArea() * 0.2d) + carpetArea;
                 carpetAreaActivity.binding.builtUpAreaLabel.setText("Built-Up Area");
                 carpetAreaActivity.binding.builtUpAreaText.setText(TextInputUtils.appendFormatted(carpetAreaActivity.decimalFormat, builtUpArea, new StringBuilder(), " ft2"));
                 // Super built-up area adds the adapter's common area on top of the built-up
                 // figure.
-                double superBuiltUpArea = carpetAreaActivity.carpetAdapter.getCommonArea() + builtUpArea;
+                double superBuiltUpArea = carpetAreaActivity.carpetAdapter.getSuperAddableArea() + builtUpArea;
                 carpetAreaActivity.binding.superBuiltUpAreaLabel.setText("Super Built-up Area");
                 carpetAreaActivity.binding.superBuiltUpAreaText.setText(TextInputUtils.appendFormatted(carpetAreaActivity.decimalFormat, superBuiltUpArea, new StringBuilder(), " ft2"));
                 carpetAreaActivity.binding.resultLayout.setVisibility(0);

@@ -22,13 +22,10 @@ import java.util.ArrayList;
 public final class AreaAdHolder extends RecyclerView.Adapter {
     public int position;
     public Activity activity;
+    public Context context;
     public ArrayList<Integer> imageIds;
     public InterstitialAd interstitialAd;
     public int clickCount = 0;
-
-    public Context getContext() {
-        return activity;
-    }
 
     @Override
     public int getItemCount() {

@@ -98,6 +98,7 @@ public class AreaCalculatorHome extends AppCompatActivity {
         AreaAdHolder areaAdHolder = new AreaAdHolder();
         areaAdHolder.position = 0;
         areaAdHolder.activity = this;
+        areaAdHolder.context = this;
         areaAdHolder.imageIds = arrashboardRoom;
         AdRequest adResquest = new AdRequest.Builder().build();
         // The interstitial load is asynchronous, so the adapter is attached below without waiting

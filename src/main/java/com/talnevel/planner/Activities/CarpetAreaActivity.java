@@ -119,6 +119,8 @@ public class CarpetAreaActivity extends AppCompatActivity implements AreaChangeL
         carpetAdapter.host = this;
         binding.itemList.setAdapter(carpetAdapter);
 
+        // A fresh screen has nothing typed: entries are added by the add card.
+        if (TextInputUtils.isEmptyInput(binding.phoneInput, "")) return;
         // An empty field counts as 0. A value above 11 shows an error and returns, which skips
         // hiding the keyboard, the new entry and all totals.
         if (TextInputUtils.isEmptyInput(binding.addressInput, "")) {
@@ -164,7 +166,7 @@ public class CarpetAreaActivity extends AppCompatActivity implements AreaChangeL
 
         // The list was changed directly, so the adapter has to be told before the totals are read
         // from it.
-        carpetAdapter.refresh();
+        carpetAdapter.notifyDataSetChanged();
 
         // This is always true here, since an entry was just added.
         if (carpetModels.size() > 0) {
