@@ -20,8 +20,6 @@ import com.talnevel.planner.R
 import com.talnevel.planner.models.CarpetAreaModel
 import com.google.android.material.card.MaterialCardView
 import C3.f_2
-import i2.B_2
-import i2.Z_2
 import m3.l_2
 import java.text.DecimalFormat
 import java.text.NumberFormat
@@ -32,7 +30,7 @@ import java.text.NumberFormat
  * for DrawActivity.
  */
 @SuppressLint("SetTextI18n")
-class MultiTypeAdapter : B_2 {
+class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     constructor(
         context: Context, drawablesList: IntArray,
@@ -53,8 +51,8 @@ class MultiTypeAdapter : B_2 {
     }
 
     /**
-     * Sets type 1 but leaves context, items and host unassigned. They must be set before a, e or f
-     * runs, or the lateinit access throws.
+     * Sets type 1 but leaves context, items and host unassigned. They must be set before getItemCount, onBindViewHolder or
+     * onCreateViewHolder runs, or the lateinit access throws.
      */
     constructor() {
         viewType = 1
@@ -68,7 +66,7 @@ class MultiTypeAdapter : B_2 {
     /**
      * Type 0 counts an IntArray. Every other type counts a list.
      */
-    override fun a(): Int {
+    override fun getItemCount(): Int {
         return when (viewType) {
             0 -> (items as IntArray).size
             1 -> (items as ArrayList<*>).size
@@ -77,7 +75,7 @@ class MultiTypeAdapter : B_2 {
         }
     }
 
-    override fun e(holder: Z_2, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (viewType) {
             0 -> {
                 ((holder as ImageCardViewHolder).views.primary as ImageView).setImageResource(
@@ -114,7 +112,7 @@ class MultiTypeAdapter : B_2 {
         }
     }
 
-    override fun f(viewType: Int, parent: RecyclerView): Z_2 {
+    override fun onCreateViewHolder(parent: android.view.ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // the layout is chosen by the adapter's own type, not by the requested view type
         when (this.viewType) {
             0 -> {

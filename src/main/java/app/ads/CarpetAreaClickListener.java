@@ -31,36 +31,36 @@ public final class CarpetAreaClickListener implements View.OnClickListener {
                 return;
             default:
                 // Both blank and a lone "." count as missing for the feet fields.
-                if (TextInputUtils.textEquals(carpetAreaActivity.binding.lengthInput, "") || TextInputUtils.textEquals(carpetAreaActivity.binding.lengthInput, ".")) {
-                    carpetAreaActivity.binding.lengthInput.setError("Enter Length");
+                if (TextInputUtils.textEquals(carpetAreaActivity.binding.lengthfeetet, "") || TextInputUtils.textEquals(carpetAreaActivity.binding.lengthfeetet, ".")) {
+                    carpetAreaActivity.binding.lengthfeetet.setError("Enter Length");
                     return;
                 }
-                if (TextInputUtils.textEquals(carpetAreaActivity.binding.breadthInput, "") || TextInputUtils.textEquals(carpetAreaActivity.binding.breadthInput, ".")) {
-                    carpetAreaActivity.binding.breadthInput.setError("Enter Breadth");
+                if (TextInputUtils.textEquals(carpetAreaActivity.binding.breadthfeetet, "") || TextInputUtils.textEquals(carpetAreaActivity.binding.breadthfeetet, ".")) {
+                    carpetAreaActivity.binding.breadthfeetet.setError("Enter Breadth");
                     return;
                 }
                 // Inch inputs are limited to 11 and converted to feet
-                if (TextInputUtils.textEquals(carpetAreaActivity.binding.lengthInchInput, "")) {
+                if (TextInputUtils.textEquals(carpetAreaActivity.binding.lengthinchet, "")) {
                     // These inch branches also reset the fields before the += below, so totals
                     // never carry over from an earlier click.
                     carpetAreaActivity.areaWidth = 0.0d;
                 } else {
                     // 11 is the limit because 12 inches would be a whole foot.
-                    if (TextInputUtils.toFloat(carpetAreaActivity.binding.lengthInchInput) > 11.0f) {
-                        carpetAreaActivity.binding.lengthInchInput.setError(carpetAreaActivity.getString(2132017464));
+                    if (TextInputUtils.toFloat(carpetAreaActivity.binding.lengthinchet) > 11.0f) {
+                        carpetAreaActivity.binding.lengthinchet.setError(carpetAreaActivity.getString(2132017464));
                         return;
                     }
                     // Inches become feet here: 6 inches gives 0.5.
-                    carpetAreaActivity.areaWidth = TextInputUtils.toDoubleDivided(carpetAreaActivity.binding.lengthInchInput, 12.0d);
+                    carpetAreaActivity.areaWidth = TextInputUtils.toDoubleDivided(carpetAreaActivity.binding.lengthinchet, 12.0d);
                 }
-                if (TextInputUtils.textEquals(carpetAreaActivity.binding.breadthInchInput, "")) {
+                if (TextInputUtils.textEquals(carpetAreaActivity.binding.breadthinchet, "")) {
                     carpetAreaActivity.areaLength = 0.0d;
                 } else {
-                    if (TextInputUtils.toFloat(carpetAreaActivity.binding.breadthInchInput) > 11.0f) {
-                        carpetAreaActivity.binding.breadthInchInput.setError(carpetAreaActivity.getString(2132017439));
+                    if (TextInputUtils.toFloat(carpetAreaActivity.binding.breadthinchet) > 11.0f) {
+                        carpetAreaActivity.binding.breadthinchet.setError(carpetAreaActivity.getString(2132017439));
                         return;
                     }
-                    carpetAreaActivity.areaLength = TextInputUtils.toDoubleDivided(carpetAreaActivity.binding.breadthInchInput, 12.0d);
+                    carpetAreaActivity.areaLength = TextInputUtils.toDoubleDivided(carpetAreaActivity.binding.breadthinchet, 12.0d);
                 }
                 View currentFocus = carpetAreaActivity.getCurrentFocus();
                 if (currentFocus != null) {
@@ -68,36 +68,36 @@ public final class CarpetAreaClickListener implements View.OnClickListener {
                 }
                 // The feet value is added to the inch fraction: length 10 with 6 inches gives
                 // 10.5, and breadth 12 with no inches gives 12, for an area of 126.
-                carpetAreaActivity.areaWidth += TextInputUtils.toDouble(carpetAreaActivity.binding.lengthInput);
-                carpetAreaActivity.areaLength += TextInputUtils.toDouble(carpetAreaActivity.binding.breadthInput);
+                carpetAreaActivity.areaWidth += TextInputUtils.toDouble(carpetAreaActivity.binding.lengthfeetet);
+                carpetAreaActivity.areaLength += TextInputUtils.toDouble(carpetAreaActivity.binding.breadthfeetet);
                 double area = carpetAreaActivity.areaWidth * carpetAreaActivity.areaLength;
-                int selectedItemPosition = carpetAreaActivity.binding.roomTypeSpinner.getSelectedItemPosition();
+                int selectedItemPosition = carpetAreaActivity.binding.selecttypespinner.getSelectedItemPosition();
                 // Spinner positions 0, 1, 3, 4 and 8 get flags (true, false), position 2 gets
                 // (true, true), and every other position gets (false, true).
                 if (selectedItemPosition == 0 || selectedItemPosition == 1 || selectedItemPosition == 3 || selectedItemPosition == 4 || selectedItemPosition == 8) {
-                    carpetAreaActivity.carpetModels.add(new CarpetAreaModel(carpetAreaActivity.binding.roomTypeSpinner.getSelectedItem().toString(), carpetAreaActivity.areaWidth, carpetAreaActivity.areaLength, area, true, false));
+                    carpetAreaActivity.carpetModels.add(new CarpetAreaModel(carpetAreaActivity.binding.selecttypespinner.getSelectedItem().toString(), carpetAreaActivity.areaWidth, carpetAreaActivity.areaLength, area, true, false));
                 } else if (selectedItemPosition == 2) {
-                    carpetAreaActivity.carpetModels.add(new CarpetAreaModel(carpetAreaActivity.binding.roomTypeSpinner.getSelectedItem().toString(), carpetAreaActivity.areaWidth, carpetAreaActivity.areaLength, area, true, true));
+                    carpetAreaActivity.carpetModels.add(new CarpetAreaModel(carpetAreaActivity.binding.selecttypespinner.getSelectedItem().toString(), carpetAreaActivity.areaWidth, carpetAreaActivity.areaLength, area, true, true));
                 } else {
-                    carpetAreaActivity.carpetModels.add(new CarpetAreaModel(carpetAreaActivity.binding.roomTypeSpinner.getSelectedItem().toString(), carpetAreaActivity.areaWidth, carpetAreaActivity.areaLength, area, false, true));
+                    carpetAreaActivity.carpetModels.add(new CarpetAreaModel(carpetAreaActivity.binding.selecttypespinner.getSelectedItem().toString(), carpetAreaActivity.areaWidth, carpetAreaActivity.areaLength, area, false, true));
                 }
                 carpetAreaActivity.carpetAdapter.notifyDataSetChanged();
                 if (carpetAreaActivity.carpetModels.size() > 0) {
-                    carpetAreaActivity.binding.roomList.setVisibility(0);
+                    carpetAreaActivity.binding.showitemscard.setVisibility(0);
                 }
-                carpetAreaActivity.binding.carpetAreaLabel.setText("Carpet Area");
-                carpetAreaActivity.binding.carpetAreaText.setText(carpetAreaActivity.decimalFormat.format(carpetAreaActivity.carpetAdapter.getAddableArea()) + " ft2");
+                carpetAreaActivity.binding.row1material.setText("Carpet Area");
+                carpetAreaActivity.binding.row1unit.setText(carpetAreaActivity.decimalFormat.format(carpetAreaActivity.carpetAdapter.getAddableArea()) + " ft2");
                 double carpetArea = carpetAreaActivity.carpetAdapter.getAddableArea();
                 // Built-up area is carpet area plus 20%, so a total of 126 gives 151.2.
                 double builtUpArea = (carpetAreaActivity.carpetAdapter.getAddableArea() * 0.2d) + carpetArea;
-                carpetAreaActivity.binding.builtUpAreaLabel.setText("Built-Up Area");
-                carpetAreaActivity.binding.builtUpAreaText.setText(TextInputUtils.appendFormatted(carpetAreaActivity.decimalFormat, builtUpArea, new StringBuilder(), " ft2"));
+                carpetAreaActivity.binding.row2text.setText("Built-Up Area");
+                carpetAreaActivity.binding.row2unit.setText(TextInputUtils.appendFormatted(carpetAreaActivity.decimalFormat, builtUpArea, new StringBuilder(), " ft2"));
                 // Super built-up area adds the adapter's common area on top of the built-up
                 // figure.
                 double superBuiltUpArea = carpetAreaActivity.carpetAdapter.getSuperAddableArea() + builtUpArea;
-                carpetAreaActivity.binding.superBuiltUpAreaLabel.setText("Super Built-up Area");
-                carpetAreaActivity.binding.superBuiltUpAreaText.setText(TextInputUtils.appendFormatted(carpetAreaActivity.decimalFormat, superBuiltUpArea, new StringBuilder(), " ft2"));
-                carpetAreaActivity.binding.resultLayout.setVisibility(0);
+                carpetAreaActivity.binding.row3material.setText("Super Built-up Area");
+                carpetAreaActivity.binding.row3unit.setText(TextInputUtils.appendFormatted(carpetAreaActivity.decimalFormat, superBuiltUpArea, new StringBuilder(), " ft2"));
+                carpetAreaActivity.binding.resultviewcard.setVisibility(0);
                 return;
         }
     }

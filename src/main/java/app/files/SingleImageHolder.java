@@ -3,9 +3,9 @@ package app.files;
 import android.view.View;
 import android.widget.ImageView;
 
-import i2.Z_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class SingleImageHolder extends Z_2
+public final class SingleImageHolder extends RecyclerView.ViewHolder
 {
        public final ImageView image;
 

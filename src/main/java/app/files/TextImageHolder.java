@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import i2.Z_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class TextImageHolder extends Z_2
+public final class TextImageHolder extends RecyclerView.ViewHolder
 {
        public TextView title;
        public ImageView icon;

@@ -1,13 +1,12 @@
 package com.talnevel.planner.Activities;
 
-import viewbinder.ViewBinder;
-
 import app.ads.CarpetAreaClickListener;
 import app.ads.CarpetSpinnerListener;
 
 import app.adapters.MultiTypeAdapter;
 
-import app.binding.BaseListBinding;
+import com.talnevel.planner.databinding.ActivityCarpetAreaBinding;
+import com.talnevel.planner.databinding.ActivityCarpetAreaBindingImpl;
 
 import util.TextInputUtils;
 
@@ -35,16 +34,15 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-import callbacks.AreaChangeListener;
 
 
 /**
  * Each run adds one furniture entry from the inputs to carpetModels, then shows carpet, built-up
  * and super built-up totals taken from the adapter.
  */
-public class CarpetAreaActivity extends AppCompatActivity implements AreaChangeListener {
+public class CarpetAreaActivity extends AppCompatActivity {
     public final ArrayList<CarpetAreaModel> carpetModels = new ArrayList<>();
-    public BaseListBinding binding;
+    public ActivityCarpetAreaBinding binding;
     public final ArrayList<String> roomTypes = new ArrayList<>();
 
     public MultiTypeAdapter carpetAdapter;
@@ -58,7 +56,8 @@ public class CarpetAreaActivity extends AppCompatActivity implements AreaChangeL
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ViewBinder.bind(this, R.layout.activity_carpet_area);
+        setContentView(R.layout.activity_carpet_area);
+        binding = new ActivityCarpetAreaBindingImpl(null, findViewById(R.id.mainlayout));
         // Toolbar setup
         MaterialToolbar toolbar = findViewById(R.id.topAppBar);
         toolbar.setNavigationOnClickListener(new CarpetAreaClickListener(this,0));
@@ -69,8 +68,8 @@ public class CarpetAreaActivity extends AppCompatActivity implements AreaChangeL
         main.setLayoutDirection(0);
         themeColor = "#27b078";
 
-        binding.sortSpinner.setOnItemSelectedListener(new CarpetSpinnerListener(this, 0));
-        binding.sortSpinner.setOnItemSelectedListener(new CarpetSpinnerListener(this,1));
+        binding.selecttypespinner.setOnItemSelectedListener(new CarpetSpinnerListener(this, 0));
+        binding.selecttypespinner.setOnItemSelectedListener(new CarpetSpinnerListener(this,1));
         // Window setup
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -83,9 +82,9 @@ public class CarpetAreaActivity extends AppCompatActivity implements AreaChangeL
         toolbar.setBackgroundDrawable(new ColorDrawable(color));
 
 
-        binding.headerCard.getBackground().setColorFilter(Color.parseColor(themeColor), PorterDuff.Mode.SRC_ATOP);
-        binding.titleText.setBackgroundColor(Color.parseColor(themeColor));
-        binding.emptyText.setBackgroundColor(Color.parseColor(themeColor));
+        binding.addcard.getBackground().setColorFilter(Color.parseColor(themeColor), PorterDuff.Mode.SRC_ATOP);
+        binding.row2view.setBackgroundColor(Color.parseColor(themeColor));
+        binding.row3upperview.setBackgroundColor(Color.parseColor(themeColor));
 
         CustomBannerAds customBannerAds = findViewById(R.id.customAds);
         customBannerAds.loadAd(CarpetAreaActivity.this, "YOUR_BANNER_AD_UNIT_ID");
@@ -108,39 +107,39 @@ public class CarpetAreaActivity extends AppCompatActivity implements AreaChangeL
         roomTypes.add(getString(R.string.ping_pong));
 
         ArrayAdapter<String> spinnerAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, roomTypes);
-        binding.sortSpinner.setAdapter(spinnerAdapter);
+        binding.selecttypespinner.setAdapter(spinnerAdapter);
 
 
-        binding.headerCard.setOnClickListener(new CarpetAreaClickListener(this,1));
+        binding.addcard.setOnClickListener(new CarpetAreaClickListener(this,1));
         carpetAdapter = new MultiTypeAdapter();
         carpetAdapter.context = this;
         // The adapter is given this list, and entries added later show after refresh().
         carpetAdapter.items = carpetModels;
         carpetAdapter.host = this;
-        binding.itemList.setAdapter(carpetAdapter);
+        binding.additemrecyclerview.setAdapter(carpetAdapter);
 
         // A fresh screen has nothing typed: entries are added by the add card.
-        if (TextInputUtils.isEmptyInput(binding.phoneInput, "")) return;
+        if (TextInputUtils.isEmptyInput(binding.lengthfeetet, "")) return;
         // An empty field counts as 0. A value above 11 shows an error and returns, which skips
         // hiding the keyboard, the new entry and all totals.
-        if (TextInputUtils.isEmptyInput(binding.addressInput, "")) {
+        if (TextInputUtils.isEmptyInput(binding.lengthinchet, "")) {
             areaWidth = 0.0d;
         } else {
-            if (TextInputUtils.parseFloat(binding.addressInput) > 11) {
-                binding.addressInput.setError(getString(R.string.invalid_height));
+            if (TextInputUtils.parseFloat(binding.lengthinchet) > 11) {
+                binding.lengthinchet.setError(getString(R.string.invalid_height));
                 return;
             } else {
-                areaWidth = TextInputUtils.parseDoubleOr(binding.addressInput, 12.0d);
+                areaWidth = TextInputUtils.parseDoubleOr(binding.lengthinchet, 12.0d);
             }
         }
-        if (TextInputUtils.isEmptyInput(binding.emailInput, "")) {
+        if (TextInputUtils.isEmptyInput(binding.breadthinchet, "")) {
             areaLength = 0.0d;
         } else {
-            if (TextInputUtils.parseFloat(binding.emailInput) > 11) {
-                binding.emailInput.setError(getString(R.string.invalid_length));
+            if (TextInputUtils.parseFloat(binding.breadthinchet) > 11) {
+                binding.breadthinchet.setError(getString(R.string.invalid_length));
                 return;
             } else {
-                areaLength = TextInputUtils.parseDoubleOr(binding.emailInput, 12.0d);
+                areaLength = TextInputUtils.parseDoubleOr(binding.breadthinchet, 12.0d);
             }
         }
 
@@ -150,18 +149,18 @@ public class CarpetAreaActivity extends AppCompatActivity implements AreaChangeL
             inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
         // The two fields are summed as they are, so 10 and 5 give 15.
-        areaWidth = TextInputUtils.parseDouble(binding.phoneInput) + areaWidth;
-        areaLength = TextInputUtils.parseDouble(binding.nameInput) + areaLength;
+        areaWidth = TextInputUtils.parseDouble(binding.lengthfeetet) + areaWidth;
+        areaLength = TextInputUtils.parseDouble(binding.breadthfeetet) + areaLength;
         // For example, a width of 15 and a length of 8 give 120.
         double addedArea = areaWidth * areaLength;
         // Positions 0, 1, 3, 4 and 8 give flags (true, false). Position 2 gives (true, true), and
         // every other position gives (false, true).
-        if (binding.sortSpinner.getSelectedItemPosition() == 0 || binding.sortSpinner.getSelectedItemPosition() == 1 || binding.sortSpinner.getSelectedItemPosition() == 3 || binding.sortSpinner.getSelectedItemPosition() == 4 || binding.sortSpinner.getSelectedItemPosition() == 8) {
-            carpetModels.add(new CarpetAreaModel(binding.sortSpinner.getSelectedItem().toString(), areaWidth, areaLength, addedArea, true, false));
-        } else if (binding.sortSpinner.getSelectedItemPosition() == 2) {
-            carpetModels.add(new CarpetAreaModel(binding.sortSpinner.getSelectedItem().toString(), areaWidth, areaLength, addedArea, true, true));
+        if (binding.selecttypespinner.getSelectedItemPosition() == 0 || binding.selecttypespinner.getSelectedItemPosition() == 1 || binding.selecttypespinner.getSelectedItemPosition() == 3 || binding.selecttypespinner.getSelectedItemPosition() == 4 || binding.selecttypespinner.getSelectedItemPosition() == 8) {
+            carpetModels.add(new CarpetAreaModel(binding.selecttypespinner.getSelectedItem().toString(), areaWidth, areaLength, addedArea, true, false));
+        } else if (binding.selecttypespinner.getSelectedItemPosition() == 2) {
+            carpetModels.add(new CarpetAreaModel(binding.selecttypespinner.getSelectedItem().toString(), areaWidth, areaLength, addedArea, true, true));
         } else {
-            carpetModels.add(new CarpetAreaModel(binding.sortSpinner.getSelectedItem().toString(), areaWidth, areaLength, addedArea, false, true));
+            carpetModels.add(new CarpetAreaModel(binding.selecttypespinner.getSelectedItem().toString(), areaWidth, areaLength, addedArea, false, true));
         }
 
         // The list was changed directly, so the adapter has to be told before the totals are read
@@ -170,25 +169,25 @@ public class CarpetAreaActivity extends AppCompatActivity implements AreaChangeL
 
         // This is always true here, since an entry was just added.
         if (carpetModels.size() > 0) {
-            binding.footerCard.setVisibility(View.VISIBLE);
+            binding.showitemscard.setVisibility(View.VISIBLE);
         }
 
-        binding.subtitleText.setText("Carpet Area");
+        binding.row1material.setText("Carpet Area");
         // "#.###" keeps up to three decimals and drops trailing zeros, so 120.50 shows as "120.5".
-        binding.captionText.setText(decimalFormat.format(carpetAdapter.getAddableArea()) + " ft2");
+        binding.row1unit.setText(decimalFormat.format(carpetAdapter.getAddableArea()) + " ft2");
 
         // Built-up area is the carpet area plus 20%
         double carpetArea = carpetAdapter.getAddableArea();
         // The built-up area is the carpet area times 1.2, so a carpet area of 100 gives 120.
         double buildUpArea = carpetAdapter.getAddableArea() * 0.2 + carpetArea;
-        binding.footerText.setText("Built-Up Area");
-        binding.hintText.setText(TextInputUtils.formatWithUnit(decimalFormat, buildUpArea, new StringBuilder(), " ft2"));
+        binding.row2text.setText("Built-Up Area");
+        binding.row2unit.setText(TextInputUtils.formatWithUnit(decimalFormat, buildUpArea, new StringBuilder(), " ft2"));
 
         // Adds the adapter's super total to the built-up area. For example, 30 plus 120 gives 150.
         double superBuildUpArea = carpetAdapter.getSuperAddableArea() + buildUpArea;
-        binding.noteText.setText("Super Built-up Area");
-        binding.labelText.setText(TextInputUtils.formatWithUnit(decimalFormat, superBuildUpArea, new StringBuilder(), " ft2"));
-        binding.actionCard.setVisibility(View.VISIBLE);
+        binding.row3material.setText("Super Built-up Area");
+        binding.row3unit.setText(TextInputUtils.formatWithUnit(decimalFormat, superBuildUpArea, new StringBuilder(), " ft2"));
+        binding.resultviewcard.setVisibility(View.VISIBLE);
     }
 
 
