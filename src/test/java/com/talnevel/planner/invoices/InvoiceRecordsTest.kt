@@ -31,6 +31,9 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class InvoiceRecordsTest {
+    @org.junit.Before
+    fun setUp() = freshDatabase()
+
     private fun Activity.row(list: Int, pos: Int): View {
         rows(list)
         return findViewById<RecyclerView>(list)!!.findViewHolderForAdapterPosition(pos)!!.itemView

@@ -54,3 +54,13 @@ fun waitFor(done: () -> Boolean) {
         Thread.sleep(50)
     }
 }
+
+/**
+ * Each test starts from an empty database (the app keeps one open instance for the process).
+ */
+fun freshDatabase() {
+    val field = DrawPlansDatabase::class.java.getDeclaredField("instance")
+    field.isAccessible = true
+    (field.get(null) as DrawPlansDatabase?)?.close()
+    field.set(null, null)
+}
