@@ -11,7 +11,6 @@ import com.itextpdf.kernel.pdf.PdfDocument
 import com.itextpdf.kernel.pdf.PdfReader
 import com.itextpdf.kernel.pdf.canvas.parser.PdfTextExtractor
 import com.talnevel.planner.R
-import com.talnevel.planner.Activities.Invoices.ShowTemplateActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -89,8 +88,9 @@ class InvoiceEditorTest {
     @Test
     fun templateScreenRendersTheFiveSamples() {
         val screen = start("ShowTemplateActivity").get()
-        waitFor { ShowTemplateActivity.placeholderItems.all { it != "" } }
-        assertTrue(ShowTemplateActivity.placeholderItems.all { File(it as String).length() > 0 })
+        val samples = { screen.javaClass.getField("placeholderItems").get(null) as List<*> }
+        waitFor { samples().all { it != "" } }
+        assertTrue(samples().all { File(it as String).length() > 0 })
         assertEquals(5, screen.rows(R.id.templatesList))
     }
 
