@@ -43,7 +43,7 @@ class LogoCropResultCallback(
                     bundle.putParcelable(UCrop.EXTRA_OUTPUT_URI, destinationUri)
                     uCropIntent.setClass(activity, UCropActivity::class.java)
                     uCropIntent.putExtras(bundle)
-                    activity.takePictureLauncher.launch(uCropIntent)
+                    activity.cropLauncher.launch(uCropIntent)
                 }
             }
             else -> {

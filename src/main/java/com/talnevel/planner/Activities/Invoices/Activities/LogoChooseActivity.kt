@@ -2,6 +2,9 @@ package com.talnevel.planner.Activities.Invoices.Activities
 
 import app.invoice.BusinessInfoHost
 import app.invoice.pdf.LogoChooseClickListener
+import app.invoice.pdf.LogoCropResultCallback
+import android.net.Uri
+import androidx.activity.result.ActivityResultCallback
 import app.adapters.MultiTypeAdapter
 import android.graphics.BitmapFactory
 import android.os.Bundle
@@ -49,14 +52,23 @@ class LogoChooseActivity : AppCompatActivity() {
      * Launchers are registered as property initializers because AndroidX requires registration
      * before the activity is started.
      */
+    @Suppress("UNCHECKED_CAST")
     val pickMediaLauncher = registerForActivityResult(
-        ActivityResultContracts.PickVisualMedia()
-    ) { uri -> uri?.let { logoPicker?.onColorSelected(0,it) } }
+        ActivityResultContracts.GetContent(), LogoCropResultCallback(this, 0) as ActivityResultCallback<Uri?>
+    )
+
+    /**
+     * Receives the cropped gallery image (uCrop) and hands it on.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val cropLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult(), LogoCropResultCallback(this, 1) as ActivityResultCallback<androidx.activity.result.ActivityResult>
+    )
 
     val takePictureLauncher =registerForActivityResult(ActivityResultContracts.TakePicturePreview())
-    {bitmap-> bitmap.let {
+    {bitmap-> bitmap?.let {
         // Each capture is stored under a name taken from the current time in milliseconds.
-        logoPicker?.onColorSelected(0,  InvoiceThemeView.persistImage(this,bitmap,System.currentTimeMillis().toString()))
+        logoPicker?.setPhoto(InvoiceThemeView.persistImage(this,bitmap,System.currentTimeMillis().toString()), -1)
     }}
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -81,7 +93,7 @@ class LogoChooseActivity : AppCompatActivity() {
         )
             // The built-in logo is also saved as a file, so the receiver always gets the same kind
             // of value as from the camera.
-            logoPicker?.onColorSelected(0,InvoiceThemeView.persistImage(this,bitmap,System.currentTimeMillis().toString()))
+            logoPicker?.setPhoto(InvoiceThemeView.persistImage(this,bitmap,System.currentTimeMillis().toString()), -1)
         })
         binding.cameraCard.setOnClickListener(LogoChooseClickListener(this,0))
         binding.galleryLayout.setOnClickListener(LogoChooseClickListener(this,1))
