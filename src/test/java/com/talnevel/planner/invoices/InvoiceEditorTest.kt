@@ -86,6 +86,18 @@ class InvoiceEditorTest {
     }
 
     @Test
+    fun pickedDatesAreKeptForTheInvoice() {
+        val screen = start("Activities.InvoicesCreateActivity").get()
+        screen.click(R.id.due_date_title)
+        val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+        picker.updateDate(2026, 2, 31)
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals("31/03/2026", editor().getMethod("getDueDate").invoke(screen))
+        assertTrue(screen.findViewById<TextView>(R.id.due_date_title)!!.text.endsWith("31/03/2026"))
+    }
+
+    @Test
     fun templateScreenRendersTheFiveSamples() {
         val screen = start("ShowTemplateActivity").get()
         val samples = { screen.javaClass.getField("placeholderItems").get(null) as List<*> }
