@@ -318,7 +318,7 @@ class DrawActivityClickListener(private val activity: DrawActivity,private val d
                                 // Text stickers get no tint here, whatever the stored colour.
                                 if (mstickertintcolor_data[i] != -1) {
                                 }
-                                DrawActivity.zoomLayout!!.setScrollEnabled(false)
+                                DrawActivity.mainZoomLayout!!.setScrollEnabled(false)
                                 // The index advances only when the add and the scroll change did
                                 // not throw. A failed text sticker therefore leaves its text entry
                                 // for the next one.
@@ -348,7 +348,7 @@ class DrawActivityClickListener(private val activity: DrawActivity,private val d
                                 // Zoom-layout scrolling is turned off after each sticker is
                                 // placed. A failure for one sticker is swallowed, so only that
                                 // sticker is skipped.
-                                DrawActivity.zoomLayout!!.setScrollEnabled(false)
+                                DrawActivity.mainZoomLayout!!.setScrollEnabled(false)
                             } catch (ex: java.lang.Exception) {
                             }
                         }

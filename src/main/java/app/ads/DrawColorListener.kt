@@ -22,7 +22,7 @@ class DrawColorListener(val activity: DrawActivity, val kind: Int) :
 
     override fun onColorSelected(color: Int) {
         when (kind) {
-            0, 1 -> activity.canvas.setSelectedLineColor(color)
+            0, 1 -> activity.getCanvas2().setSelectionColor(color)
             2 -> activity.getCanvas2().setcolor(color)
             3 -> {
                 if (Vector_Canvas.selectedShapePoints.size > 0) {
@@ -31,11 +31,11 @@ class DrawColorListener(val activity: DrawActivity, val kind: Int) :
                     val end_index: Int =
                         canvas.lines.indexOf(Vector_Canvas.selectedShapePoints[Vector_Canvas.selectedShapePoints.size - 1])
                     for (k in 0 until canvas.expandList.size) {
-                        if ((canvas.expendlist.get(k) as ShapeLinesModel).startindex == start_index &&
-                            (canvas.expendlist.get(k) as ShapeLinesModel).endindex - 1 == end_index
+                        if ((canvas.expandList.get(k) as ShapeLinesModel).getStartindex() == start_index &&
+                            (canvas.expandList.get(k) as ShapeLinesModel).getEndindex() - 1 == end_index
                         ) {
-                            (canvas.expendlist.get(k) as ShapeLinesModel).color = color
-                            (canvas.expendlist.get(k) as ShapeLinesModel).bitmap = null
+                            (canvas.expandList.get(k) as ShapeLinesModel).setColor(color)
+                            (canvas.expandList.get(k) as ShapeLinesModel).setBitmap(null)
                             canvas.invalidate()
                         }
                     }
@@ -68,10 +68,10 @@ class DrawColorListener(val activity: DrawActivity, val kind: Int) :
                     val end_index: Int =
                         canvas.lines.indexOf(Vector_Canvas.selectedShapePoints[Vector_Canvas.selectedShapePoints.size - 1])
                     for (k in 0 until canvas.expandList.size) {
-                        if ((canvas.expendlist.get(k) as ShapeLinesModel).startindex == start_index &&
-                            (canvas.expendlist.get(k) as ShapeLinesModel).endindex - 1 == end_index
+                        if ((canvas.expandList.get(k) as ShapeLinesModel).getStartindex() == start_index &&
+                            (canvas.expandList.get(k) as ShapeLinesModel).getEndindex() - 1 == end_index
                         ) {
-                            (canvas.expendlist.get(k) as ShapeLinesModel).color = color
+                            (canvas.expandList.get(k) as ShapeLinesModel).setColor(color)
                             canvas.invalidate()
                         }
                     }
@@ -79,7 +79,7 @@ class DrawColorListener(val activity: DrawActivity, val kind: Int) :
                     if (activity.getCanvas2().getPEN()) {
                         activity.getCanvas2().setcolor(color)
                     } else if (activity.getCanvas2().getSelectMode()) {
-                        activity.canvas.setSelectedLineColor(color)
+                        activity.getCanvas2().setSelectionColor(color)
                     } else activity.getCanvas2()
                 }
             }

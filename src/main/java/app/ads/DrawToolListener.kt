@@ -425,7 +425,7 @@ class DrawToolListener(
             }
             11 -> {
                 // Turning SELECT on turns the pen off. Turning it off hides the shape tools panel.
-                activity.canvas.SELECT = !activity.canvas.SELECT
+                activity.pct.setSELECT(!activity.pct.getSELECT())
                 if (activity.pct.getSELECT()) {
                     Toast.makeText(
                         activity,
@@ -458,7 +458,7 @@ class DrawToolListener(
                     // If selectedLine is null or not in lines, indexOf yields -1, and that value
                     // is what gets queued for deletion.
                     val position: Int = lines.indexOf(Vector_Canvas.selectedLine)
-                    ca.deletelinelist.add(position)
+                    ca.deleteLineList.add(position)
                     // layoutFullscreen is force-unwrapped and throws if it was never set.
                     DrawActivity.layoutFullscreen!!.visibility = View.GONE
                     ca.invalidate()
@@ -501,7 +501,7 @@ class DrawToolListener(
         activity.binding.selectButton.setBackgroundColor(activity.resources.getColor(2131100613, null))
 
         // The toggle reads back the new PEN value to choose which branch of colours to apply.
-        activity.canvas.PEN = !activity.canvas.PEN
+        activity.pct.setPEN(!activity.pct.getPEN())
         if (activity.pct.getPEN()) {
             activity.binding.selectLabel.setTextColor(activity.resources.getColor(2131100825, null))
             activity.binding.selectImg.setColorFilter(ContextCompat.getColor(activity, 2131100825), PorterDuff.Mode.SRC_IN)
@@ -578,7 +578,7 @@ class DrawToolListener(
         val ca: Vector_Canvas = activity.pct
         // The confirmation is built only when there are lines, paths or stickers. On an empty
         // canvas the click does nothing.
-        if (ca.lnes.size > 0 || ca.paths.size > 0 || ca.stickerlist.size > 0) {
+        if (ca.getLnes().size > 0 || ca.getPaths().size > 0 || ca.getStickerlist().size > 0) {
             val htoolbar = AlertDialog.Builder(activity)
             val popupview = activity.layoutInflater.inflate(R.layout.canvasdialog, null)
             val btnDismiss = popupview.findViewById<MaterialButton>(R.id.btnCancelpopup)!!
@@ -710,7 +710,7 @@ class DrawToolListener(
                 // the last recorded action code decides what gets undone
                 val selectedItem: Int = EditorState.getUndos().removeAt(EditorState.getUndos().size - 1)
                 when (selectedItem) {
-                    66 -> ca.deleteLastLine()
+                    66 -> ca.undoLine()
                     77 -> ca.undoPath()
                     88 -> {
                     }
@@ -733,7 +733,7 @@ class DrawToolListener(
                 val selectedItem: Int = EditorState.getRedos().removeAt(EditorState.getRedos().size - 1)
                 Log.d("Dimen_Redos", "global_redo: x is = $selectedItem")
                 when (selectedItem) {
-                    33 -> ca.restoreDeletedLine()
+                    33 -> ca.redoLine()
                     44 -> ca.redoPath()
                     59 -> ca.redoSticker()
                     79 -> ca.redoSquareShape()
@@ -812,7 +812,7 @@ class DrawToolListener(
                 null
             )
         )
-        ca.undosquareshapelist.add(
+        ca.undoSquareShapes.add(
             ShapeLinesModel(
                 ca.startIndexOfShape,
                 ca.endIndexOfShape,
@@ -823,7 +823,7 @@ class DrawToolListener(
         // Code 69 is the one undoAction maps to undoSquareShape, which pairs with the
         // undoSquareShapes entry above.
         EditorState.getUndos().add(69)
-        ca.completeshape = true
+        ca.completeShape = true
 
         ca.joinX = 0f
         ca.joinY = 0f

@@ -12,12 +12,12 @@ class SeekBarListener(
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
         // Picks the first selected sticker. With none selected, stickerHolder keeps its previous
         // value and must already be set.
-        when(kind){0->{val end = Vector_Canvas.dimensionLayouts.size - 1
+        when(kind){0->{val end = Vector_Canvas.stickerItems.size - 1
             val activity = target as DrawActivity
             if (end >= 0) {
                 for (i in 0..end) {
-                    if (Vector_Canvas.dimensionLayouts[i].sticker.selected) {
-                        activity.stickerHolder = Vector_Canvas.dimensionLayouts[i].sticker
+                    if (Vector_Canvas.stickerItems[i].sticker.selected) {
+                        activity.stickerHolder = Vector_Canvas.stickerItems[i].sticker
                         break
                     } else if (i == end) {
                         break

@@ -221,7 +221,7 @@ class ShapeMenuListener(
                 // in every category branch; keep that order when editing.
                 activity.shapeAdapter =
                     ShapeItemAdapter(activity.shapeList, activity, activity)
-                activity.binding.shaperecyler.setAdapter(activity.shapeAdapter)
+                activity.binding.stopList.setAdapter(activity.selectorAdapter())
                 // popupWindow is force-unwrapped, so a null popup throws here, after the new list
                 // and adapter are already in place. The popup closes only once the new palette is
                 // set.
@@ -305,7 +305,7 @@ class ShapeMenuListener(
                 activity.shapeList!!.add(ShapeModel(R.drawable.shape_rectangle_table, "Rectangle Table\n for 6", R.drawable.shape_rectangle_table))
                 activity.shapeAdapter =
                     ShapeItemAdapter(activity.shapeList, activity, activity)
-                activity.binding.shaperecyler.setAdapter(activity.shapeAdapter)
+                activity.binding.stopList.setAdapter(activity.selectorAdapter())
                 activity.popupWindow!!.dismiss()
                 return
             }
@@ -406,7 +406,7 @@ class ShapeMenuListener(
                 activity.shapeList!!.add(ShapeModel(R.drawable.square_shower, "Square Shower,\n (36\" X 36\") ", R.drawable.square_shower))
                 activity.shapeAdapter =
                     ShapeItemAdapter(activity.shapeList, activity, activity)
-                activity.binding.shaperecyler.setAdapter(activity.shapeAdapter)
+                activity.binding.stopList.setAdapter(activity.selectorAdapter())
                 activity.popupWindow!!.dismiss()
                 return
             }
@@ -471,7 +471,7 @@ class ShapeMenuListener(
                 activity.shapeList!!.add(ShapeModel(2131231579, "Four Wheel Drive-1", 2131231579))
                 activity.shapeAdapter =
                     ShapeItemAdapter(activity.shapeList, activity, activity)
-                activity.binding.shaperecyler.setAdapter(activity.shapeAdapter)
+                activity.binding.stopList.setAdapter(activity.selectorAdapter())
                 activity.popupWindow!!.dismiss()
                 return
             }
@@ -484,7 +484,7 @@ class ShapeMenuListener(
                     // the other rows' visibility is only read, not changed
                     if (activity.binding.thicknessRow!!.getVisibility() == View.VISIBLE) activity.binding.thicknessRow!!.getVisibility()
                     if (activity.binding.toolbarContainer!!.getVisibility() == View.VISIBLE) activity.binding.toolbarContainer!!.getVisibility()
-                    activity.setColors()
+                    activity.applyMenuColors()
                 } else {
                     activity.binding.colorRow!!.setVisibility(View.GONE)
                     activity.applyDefaultColors()
@@ -498,7 +498,7 @@ class ShapeMenuListener(
                     // applyMenuColors runs before the toolbar check, so when the toolbar was
                     // showing, applyToolbarColors is the last color change applied. When the
                     // toolbar was already hidden, only the menu colors are applied.
-                    activity.setColors()
+                    activity.applyMenuColors()
                     if (activity.binding.toolbarContainer!!.getVisibility() == View.VISIBLE) {
                         activity.binding.toolbarContainer!!.setVisibility(View.GONE)
                         activity.applyToolbarColors()
@@ -516,11 +516,11 @@ class ShapeMenuListener(
                 // cachedSize is the last valid index. It is read once before the loop, so
                 // layoutlist must not grow or shrink while the loop runs. An empty list gives -1,
                 // and the guard skips the do-while entirely.
-                val cachedSize = activity.canvas.getLayoutlist().size - 1
+                val cachedSize = activity.canvas2.layoutlist.size - 1
                 var i = 0
                 if (i <= cachedSize) {
                     do {
-                        if (activity.canvas.getLayoutlist()[i].selected) activity.canvas.getLayoutlist()[i].view.isSelected =
+                        if (activity.canvas2.layoutlist[i].selected) activity.canvas2.layoutlist[i].view.isSelected =
                             false
                         i++
                     } while (i <= cachedSize)

@@ -83,6 +83,7 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
      * Every line segment ever placed; deletion marks an index in deletelinelist and leaves the
      * entry in place.
      */
+    @JvmField
     var lnes: ArrayList<LineDimension> = ArrayList()
     private val penColors = ArrayList<Int>()
     var undosquareshapelist: ArrayList<ShapeLinesModel> = ArrayList()
@@ -114,7 +115,9 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
      * lnes indices hidden from drawing; values may repeat, and splitLineAt shifts them when it
      * inserts a line.
      */
+    @JvmField
     var deletelinelist: ArrayList<Int?> = ArrayList()
+    @JvmField
     var stickerlist: ArrayList<EditableSticker> = ArrayList()
     /**
      * lnes indices of the lines whose start (startline) and end (endline) follow a dragged point;
@@ -222,6 +225,7 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     @JvmField
     var SELECT = false
     private var eraserMode = false
+    @JvmField
     var entities: MutableList<MotionEntity> = ArrayList()
 
     // The names the editor's listeners use for the state above.
@@ -239,6 +243,20 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     fun setSELECT(on: Boolean) { SELECT = on }
     fun getSelectMode() = selectMode
     fun setSelectMode(on: Boolean) { selectMode = on }
+    fun getLnes() = lnes
+    fun setLnes(list: ArrayList<LineDimension>) { lnes = list }
+    fun setExpendlist(list: ArrayList<ShapeLinesModel>) { expendlist = list }
+    fun getDeletelinelist() = deletelinelist
+    fun setDeletelinelist(list: ArrayList<Int?>) { deletelinelist = list }
+    val deleteLineList get() = deletelinelist
+    fun getStickerlist() = stickerlist
+    fun getEntities() = entities
+    val undoSquareShapes get() = undosquareshapelist
+    var completeShape by ::completeshape
+    fun undoLine() = deleteLastLine()
+    fun redoLine() = restoreDeletedLine()
+    fun setSelectionColor(color: Int) = setSelectedLineColor(color)
+    @get:JvmName("layoutItems") val layoutlist get() = getLayoutlist()
 
     init {
         customRelativeLayout = EditableSticker(getContext())
@@ -299,6 +317,7 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         val stickerLayoutsVector get() = stickerLayouts
         val dimensionStickers get() = dimensionLayouts
         val shapeLines get() = selectedShapePoints
+        val stickerItems get() = dimensionLayouts
 
         /**
          * Snaps the end point of a line to the nearest 45° step around its start point.

@@ -104,6 +104,8 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
     lateinit var canvas: Vector_Canvas
     val pct get() = canvas
     fun getCanvas2() = canvas
+    @get:JvmName("canvas2View") val canvas2 get() = canvas
+    fun selectorAdapter() = shapeAdapter
     var isSaving = false
     var isLoaded = false
     var canvasHeight: Int = 0
@@ -622,9 +624,9 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
                 }
 
 
-                canvas.lnes = gson.fromJson(line_Paths, type)
-                canvas.expendlist = gson.fromJson(expend_List, type2)
-                canvas.deletelinelist = gson.fromJson(delete_line, type1)
+                canvas.setLnes(gson.fromJson(line_Paths, type))
+                canvas.setExpendlist(gson.fromJson(expend_List, type2))
+                canvas.setDeletelinelist(gson.fromJson(delete_line, type1))
 
                 val historyView: HistoryView = HistoryView.instance
                 val drawModelArrayList1 = HistoryView.historyList
@@ -698,7 +700,7 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
         val id = ArrayList<Any?>()
         val xcordinates = ArrayList<Any?>()
         val ycordinate = ArrayList<Any?>()
-        for (entity in canvas.entities) {
+        for (entity in canvas.getEntities()) {
             val layer = entity!!.layer
             id.add(layer)
             xcordinates.add(0)
@@ -775,7 +777,7 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
         // coordinate values be written instead of aborting the whole save.
         val gson = GsonBuilder().serializeSpecialFloatingPointValues().create()
         val allAllPaths = gson.toJson(canvas.getPaths())
-        val allAllLnes = gson.toJson(canvas.lnes)
+        val allAllLnes = gson.toJson(canvas.getLnes())
         val xcolor = gson.toJson(canvas.getExpendlist())
         val stickerScaleString = gson.toJson(stickerScale)
         val stickerRotationString = gson.toJson(stickerRotation)
@@ -788,7 +790,7 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
         val entities = gson.toJson(id)
         val xcord = gson.toJson(xcordinates)
         val ycord = gson.toJson(ycordinate)
-        val deletelinelist = gson.toJson(canvas.deletelinelist)
+        val deletelinelist = gson.toJson(canvas.getDeletelinelist())
 
         val Dimenscalestring = gson.toJson(Dimenlistscalelist)
         val Dimensrotationstring: String = gson.toJson(Dimensrotationlist)
@@ -880,7 +882,7 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
             val id = ArrayList<Any?>()
             val xcordinates = ArrayList<Any?>()
             val ycordinate = ArrayList<Any?>()
-            for (entity in canvas.entities) {
+            for (entity in canvas.getEntities()) {
                 val layer = entity!!.layer
                 id.add(layer)
                 xcordinates.add(0)
@@ -934,7 +936,7 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
 
             val gson = GsonBuilder().serializeSpecialFloatingPointValues().create()
             val allAllPaths = gson.toJson(canvas.getPaths())
-            val allAllLnes = gson.toJson(canvas.lnes)
+            val allAllLnes = gson.toJson(canvas.getLnes())
             val xcolor = gson.toJson(canvas.getExpendlist())
             val stickerScaleString = gson.toJson(stickerScale)
             val stickerRotationString = gson.toJson(stickerRotation)
@@ -946,7 +948,7 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
             val entities = gson.toJson(id)
             val xcord = gson.toJson(xcordinates)
             val ycord = gson.toJson(ycordinate)
-            val deletelinelist = gson.toJson(canvas.deletelinelist)
+            val deletelinelist = gson.toJson(canvas.getDeletelinelist())
             val Dimenscalestring = gson.toJson(Dimenlistscalelist)
             val Dimensrotationstring: String = gson.toJson(Dimensrotationlist)
             val Dimenstouchxstring: String = gson.toJson(Dimenstouchlistx)
@@ -1118,6 +1120,7 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
     fun applyToolbarColors() = resetLineColors()
     fun applyDefaultColors() = resetSelectColors()
     fun onExtraPanelClosed() = resetSelectColors()
+    fun applyMenuColors() = setColors()
 
     /**
      * Inactive gray look for the line tool button.
@@ -1263,7 +1266,7 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
      * empty canvas closes at once.
      */
     override fun onBackPressed() {
-        if ((canvas.lnes.size > 0) || (canvas.paths.size > 0) || (canvas.stickerlist.size > 0)) {
+        if ((canvas.getLnes().size > 0) || (canvas.getPaths().size > 0) || (canvas.getStickerlist().size > 0)) {
             val builder = AlertDialog.Builder(this)
             val inflater: LayoutInflater = getLayoutInflater()
             val view: View = inflater.inflate(R.layout.dialog_main_page, null)
@@ -1308,6 +1311,7 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
         var penLinear: LinearLayout? = null
         @JvmField
         var zoomLayout: ZoomLayout? = null
+        val mainZoomLayout get() = zoomLayout
         @JvmField
         var penIv: ImageView? = null
         @JvmField

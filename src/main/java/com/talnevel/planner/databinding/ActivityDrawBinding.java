@@ -514,6 +514,7 @@ public final class ActivityDrawBinding implements ViewBinding {
   public ImageView getSelectIv() { return selectImg; }
   public ImageView getLockIcon() { return lockunlockimg; }
   public LinearLayout getExtraPanel() { return drawmodelinearheader; }
+  public RecyclerView getStopList() { return shaperecyler; }
 
   @NonNull
   public static ActivityDrawBinding inflate(@NonNull LayoutInflater inflater) {

@@ -17,5 +17,10 @@ public final class ShapeLinesModel {
         this.bitmap = bitmap;
     }
 
+    public int getStartindex() { return startindex; }
+    public int getEndindex() { return endindex; }
+    public void setColor(int color) { this.color = color; }
+    public void setBitmap(Bitmap bitmap) { this.bitmap = bitmap; }
+
 
 }
