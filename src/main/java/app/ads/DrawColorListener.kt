@@ -4,6 +4,7 @@ import android.util.Log
 import android.widget.Toast
 
 import com.talnevel.planner.Activities.DrawActivity
+import com.talnevel.planner.Activities.main_page
 import com.talnevel.planner.Vector_Canvas
 import com.talnevel.planner.models.ShapeLinesModel
 import com.google.android.gms.tasks.OnCompleteListener
@@ -91,6 +92,7 @@ class DrawColorListener(val activity: DrawActivity, val kind: Int) :
      */
     override fun onComplete(task: Task<ReviewInfo>) {
         if (task.isSuccessful) {
+            main_page.reviewInfo = task.result
         } else {
             Toast.makeText(
                 activity.getApplicationContext(),

@@ -40,4 +40,5 @@ suspend fun drawToolsSetup(activity: DrawActivity) {
     activity.stickerList!!.add(DrawActivity.drawableToBitmap(activity, 2131231563))
     activity.stickerList!!.add(DrawActivity.drawableToBitmap(activity, 2131231564))
     // Only adapter setup moves to Main. The bitmaps above are made on the caller's dispatcher.
+    withContext(Dispatchers.Main, AdapterSetupTask(activity))
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.talnevel.planner.Activities.DrawActivity;
+import com.talnevel.planner.Activities.Invoices.Activities.ShowInvoicePdfActivity;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
@@ -52,6 +53,7 @@ public final class PopupDismissClickListener implements View.OnClickListener {
                 return;
             case 5: {
                 // Likewise reads ShowInvoicePdfActivity's static page index before dismissing.
+                int pageIndex = ShowInvoicePdfActivity.pageIndex;
                 popupDialog.dismiss();
                 return;
             }

@@ -10,6 +10,10 @@ class SystemUiVisibilityListener(private val decorView: View):View.OnSystemUiVis
         if ((visibility and View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             // Posting on the main looper lets the runnable work on the decor view. Each visibility
             // change schedules its own run.
+            Handler(Looper.getMainLooper()).postDelayed(
+                DelayedActionRunnable(decorView, 3846, 0),
+                2000
+            )
         }
     }
 }

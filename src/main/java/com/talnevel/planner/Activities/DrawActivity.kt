@@ -69,9 +69,11 @@ import app.ads.DrawActivityRunnable
 import app.ads.DrawActivityClickListener
 import app.ads.PopupDismissClickListener
 import app.ads.LayoutListener
+import app.ads.NativeAdViewBinder
 import app.ads.SeekBarListener
 import app.ads.ScrollListener
 import app.ads.SystemUiVisibilityListener
+import ads.AdHelper
 import app.ads.ShapeMenuListener
 import app.ads.StickerDialogListener
 import app.ads.drawToolsSetup
@@ -84,6 +86,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import com.talnevel.planner.Listner.ShapeClickInterface
+import app.config2.ThemedResources
 import org.json.JSONArray
 import presenter.CanvasPresenter
 import app.sticker.TouchState
@@ -149,6 +152,7 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
         editPanel = binding.shapelinear
 
         val manager = ReviewManagerFactory.create(applicationContext)
+        main_page.reviewManager = manager
         val request = manager.requestReviewFlow()
         request.addOnCompleteListener(DrawColorListener(this, 4))
 
@@ -181,6 +185,7 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
         brushSize = binding.resizelineseek
         resetBtn = binding.roatetLinear
 
+        AdHelper.initialize(this, getString(R.string.adKey))
 
         progressDialog = ProgressDialog(this)
         progressDialog!!.setTitle("Please wait")
@@ -1035,6 +1040,7 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
 
     fun loadAd(conditionView: RelativeLayout) {
         val adLoader = AdLoader.Builder(this, "ca-app-pub-0000000000000000/0000000000")
+            .forNativeAd(NativeAdViewBinder(this, conditionView))
             .build()
 
         adLoader.loadAd(AdRequest.Builder().build())
@@ -1213,7 +1219,7 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
     }
 
 
-    var wrappedResources: Resources? = null
+    var wrappedResources: ThemedResources? = null
 
     /**
      * Reapplies EditorState.language after the system hands in a new configuration, so
@@ -1248,7 +1254,7 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
      */
     override fun getResources(): Resources {
         if (wrappedResources == null) {
-            wrappedResources = super.getResources()
+            wrappedResources = ThemedResources(super.getResources(), this)
         }
         return wrappedResources!!
     }
