@@ -12,9 +12,9 @@ import kotlinx.coroutines.withContext
  */
 suspend fun drawCapture(activity: DrawActivity, title: EditText) {
     try {
-        val canvasView = activity.canvas
+        val canvasView = activity.canvas2
         // A zero-size canvas makes createBitmap throw, leaving activity.bitmap unchanged.
-        val b = Bitmap.createBitmap(activity.canvas.width, activity.canvas.height, Bitmap.Config.ARGB_8888)
+        val b = Bitmap.createBitmap(activity.canvas2.width, activity.canvas2.height, Bitmap.Config.ARGB_8888)
         val c = Canvas(b)
         canvasView.draw(c)
         activity.bitmap = b

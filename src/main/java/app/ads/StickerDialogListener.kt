@@ -72,13 +72,13 @@ class StickerDialogListener(
                 val centerY = (minY + maxY) / divisor
                 Log.d("put_sticker", "Y at final = " + centerY)
                 val sticker = EditableSticker(activity)
-                val canvas = activity.canvas
+                val canvas = activity.canvas2
                 val offset = 100f
                 // The sticker position is shifted 100 units left and up from the computed centre.
                 canvas.addTextSticker(sticker, centerX - offset, centerY - offset, 1.0f, 0.0f, s, true, 88)
                 // After placement the pen is turned off, the fill and zoom controls are
                 // recoloured, and the colour panel is shown.
-                activity.canvas.PEN = false
+                activity.canvas2.setPEN(false)
                 val textColor = ContextCompat.getColor(activity, 2131100825)
                 activity.binding.colorText.setTextColor(textColor)
                 val iconColor = ContextCompat.getColor(activity, 2131100825)

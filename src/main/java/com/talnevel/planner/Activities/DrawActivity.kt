@@ -99,7 +99,7 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
     var orientationList: ArrayList<OrientationModel>? = null
     val scope = CoroutineScope(Dispatchers.Main)
 
-    var stickerList: ArrayList<Bitmap>? = null
+    lateinit var stickerList: ArrayList<Bitmap>
     lateinit var canvasPresenter: CanvasPresenter
     lateinit var canvas: Vector_Canvas
     val pct get() = canvas
@@ -1121,6 +1121,7 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
     fun applyDefaultColors() = resetSelectColors()
     fun onExtraPanelClosed() = resetSelectColors()
     fun applyMenuColors() = setColors()
+    fun drawableToBitmap(drawableId: Int) = drawableToBitmap(this, drawableId)
 
     /**
      * Inactive gray look for the line tool button.
