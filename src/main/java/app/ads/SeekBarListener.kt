@@ -30,8 +30,8 @@ class SeekBarListener(
             activity.stickerHolder!!.layoutParams = layoutParams}
             // Kind 1 ignores drags and applies the line width only on release.
             1->{return}
-            2->{(target as DrawActivity).canvas
-            .setSelectedlinewidth(progress.toFloat())}
+            2->{(target as DrawActivity).canvas()
+            .setSelectedlinewidth(progress)}
         }
 
     }
@@ -44,7 +44,7 @@ class SeekBarListener(
 
     override fun onStopTrackingTouch(seekBar: SeekBar) {
         when(kind){0->{return}
-        1->{(target as DrawActivity).canvas.LINEWIDTH = seekBar.progress.toFloat()}
+        1->{(target as DrawActivity).canvas().setLINEWIDTH(seekBar.progress)}
         2->{}
         }
     }

@@ -239,6 +239,8 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     fun getPEN() = PEN
     fun setPEN(on: Boolean) { PEN = on }
     fun getLINEWIDTH() = LINEWIDTH
+    fun setLINEWIDTH(width: Int) { LINEWIDTH = width.toFloat() }
+    fun setSelectedlinewidth(width: Int) = setSelectedlinewidth(width.toFloat())
     fun getSELECT() = SELECT
     fun setSELECT(on: Boolean) { SELECT = on }
     fun getSelectMode() = selectMode

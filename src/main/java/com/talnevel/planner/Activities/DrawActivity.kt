@@ -104,6 +104,7 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
     lateinit var canvas: Vector_Canvas
     val pct get() = canvas
     fun getCanvas2() = canvas
+    fun canvas() = canvas
     @get:JvmName("canvas2View") val canvas2 get() = canvas
     fun selectorAdapter() = shapeAdapter
     var isSaving = false
