@@ -102,11 +102,12 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
     var orientationList: ArrayList<OrientationModel>? = null
     val scope = CoroutineScope(Dispatchers.Main)
 
-    var stickerList: ArrayList<Bitmap>? = null
+    lateinit var stickerList: ArrayList<Bitmap>
     lateinit var canvasPresenter: CanvasPresenter
     lateinit var canvas: Vector_Canvas
     val pct get() = canvas
     fun getCanvas2() = canvas
+    fun canvas() = canvas
     @get:JvmName("canvas2View") val canvas2 get() = canvas
     fun selectorAdapter() = shapeAdapter
     var isSaving = false
@@ -1127,6 +1128,7 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
     fun applyDefaultColors() = resetSelectColors()
     fun onExtraPanelClosed() = resetSelectColors()
     fun applyMenuColors() = setColors()
+    fun drawableToBitmap(drawableId: Int) = drawableToBitmap(this, drawableId)
 
     /**
      * Inactive gray look for the line tool button.
