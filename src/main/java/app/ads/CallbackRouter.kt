@@ -8,8 +8,6 @@ import android.util.Log
 import android.view.View
 import android.widget.Toast
 
-import com.talnevel.planner.Activities.ConstructionCalculator
-import com.talnevel.planner.Activities.Invoices.Activities.SignatureDrawActivity
 import com.talnevel.planner.Activities.MainActivity
 import com.talnevel.planner.Activities.SplashActivity
 import com.talnevel.planner.models.NativeBannerMedium
@@ -50,7 +48,6 @@ import com.google.firebase.sessions.SessionEvent
 import com.google.firebase.sessions.SessionEvents
 
 import app.ads2.InterstitialManager
-import app.colorpicker.ColorSelectionListener
 import app.compat.ViewCommand
 import app.contentapi.ContentBuilderApi31
 import app.contentinfo.ContentInfoImpl
@@ -71,7 +68,6 @@ import java.util.concurrent.Callable
 class CallbackRouter(val kind: Int, val target: Any) :
     OnCompleteListener<Any?>, OnSuccessListener<Any?>, ActionCallback,
     OnPaidEventListener,
-    ColorSelectionListener,
     ViewCommand,
     ConsentInformation.OnConsentInfoUpdateFailureListener,
     SynchronizationGuard.CriticalSection<Any?>,
@@ -202,15 +198,6 @@ class CallbackRouter(val kind: Int, val target: Any) :
         // Kind 0 serves ConstructionCalculator, every other kind MainActivity; on failure only the
         // toast is shown and any earlier reviewInfo stays in place.
         when (kind) {
-            0 -> {
-                val calculator = o as ConstructionCalculator
-                if (task.isSuccessful) {
-                    calculator.reviewInfo = task.result as ReviewInfo
-                } else {
-                    Toast.makeText(calculator.applicationContext, "In App ReviewFlow failed to start", Toast.LENGTH_LONG)
-                        .show()
-                }
-            }
             else -> {
                 val activity = o as MainActivity
                 if (task.isSuccessful) {
@@ -279,13 +266,6 @@ class CallbackRouter(val kind: Int, val target: Any) :
             }
             else -> NativeBannerMedium.logPaidEvent(target as NativeBannerMedium, value)
         }
-    }
-
-    override fun onColorSelected(color: Int) {
-        val activity = target as SignatureDrawActivity
-        val rasmContext = activity.rasmContext
-        rasmContext.color = color
-        activity.drawView().update(5)
     }
 
     fun unregister() {

@@ -13,18 +13,8 @@ import app.dialog.DialogButtonState;
 import app.menu.ExpandedMenuItem;
 import app.ui.ActionMenuHolder;
 
-import com.talnevel.planner.Activities.AreaCalculatorHome;
-import com.talnevel.planner.Activities.BeamSteelActivity;
-import com.talnevel.planner.Activities.ChannelBardActivity;
-import com.talnevel.planner.Activities.ConstructionCalculator;
-import com.talnevel.planner.Activities.ConverterHomeActivity;
 import com.talnevel.planner.Activities.HelpActivity;
-import com.talnevel.planner.Activities.OtherAreaUnits;
-import com.talnevel.planner.Activities.RoundPipeActivity;
 import com.talnevel.planner.Activities.SplashActivity;
-import com.talnevel.planner.Activities.SquareBarActivity;
-import com.talnevel.planner.Activities.TBarActivity;
-import com.talnevel.planner.ColorPicker.ColorView;
 import com.talnevel.planner.Compass.CompassActivity;
 
 /**
@@ -43,29 +33,8 @@ public final class MultiActivityClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
-            case 0:
-                ((AreaCalculatorHome) target).onBackPressed();
-                return;
-            case 1:
-                ((BeamSteelActivity) target).onBackPressed();
-                return;
-            case 2:
-                ((ChannelBardActivity) target).onBackPressed();
-                return;
-            case 3:
-                ((ConstructionCalculator) target).onBackPressed();
-                return;
-            case 4:
-                ((ConverterHomeActivity) target).onBackPressed();
-                return;
             case 5:
                 ((HelpActivity) target).onBackPressed();
-                return;
-            case 6:
-                ((OtherAreaUnits) target).onBackPressed();
-                return;
-            case 7:
-                ((RoundPipeActivity) target).onBackPressed();
                 return;
             case 8:
                 // Show the ad when it is ready, otherwise leave the splash screen directly
@@ -79,17 +48,8 @@ public final class MultiActivityClickListener implements View.OnClickListener {
                     SplashActivity.navigateNext(splashActivity);
                 }
                 return;
-            case 9:
-                ((SquareBarActivity) target).onBackPressed();
-                return;
-            case 10:
-                ((TBarActivity) target).onBackPressed();
-                return;
             case 11:
                 ((Preference) target).u(view);
-                return;
-            case 12:
-                ((ColorView) target).setVisibility(View.GONE);
                 return;
             case 13:
                 ((CompassActivity) target).onBackPressed();
