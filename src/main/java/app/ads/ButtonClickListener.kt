@@ -24,12 +24,12 @@ class ButtonClickListener(
 
     override fun onClick(v: View?) {
         when(kind){0->{val target = owner as IntroductionsActivity
-            val page = displayItem as PagerAdapterHolder
+            val page = displayItem as adapters.IntroPagerAdapter
             // Pager indices are zero-based.
-            val disabledItem = (target.binding.viewPager as ViewPager).getCurrentItem()
+            val disabledItem = (target.binding.viewpager as ViewPager).getCurrentItem()
             // the third page is the last step of the introduction
             if (disabledItem == 2) {
-                (target.prefs!!.settings as SharedPreferences).edit().putBoolean("login", true)
+                (target.prefs!!.sharedPreferences as SharedPreferences).edit().putBoolean("login", true)
                     .apply()
                 // The chosen language is stored in EditorState, set as the process default locale
                 // and written into the resources configuration, all before MainActivity starts, so
@@ -38,7 +38,7 @@ class ButtonClickListener(
                 EditorState.language = disabledMessage
                 @Suppress("LocalVariableName") var config: Configuration? = null
                 val _language = disabledMessage
-                val locale = Locale(_language)
+                val locale = Locale.forLanguageTag(_language)
                 Locale.setDefault(locale)
                 val resources: Resources = target.resources
                 config = resources.configuration
@@ -51,16 +51,16 @@ class ButtonClickListener(
                 target.finish()
             } else {
                 val selectedPage = target.binding
-                val viewPager = (target.binding.viewPager as ViewPager).getCurrentItem()
+                val viewPager = (target.binding.viewpager as ViewPager).getCurrentItem()
                 // Wraps to page 0 after the last page. Example: index 1 of 3 pages gives (1+1)%3 =
                 // 2.
                 val newPosition = (viewPager + 1) % page.pages.size
-                (selectedPage.viewPager as ViewPager).setCurrentItem(newPosition)
+                (selectedPage.viewpager as ViewPager).setCurrentItem(newPosition)
             }}
             else->{val target = owner as Snackbar
                 (displayItem as View.OnClickListener).onClick(v)
                 // 1: dismissed through the action
-                target.dismiss(1)
+                target.dismiss()
             }}
     }
 }

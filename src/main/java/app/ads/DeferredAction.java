@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.MathUtil;
+import app.util.MathUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.talnevel.planner.Activities.DrawActivity;

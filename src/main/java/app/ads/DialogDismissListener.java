@@ -2,7 +2,7 @@ package app.ads;
 
 import android.view.View;
 
-import i.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Both type values dismiss the dialog, so type never changes what a click does, and any int is
@@ -10,9 +10,9 @@ import i.h_2;
  */
 public final class DialogDismissListener implements View.OnClickListener {
     public final int type;
-    public final h_2 dialog;
+    public final AlertDialog dialog;
 
-    public DialogDismissListener(h_2 dialog, int type) {
+    public DialogDismissListener(AlertDialog dialog, int type) {
         this.type = type;
         this.dialog = dialog;
     }

@@ -33,7 +33,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
     }
 
     @Override // com.google.android.gms.ads.FullScreenContentCallback
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         switch (this.type) {
             case 0:
                 Log.d("TAG", "The ad was dismissed.");
@@ -113,7 +113,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
     }
 
     @Override // com.google.android.gms.ads.FullScreenContentCallback
-    public void b(AdError error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         switch (this.type) {
             default:
                 return;
@@ -121,7 +121,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
     }
 
     @Override // com.google.android.gms.ads.FullScreenContentCallback
-    public final void c() {
+    public final void onAdShowedFullScreenContent() {
         switch (this.type) {
             case 0:
                 ((MainMenuClickListener) this.target).activity.interstitialAd = null;

@@ -25,7 +25,7 @@ public final class InstallUpdateListener implements InstallStateUpdatedListener 
     }
 
     @Override
-    public final void a(Object arg) {
+    public final void onStateUpdate(InstallState arg) {
         InstallState state = (InstallState) arg;
         StringBuilder sb = new StringBuilder();
         sb.append("update01:");
@@ -34,7 +34,7 @@ public final class InstallUpdateListener implements InstallStateUpdatedListener 
         // Every state change is logged, not just the downloaded one.
         Log.d("tag001", sb.toString());
         // 11: the update has been downloaded
-        if (state.c() == 11) {
+        if (state.installStatus() == 11) {
             // Any failure while building or showing the snackbar is only printed, and the splash
             // screen carries on without the prompt.
             try {
@@ -42,7 +42,7 @@ public final class InstallUpdateListener implements InstallStateUpdatedListener 
                     // -2 is Snackbar.LENGTH_INDEFINITE, so the prompt stays until it is dismissed
                     // or its action is used.
                     Snackbar snackbar = Snackbar.make(splash.splashLayout, "An update has just been downloaded.", -2);
-                    ViewGroup snackbarView = snackbar.i;
+                    ViewGroup snackbarView = (ViewGroup) snackbar.getView();
                     try {
                         int i = 0;
                         ClickRouter restartListener = new ClickRouter(splash, 4);
@@ -55,7 +55,6 @@ public final class InstallUpdateListener implements InstallStateUpdatedListener 
                         boolean hasText = true ^ TextUtils.isEmpty(actionText);
 
                         if (hasText) {
-                            snackbar.B = true;
                             // i is 0 here, which equals View.VISIBLE; the 8 below is View.GONE.
                             actionView.setVisibility(i);
                             actionView.setText(actionText);
@@ -65,7 +64,6 @@ public final class InstallUpdateListener implements InstallStateUpdatedListener 
                         } else {
                             actionView.setVisibility(8);
                             actionView.setOnClickListener(null);
-                            snackbar.B = false;
                         }
                         String buttonColor = "#FFFF4444";
                         // "#FFFF4444" is ARGB: alpha 0xFF, red 0xFF, green 0x44 and blue 0x44.
@@ -74,7 +72,7 @@ public final class InstallUpdateListener implements InstallStateUpdatedListener 
                                 snackbarView.getChildAt(0);
                         actionView = contentLayout.getActionView();
                         actionView.setTextColor(color);
-                        snackbar.i();
+                        snackbar.show();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

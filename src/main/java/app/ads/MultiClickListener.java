@@ -20,9 +20,9 @@ import com.talnevel.planner.models.ThemeColorModel;
 
 import app.shell.TaggedHolder;
 import util.TextInputUtils;
-import colors.ColorResolver;
-import settings.AppSettings;
-import dialogs.AlertDialog2;
+import androidx.core.content.ContextCompat;
+import com.talnevel.planner.Utils.YourPreference;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Single click handler for several screens; type picks the branch and fixes what owner and
@@ -183,12 +183,12 @@ public final class MultiClickListener implements View.OnClickListener {
             // The dialog is dismissed before its host activity finishes. Here the activity is
             // reached through the holder's host field.
             case 2:
-                ((AlertDialog2) this.argument).dismiss();
+                ((AlertDialog) this.argument).dismiss();
                 ((MainActivity) ((TaggedHolder) this.owner).host).finish();
                 return;
             // Same as type 2, except the owner is the activity itself.
             case 3:
-                ((AlertDialog2) this.argument).dismiss();
+                ((AlertDialog) this.argument).dismiss();
                 ((MainActivity) this.owner).finish();
                 return;
             case 4:

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.talnevel.planner.Activities.MainActivity;
+import android.app.Activity;
 import com.talnevel.planner.R;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -16,10 +16,10 @@ import com.google.android.gms.ads.nativead.NativeAdView;
  */
 public final class NativeAdViewBinder implements NativeAd.OnNativeAdLoadedListener {
 
-    public final MainActivity activity;
+    public final Activity activity;
     public final RelativeLayout container;
 
-    public NativeAdViewBinder(MainActivity activity, RelativeLayout container) {
+    public NativeAdViewBinder(Activity activity, RelativeLayout container) {
         this.activity = activity;
         this.container = container;
     }

@@ -14,9 +14,10 @@ class InterstitialManager {
     var adUnitId: String? = null
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
-    companion object AdManagerInstance {
+    companion object sharedLock {
         @Volatile
         var instance: InterstitialManager? = null
+            get() = field ?: InterstitialManager().also { field = it }
     }
 
     /**

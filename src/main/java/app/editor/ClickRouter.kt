@@ -24,8 +24,8 @@ class ClickRouter(
         when (kind) {
             // Saves the login flag before opening MainActivity, then finishes so back does not
             // return here.
-            3 -> run { IntroductionsActivity.initialTab; val loginRow = target as IntroductionsActivity; (loginRow.settings!!.preferences as SharedPreferences).edit().putBoolean("login", true).apply(); loginRow.startActivity(Intent(loginRow, MainActivity::class.java)); loginRow.finish() }
-            4 -> run { val binding = target as SplashActivity; binding.appUpdateManager.proceed() }
+            3 -> run { IntroductionsActivity.initialTab; val loginRow = target as IntroductionsActivity; (loginRow.prefs!!.sharedPreferences as SharedPreferences).edit().putBoolean("login", true).apply(); loginRow.startActivity(Intent(loginRow, MainActivity::class.java)); loginRow.finish() }
+            4 -> run { val binding = target as SplashActivity; binding.appUpdateManager.completeUpdate() }
             5 -> run { BubbleSettingActivity.defaultMode; val binding = target as BubbleSettingActivity; binding.onBackPressed() }
             8 -> run { ShowAppartmentActivity.INITIAL_INDEX; val binding = target as ShowAppartmentActivity; binding.onBackPressed() }
             9 -> run { val binding = target as AlertDialog; binding.dismiss() }

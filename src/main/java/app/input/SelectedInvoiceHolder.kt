@@ -1,5 +1,7 @@
 package app.input
 
+import android.view.View
+import androidx.viewbinding.ViewBindings
 import app.invoice.BusinessModel
 import app.invoice.ClientModel
 import app.invoice.InvoiceModel
@@ -20,4 +22,8 @@ object SelectedInvoiceHolder {
 
     @JvmField
     var selectedItem: ItemModel? = null
+
+    /** The home screen looks its views up through here: ViewBindings.findChildViewById. */
+    @JvmStatic
+    fun <T : View> findChildViewById(view: View, id: Int): T? = ViewBindings.findChildViewById(view, id)
 }

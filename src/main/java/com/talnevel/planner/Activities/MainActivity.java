@@ -1,8 +1,8 @@
 package com.talnevel.planner.Activities;
 
-import adcore.ActivityShowInvoicesBinding;
+import app.databinding.ActivityShowInvoicesBinding;
 
-import formatting.ValueLabelFormatter;
+import app.ui.ValueLabelFormatter;
 
 import app.ads.CallbackRouter;
 import app.ads.DialogDismissListener;
@@ -13,9 +13,9 @@ import app.ads.NativeAdViewBinder;
 
 import bindings.ToolPanelBinding;
 
-import permissions.PermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import dialogs.DialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -48,17 +48,15 @@ import com.google.android.play.core.review.ReviewManagerFactory;
 
 import app.shell.TaggedHolder;
 
-import results.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import compat.PermissionHelper;
+import androidx.core.content.ContextCompat;
 
-import settings.AppSettings;
+import com.talnevel.planner.Utils.YourPreference;
 
-import base.AlertDialog2;
-import base.ActivityHolder;
-import base.NightModeHelper;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
-import java.util.WeakHashMap;
 
 import app.input.SelectedInvoiceHolder;
 
@@ -69,14 +67,13 @@ import nativeads.NativeAdHelper;
 
 import theme.ThemeHelper;
 
-import views.ViewCompatTags;
 
 /**
  * Home screen: validates and binds the main layout, applies the theme colour and night mode, wires
  * the menu actions, and shows ads and an exit or review prompt on back.
  */
 public class MainActivity
-  extends ActivityHolder {
+  extends AppCompatActivity {
   public static final int NO_VALUE = 0;
   public CardView cardSettings;
   public LinearLayout layoutRate;
@@ -85,7 +82,7 @@ public class MainActivity
   public InterstitialAd interstitialAd;
   public ImageView imageCloseButton;
   public ThemedResources localizedResources;
-  public AppSettings preferenceHelper;
+  public YourPreference preferenceHelper;
   public String themeColor;
   public LinearLayout layoutToolbar;
   public RelativeLayout layoutHeader;
@@ -103,7 +100,7 @@ public class MainActivity
    * Registered as a field initializer so registration happens before the activity starts, which
    * AndroidX requires of registerForActivityResult.
    */
-  public final ResultLauncher permissionLauncher = registerForActivityResult(new PermissionContract(3), new ValueLabelFormatter(9));
+  public final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ValueLabelFormatter(9));
   /**
    * Raised by every pause and by a resume only when it equals 1. After the first pause and resume
    * it is 2, and later resumes leave it unchanged.
@@ -125,7 +122,7 @@ public class MainActivity
    */
   public final void loadNativeAd(RelativeLayout adFrame) {
     AdLoader adLoader = new AdLoader.Builder(this, "YOUR_NATIVE_AD_UNIT_ID")
-      .b(new NativeAdViewBinder(this, adFrame))
+      .forNativeAd(new NativeAdViewBinder(this, adFrame))
       .build();
     adLoader.loadAd(new AdRequest.Builder().build());
   }
@@ -135,9 +132,9 @@ public class MainActivity
     // A ready review request takes priority: back then opens the in-app review flow instead of the
     // exit dialog. reviewInfo is non-null only after the request made in onCreate has succeeded.
     if (reviewInfo != null) {
-      reviewManager.launchReviewFlow(this, reviewInfo).b(new TaggedHolder(10, this));
+      reviewManager.launchReviewFlow(this, reviewInfo).addOnCompleteListener(new TaggedHolder(10, this));
     } else {
-      DialogBuilder builder = new DialogBuilder(this);
+      AlertDialog.Builder builder = new AlertDialog.Builder(this);
       View dialogView = getLayoutInflater().inflate(R.layout.exit_dialog, null);
       
       MaterialButton dialogCancel = (MaterialButton) dialogView.findViewById(R.id.dialogCancel);
@@ -159,12 +156,13 @@ public class MainActivity
       dialogOK.setTextColor(Color.parseColor(themeColor));
       
       builder.setView(dialogView);
-      final AlertDialog2 alertDialog = builder.create();
+      final AlertDialog alertDialog = builder.create();
       
       // OK and Cancel both get the dialog so either one can close it.
       dialogOK.setOnClickListener(new MultiClickListener(this, 3, alertDialog));
       
       dialogCancel.setOnClickListener(new DialogDismissListener(alertDialog, 1));
+      alertDialog.show();
     }
   }
   
@@ -268,7 +266,6 @@ public class MainActivity
       layoutToolbar = (LinearLayout) findViewById(2131363390);
       View contentView = findViewById(android.R.id.content);
       adManager = NativeAdHelper.Companion.getInstance(this);
-      WeakHashMap tags = ViewCompatTags.tags;
       contentView.setLayoutDirection(0);
       imageAccent = (ImageView) findViewById(2131362322);
       layoutHeader = (RelativeLayout) findViewById(2131362323);
@@ -291,29 +288,29 @@ public class MainActivity
       TextView headerTitle = (TextView) findViewById(2131362321);
       TextView headerSubtitle = (TextView) findViewById(2131362324);
       imageMenu = (ImageView) findViewById(2131362515);
-      preferenceHelper = AppSettings.getInstance(this, getString(2132017226));
+      preferenceHelper = YourPreference.getInstance(getString(2132017226), this);
       themeColor = "#27b078";
       // Only asked on API 33 and above, where posting notifications is a runtime permission, and
       // only while it is not yet granted.
       if (Build.VERSION.SDK_INT >= 33
-          && PermissionHelper.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+          && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
         permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
       }
       // A missing key reads as "default", which follows the system dark setting. Otherwise only
       // "dark" selects mode 2, and any other stored string, including unknown ones, selects mode
       // 1.
-      String themeMode = ((SharedPreferences) preferenceHelper.preferences).getString("theme_mode", "default");
+      String themeMode = ((SharedPreferences) preferenceHelper.sharedPreferences).getString("theme_mode", "default");
       if (themeMode.equals("default") ? ThemeHelper.isSystemDarkMode(this) : themeMode.equals("dark")) {
-        NightModeHelper.setDefaultNightMode(2);
+        AppCompatDelegate.setDefaultNightMode(2);
       } else {
-        NightModeHelper.setDefaultNightMode(1);
+        AppCompatDelegate.setDefaultNightMode(1);
       }
-      Log.d("Main_Remote_Tracker", "isMainNative = " + RemoteConfigManager.isMainNative);
+      Log.d("Main_Remote_Tracker", "isMainNative = " + RemoteConfigManager.showMainNative);
       // The remote flag decides between filling the banner and hiding it, so the slot never stays
       // empty but visible.
-      if (RemoteConfigManager.isMainNative) {
+      if (RemoteConfigManager.showMainNative) {
         NativeBannerMedium nativeBanner = (NativeBannerMedium) findViewById(R.id.native_ad_view);
-        adManager.showNativeAd("YOUR_NATIVE_AD_UNIT_ID", nativeBanner);
+        adManager.showMediumBanner("YOUR_NATIVE_AD_UNIT_ID", nativeBanner);
         Log.e("LanguageNativeAds", "Showing Native ad".concat("YOUR_NATIVE_AD_UNIT_ID"));
       } else {
         ((NativeBannerMedium) findViewById(R.id.native_ad_view)).setVisibility(8);
@@ -348,7 +345,7 @@ public class MainActivity
       // are each used exactly once on this screen, so a new target needs an unused code.
       imageMenu.setOnClickListener(new MainMenuClickListener(this, 0));
       (reviewManager = ReviewManagerFactory.create(getApplicationContext()))
-        .requestReviewFlow().b(new CallbackRouter(1, this));
+        .requestReviewFlow().addOnCompleteListener(new CallbackRouter(1, this));
       cardFirstAction.setOnClickListener(new MainMenuClickListener(this, 1));
       imageCloseButton.setOnClickListener(new MainMenuClickListener(this, 2));
       layoutFeedback.setOnClickListener(new MainMenuClickListener(this, 3));

@@ -28,7 +28,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.talnevel.planner.R;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
@@ -41,11 +41,11 @@ import app.animation.TypedHolder;
 
 import app.shell.TaggedHolder;
 
-import app.color.ColorResolver;
+import androidx.core.content.ContextCompat;
 
-import app.prefs.AppSettings;
+import com.talnevel.planner.Utils.YourPreference;
 
-import app.base.ActivityHolder;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 
@@ -54,18 +54,18 @@ import app.config2.RemoteConfigUpdateListener;
 
 import app.editor.EditorState;
 
-import app.views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Launch screen. It reads the saved login flag and language, then either runs remote config and
  * the consent request when online, or schedules DelayedMainPageTask after two seconds when
  * offline.
  */
-public class SplashActivity extends ActivityHolder {
+public class SplashActivity extends AppCompatActivity {
 
     public static final int REQUEST_CODE_UPDATE = 0;
 
-    public final C_2 lifecycleRegistry = new C_2();
+    public final MutableLiveData<Boolean> updateAvailable = new MutableLiveData<>();
 
     public AppUpdateManager appUpdateManager;
     public AppUpdateInfo appUpdateInfo;
@@ -82,7 +82,7 @@ public class SplashActivity extends ActivityHolder {
     public TypedHolder splashBinding;
 
     public ConsentManager adManager;
-    public AppSettings preferences;
+    public YourPreference preferences;
 
     /* ===================== LIFECYCLE ===================== */
 
@@ -97,12 +97,12 @@ public class SplashActivity extends ActivityHolder {
         int missingId = 2131361944;
         ProgressBar progressBar = null;
         CardView cardView = null;
-        if (ViewFinder.findChildView(rootView, 2131361944) != null) {
+        if (ViewBindings.findChildViewById(rootView, 2131361944) != null) {
             missingId = 2131362975;
-            progressBar = (ProgressBar) ViewFinder.findChildView(rootView, 2131362975);
+            progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, 2131362975);
             if (progressBar != null) {
                 missingId = 2131363262;
-                cardView = (CardView) ViewFinder.findChildView(rootView, 2131363262);
+                cardView = (CardView) ViewBindings.findChildViewById(rootView, 2131363262);
             }
         }
         // cardView is looked up last, so a non-null cardView means all three views were found.
@@ -116,7 +116,7 @@ public class SplashActivity extends ActivityHolder {
         splashBinding = new TypedHolder(rootLayout, progressBar, cardView);
         setContentView(rootLayout);
 
-        preferences = AppSettings.create(this, getString(R.string.app_name));
+        preferences = YourPreference.getInstance(getString(R.string.app_name), this);
 
         // Missing keys fall back to not logged in and an empty language. An empty language later
         // routes to LanguageActivity.
@@ -124,10 +124,10 @@ public class SplashActivity extends ActivityHolder {
         savedLanguage = ((SharedPreferences) preferences.sharedPreferences).getString("language", "");
 
         // Initialize app update manager
-        appUpdateManager = AppUpdateManagerFactory.a(this);
+        appUpdateManager = AppUpdateManagerFactory.create(this);
 
         // Register install state listener
-        appUpdateManager.d(installStateListener);
+        appUpdateManager.registerListener(installStateListener);
 
         // When offline, no remote config flags are assigned here and no consent request is made.
         if (isNetworkAvailable(this)) {
@@ -155,7 +155,7 @@ public class SplashActivity extends ActivityHolder {
             // Listen for config updates
             RemoteConfigUpdateListener configUpdateListener =
                     new RemoteConfigUpdateListener(remote);
-            remote.remoteConfig.b(configUpdateListener);
+            remote.remoteConfig.addOnConfigUpdateListener(configUpdateListener);
 
             // Request user consent information
             Context context = getApplicationContext();
@@ -171,15 +171,15 @@ public class SplashActivity extends ActivityHolder {
                     new TaggedHolder(11, this);
 
             ConsentDebugSettings.Builder debugBuilder = new ConsentDebugSettings.Builder(this);
-            debugBuilder.c = 1;
-            debugBuilder.a.add("92866B4EF59D0EF6702D9D667E09C14E");
-            ConsentDebugSettings debugSettings = debugBuilder.a();
+            debugBuilder.setDebugGeography(1);
+            debugBuilder.addTestDeviceHashedId("92866B4EF59D0EF6702D9D667E09C14E");
+            ConsentDebugSettings debugSettings = debugBuilder.build();
             ConsentRequestParameters.Builder parametersBuilder = new ConsentRequestParameters.Builder();
-            parametersBuilder.a = debugSettings;
-            ConsentRequestParameters parameters = new ConsentRequestParameters(parametersBuilder);
+            parametersBuilder.setConsentDebugSettings(debugSettings);
+            ConsentRequestParameters parameters = parametersBuilder.build();
             NativeAdShowListener successListener = new NativeAdShowListener(this, 4, consentCallback);
             CallbackRouter failureListener = new CallbackRouter(9, consentCallback);
-            consentManager.consentInformation.b(this, parameters, successListener, failureListener);
+            consentManager.consentInformation.requestConsentInfoUpdate(this, parameters, successListener, failureListener);
 
         } else {
             // The Handler is bound to the main looper because onCreate runs on the main thread.
@@ -216,7 +216,7 @@ public class SplashActivity extends ActivityHolder {
             window.clearFlags(
                     WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(
-                    ColorResolver.getColor(
+                    ContextCompat.getColor(
                             this,
                             R.color.purple_500));
         }
@@ -230,7 +230,7 @@ public class SplashActivity extends ActivityHolder {
                     Color.parseColor(statusBarColor));
         } catch (Exception ignored) {
             splashLayout.setBackgroundColor(
-                    ColorResolver.getColor(
+                    ContextCompat.getColor(
                             this,
                             R.color.purple_500));
 
@@ -249,7 +249,7 @@ public class SplashActivity extends ActivityHolder {
         super.onStart();
         // The same installStateListener instance is passed in onStop, keeping the two calls paired
         // across start and stop cycles.
-        appUpdateManager.d(installStateListener);
+        appUpdateManager.registerListener(installStateListener);
     }
 
     @Override
@@ -263,7 +263,7 @@ public class SplashActivity extends ActivityHolder {
     public final void onStop() {
         super.onStop();
         // This pairs with the call in onStart, using the identical listener instance.
-        appUpdateManager.e(installStateListener);
+        appUpdateManager.unregisterListener(installStateListener);
         Log.e("com.talnevel.planner.Activities.SplashActivity", "Splash onStop: ");
 
     }
@@ -309,8 +309,8 @@ public class SplashActivity extends ActivityHolder {
         if (requestCode == 1101) {
             if (resultCode != RESULT_OK) {
                 ResultFormatter.log("Update flow failed! Result code: ", resultCode, "tag001");
-                appUpdateManager.c()
-                        .f(new CallbackRouter(2, this));
+                appUpdateManager.getAppUpdateInfo()
+                        .addOnSuccessListener(new CallbackRouter(2, this));
             }
         }
     }
@@ -321,8 +321,8 @@ public class SplashActivity extends ActivityHolder {
     public static void navigateNext(SplashActivity activity) {
         // This must run only after onCreate, since it reads appUpdateManager, savedLanguage and
         // isLoggedIn, which are all set there.
-        activity.appUpdateManager.c()
-                .f(
+        activity.appUpdateManager.getAppUpdateInfo()
+                .addOnSuccessListener(
                         new CallbackRouter(2, activity));
 
         Intent intent;
@@ -331,11 +331,11 @@ public class SplashActivity extends ActivityHolder {
         // MainActivity.
         if (!activity.savedLanguage.equals("")) {
             if (activity.isLoggedIn) {
-                EditorState.language = activity.savedLanguage;
+                EditorState.INSTANCE.setLanguage(activity.savedLanguage);
                 // The saved string is used directly as a language code, e.g. "fr" gives new
                 // Locale("fr"). It becomes the process default and is applied to this activity's
                 // resources.
-                Locale myLocale = new Locale(activity.savedLanguage);
+                Locale myLocale = Locale.forLanguageTag(activity.savedLanguage);
                 Locale.setDefault(myLocale);
                 Resources res = activity.getResources();
                 Configuration conf = res.getConfiguration();
