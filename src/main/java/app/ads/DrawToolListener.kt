@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.RelativeLayout
 import android.widget.TextView
 import android.widget.Toast
+import app.ads2.InterstitialManager
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import app.editor.EditorState
@@ -17,6 +18,7 @@ import app.selection.ItemSelection
 import app.sticker.DimensionSticker
 import app.sticker.EditableSticker
 import com.talnevel.planner.Activities.DrawActivity
+import com.talnevel.planner.Activities.HelpActivity
 import com.talnevel.planner.R
 import com.talnevel.planner.Vector_Canvas
 import com.talnevel.planner.models.ShapeLinesModel
@@ -225,6 +227,7 @@ class DrawToolListener(
                 metricbtn.setHintTextColor(ContextCompat.getColor(activity, 2131099938))
                 btnDismiss.setTextColor(Color.parseColor(activity.colorHex))
                 btnSave.setTextColor(Color.parseColor(activity.colorHex))
+                InterstitialManager.sharedLock.getInstance().loadAd(activity, "ca-app-pub-0000000000000000/0000000000")
                 htoolbar.setView(popupview)
 
                 val dialog = htoolbar.show()
@@ -474,7 +477,7 @@ class DrawToolListener(
             25 -> activity.onBackPressed()
             26 -> enableLines(v)
             27 -> disableLines(v)
-            28 -> {}
+            28 -> activity.startActivity(Intent(activity, HelpActivity::class.java))
             else -> {
                 activity.setupShapes()
                 activity.popupWindow!!.dismiss()
@@ -560,6 +563,7 @@ class DrawToolListener(
 
         btnDismiss.setTextColor(Color.parseColor(activity.colorHex))
         btnSave.setTextColor(Color.parseColor(activity.colorHex))
+        InterstitialManager.sharedLock.getInstance().loadAd(activity, "ca-app-pub-0000000000000000/0000000000")
         htoolbar.setView(popupview)
 
         val dialog = htoolbar.show()

@@ -16,8 +16,10 @@ class InterstitialManager {
 
     companion object sharedLock {
         @Volatile
-        var instance: InterstitialManager? = null
-            get() = field ?: InterstitialManager().also { field = it }
+        private var instance: InterstitialManager? = null
+
+        @JvmStatic
+        fun getInstance(): InterstitialManager = instance ?: InterstitialManager().also { instance = it }
     }
 
     /**

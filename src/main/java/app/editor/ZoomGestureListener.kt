@@ -6,6 +6,7 @@ import android.view.ScaleGestureDetector
 import android.view.View
 import app.sticker.DimensionSticker
 import app.sticker.EditableSticker
+import app.tasks.DelayedMainPageTask
 import com.talnevel.planner.Vector_Canvas
 
 // Scale gesture listener shared by several views; `kind` selects how `target` reacts.
@@ -37,8 +38,8 @@ class ZoomGestureListener(
         when (kind) {
             // Runs the follow-up task 1500 ms after the gesture ends, on the current thread's
             // looper.
-            1 -> run { super.onScaleEnd(detector) }
-            2 -> run { super.onScaleEnd(detector) }
+            1 -> run { Handler().postDelayed(DelayedMainPageTask(17, this), 1500); super.onScaleEnd(detector) }
+            2 -> run { Handler().postDelayed(DelayedMainPageTask(18, this), 1500); super.onScaleEnd(detector) }
             else -> super.onScaleEnd(detector)
         }
     }

@@ -69,6 +69,7 @@ import app.ads.DrawActivityRunnable
 import app.ads.DrawActivityClickListener
 import app.ads.PopupDismissClickListener
 import app.ads.LayoutListener
+import app.ads.NativeAdViewBinder
 import app.ads.SeekBarListener
 import app.ads.ScrollListener
 import app.ads.SystemUiVisibilityListener
@@ -84,6 +85,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import com.talnevel.planner.Listner.ShapeClickInterface
+import app.config2.ThemedResources
 import org.json.JSONArray
 import presenter.CanvasPresenter
 import app.sticker.TouchState
@@ -1028,6 +1030,7 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
 
     fun loadAd(conditionView: RelativeLayout) {
         val adLoader = AdLoader.Builder(this, "ca-app-pub-0000000000000000/0000000000")
+            .forNativeAd(NativeAdViewBinder(this, conditionView))
             .build()
 
         adLoader.loadAd(AdRequest.Builder().build())
@@ -1201,7 +1204,7 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
     }
 
 
-    var wrappedResources: Resources? = null
+    var wrappedResources: ThemedResources? = null
 
     /**
      * Reapplies EditorState.language after the system hands in a new configuration, so
@@ -1236,7 +1239,7 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
      */
     override fun getResources(): Resources {
         if (wrappedResources == null) {
-            wrappedResources = super.getResources()
+            wrappedResources = ThemedResources(super.getResources(), this)
         }
         return wrappedResources!!
     }
