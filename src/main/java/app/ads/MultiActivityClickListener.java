@@ -6,8 +6,13 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.ads2.InterstitialManager;
 
+import com.talnevel.planner.Activities.BeamSteelActivity;
+import com.talnevel.planner.Activities.ChannelBardActivity;
 import com.talnevel.planner.Activities.HelpActivity;
+import com.talnevel.planner.Activities.RoundPipeActivity;
 import com.talnevel.planner.Activities.SplashActivity;
+import com.talnevel.planner.Activities.SquareBarActivity;
+import com.talnevel.planner.Activities.TBarActivity;
 import com.talnevel.planner.Compass.CompassActivity;
 
 /**
@@ -26,8 +31,17 @@ public final class MultiActivityClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
+            case 1:
+                ((BeamSteelActivity) target).onBackPressed();
+                return;
+            case 2:
+                ((ChannelBardActivity) target).onBackPressed();
+                return;
             case 5:
                 ((HelpActivity) target).onBackPressed();
+                return;
+            case 7:
+                ((RoundPipeActivity) target).onBackPressed();
                 return;
             case 8:
                 // Show the ad when it is ready, otherwise leave the splash screen directly
@@ -40,6 +54,12 @@ public final class MultiActivityClickListener implements View.OnClickListener {
                 } else {
                     SplashActivity.navigateNext(splashActivity);
                 }
+                return;
+            case 9:
+                ((SquareBarActivity) target).onBackPressed();
+                return;
+            case 10:
+                ((TBarActivity) target).onBackPressed();
                 return;
             case 13:
                 ((CompassActivity) target).onBackPressed();
