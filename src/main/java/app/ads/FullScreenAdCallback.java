@@ -116,6 +116,8 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError error) {
         switch (this.type) {
             default:
+                // A menu ad (0-12) that fails to show goes on as if dismissed, so the tap is not lost.
+                onAdDismissedFullScreenContent();
                 return;
         }
     }

@@ -3,6 +3,10 @@ package com.talnevel.planner.hubs
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import app.ads.FullScreenAdCallback
+import app.ads.MainMenuClickListener
+import com.google.android.gms.ads.AdError
+import com.talnevel.planner.Activities.DrawActivity
 import com.talnevel.planner.Activities.HelpActivity
 import com.talnevel.planner.Activities.IntroductionsActivity
 import com.talnevel.planner.Activities.LanguageActivity
@@ -70,5 +74,12 @@ class HubsRoutingTest {
         assertTrue(dialog.isShowing)
         dialog.findViewById<View>(R.id.dialogOK)!!.performClick()
         assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun menuAdThatFailsToShowStillOpensTheScreen() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        FullScreenAdCallback(3, MainMenuClickListener(main, 5)).onAdFailedToShowFullScreenContent(AdError(0, "", ""))
+        assertEquals(DrawActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 }
