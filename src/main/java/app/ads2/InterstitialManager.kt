@@ -14,9 +14,12 @@ class InterstitialManager {
     var adUnitId: String? = null
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
-    companion object AdManagerInstance {
+    companion object sharedLock {
         @Volatile
-        var instance: InterstitialManager? = null
+        private var instance: InterstitialManager? = null
+
+        @JvmStatic
+        fun getInstance(): InterstitialManager = instance ?: InterstitialManager().also { instance = it }
     }
 
     /**
