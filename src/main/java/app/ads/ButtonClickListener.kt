@@ -7,6 +7,7 @@ import android.content.res.Resources
 import android.view.View
 import androidx.viewpager.widget.ViewPager
 import com.talnevel.planner.Activities.IntroductionsActivity
+import com.talnevel.planner.Activities.Invoices.Activities.ShowInvoicePdfActivity
 import com.talnevel.planner.Activities.MainActivity
 import com.google.android.material.snackbar.Snackbar
 import app.editor.EditorState
@@ -57,6 +58,16 @@ class ButtonClickListener(
                 val newPosition = (viewPager + 1) % page.pages.size
                 (selectedPage.viewpager as ViewPager).setCurrentItem(newPosition)
             }}
+            1->{val target = owner as ShowInvoicePdfActivity
+            // invoicePath must be non-null or this throws. An existing file is deleted before the
+            // record is inserted.
+            val invoicePath = File(target.selectedInvoice!!.invoicePath!!)
+            if (invoicePath.exists()) {
+                invoicePath.delete()
+            }
+            target.database!!.Dao().insertInvoice(target.selectedInvoice)
+            (displayItem as AlertDialog2).dismiss()
+            target.finish()}
             else->{val target = owner as Snackbar
                 (displayItem as View.OnClickListener).onClick(v)
                 // 1: dismissed through the action

@@ -12,7 +12,9 @@ import app.util.MathUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.talnevel.planner.Activities.DrawActivity;
+import com.talnevel.planner.Activities.Invoices.Activities.ShowInvoicePdfActivity;
 import com.talnevel.planner.Activities.SplashActivity;
+import com.talnevel.planner.Activities.main_page;
 
 /**
  * Holds one step to run later. kind selects both the step and the type that target must have.
@@ -36,6 +38,7 @@ public final class DeferredAction extends MathUtil {
       switch (kind) {
          case 0: {
             DrawActivity drawActivity = (DrawActivity) (this.target);
+            drawActivity.startActivity(new Intent(drawActivity, main_page.class).putExtra("from", "drawActivity"));
          }
          break;
          case 1: {
@@ -44,6 +47,17 @@ public final class DeferredAction extends MathUtil {
             break;
          }
 
+         // Moves the invoice screen out of its loading state by showing the content and hiding the
+         // loading layout, then shows a short toast.
+         default: {
+            ShowInvoicePdfActivity invoiceActivity = (ShowInvoicePdfActivity) this.target;
+            LottieAnimationView animationView = (LottieAnimationView) (invoiceActivity.getBinding().loadingAnimation);
+            animationView.P = false;
+            animationView.L.i();
+            ((ConstraintLayout) invoiceActivity.getBinding().contentLayout).setVisibility(View.VISIBLE);
+            ((LinearLayout) (invoiceActivity.getBinding().loadingLayout)).setVisibility(View.GONE);
+            Toast.makeText(invoiceActivity, invoiceActivity.getString(2132017518), Toast.LENGTH_SHORT).show();
+         }
       }
 
    }

@@ -5,12 +5,22 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
+import com.talnevel.planner.Activities.AreaCalculatorHome;
 import com.talnevel.planner.Activities.DalleDor.DalleDorActivity;
+import com.talnevel.planner.Activities.ConstructionCalculator;
 import com.talnevel.planner.Activities.DrawActivity;
+import com.talnevel.planner.Activities.FloorPlanActivity;
 import com.talnevel.planner.Activities.HelpActivity;
+import com.talnevel.planner.Activities.InteriorExteriorActivity;
+import com.talnevel.planner.Activities.Invoices.ShowInvoicesActivity;
 import com.talnevel.planner.Activities.MainActivity;
 import com.talnevel.planner.Activities.RulerActivity;
+import com.talnevel.planner.Activities.SettingActivity;
+import com.talnevel.planner.Activities.ThreeDTemplates.SeeMoreActivity;
+import com.talnevel.planner.Activities.ThreeDTemplates.ThreeDTemplateActivity;
+import com.talnevel.planner.Activities.main_page;
 import com.talnevel.planner.Compass.CompassActivity;
+import com.talnevel.planner.TankVolumeCalculator.TankVolumeHome;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
@@ -57,11 +67,13 @@ public final class MainMenuClickListener implements View.OnClickListener {
                Log.d("TAG", "The interstitial ad wasn't ready yet.");
                // Without a loaded ad the screen opens at once, so the click is not lost while an
                // ad is still loading.
+               activity.startActivity(new Intent(activity, AreaCalculatorHome.class));
             }
          }
          break;
          case 2: {
             Context context = activity;
+            context.startActivity(new Intent(context, SettingActivity.class));
          }
          break;
          case 3: {
@@ -73,6 +85,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                    .show(activity);
             } else {
                Log.d("TAG", "The interstitial ad wasn't ready yet.");
+               activity.startActivity(new Intent(activity, ConstructionCalculator.class));
             }
             break;
          }
@@ -88,6 +101,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                    .show(activity);
             } else {
                Log.d("TAG", "The interstitial ad wasn't ready yet.");
+               activity.startActivity(new Intent(activity, FloorPlanActivity.class));
             }
 
             break;
@@ -122,11 +136,13 @@ public final class MainMenuClickListener implements View.OnClickListener {
             } else {
                Log.d("TAG", "The interstitial ad wasn't ready yet.");
 
+               activity.startActivity(new Intent(activity, main_page.class).putExtra("from", "MainActivity"));
             }
          }
          break;
          case 7: {
             Context context = activity;
+            context.startActivity(new Intent(context, ShowInvoicesActivity.class));
          }
          break;
          case 8: {
@@ -167,6 +183,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                    .show(activity);
             } else {
                Log.d("TAG", "The interstitial ad wasn't ready yet.");
+               activity.startActivity(new Intent(activity, TankVolumeHome.class));
             }
          }
          break;
@@ -193,6 +210,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                    .show(activity);
             } else {
                Log.d("TAG", "The interstitial ad wasn't ready yet.");
+               activity.startActivity(new Intent(activity, ThreeDTemplateActivity.class));
             }
          }
          break;
@@ -205,6 +223,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                    .show(activity);
             } else {
                Log.d("TAG", "The interstitial ad wasn't ready yet.");
+               activity.startActivity(new Intent(activity, InteriorExteriorActivity.class));
             }
          }
          break;
@@ -218,6 +237,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                    .show(activity);
             } else {
                Log.d("TAG", "The interstitial ad wasn't ready yet.");
+               activity.startActivity(new Intent(activity, SeeMoreActivity.class).putExtra("which", "game_room"));
             }
 
          }
@@ -235,6 +255,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                    .show(activity);
             } else {
                Log.d("TAG", "The interstitial ad wasn't ready yet.");
+               activity.startActivity(new Intent(activity, SeeMoreActivity.class).putExtra("which", "ai_house"));
             }
 
          }

@@ -6,13 +6,18 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.ads2.InterstitialManager;
 
+import com.talnevel.planner.Activities.AreaCalculatorHome;
 import com.talnevel.planner.Activities.BeamSteelActivity;
 import com.talnevel.planner.Activities.ChannelBardActivity;
+import com.talnevel.planner.Activities.ConstructionCalculator;
+import com.talnevel.planner.Activities.ConverterHomeActivity;
 import com.talnevel.planner.Activities.HelpActivity;
+import com.talnevel.planner.Activities.OtherAreaUnits;
 import com.talnevel.planner.Activities.RoundPipeActivity;
 import com.talnevel.planner.Activities.SplashActivity;
 import com.talnevel.planner.Activities.SquareBarActivity;
 import com.talnevel.planner.Activities.TBarActivity;
+import com.talnevel.planner.ColorPicker.ColorView;
 import com.talnevel.planner.Compass.CompassActivity;
 
 /**
@@ -31,14 +36,26 @@ public final class MultiActivityClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
+            case 0:
+                ((AreaCalculatorHome) target).onBackPressed();
+                return;
             case 1:
                 ((BeamSteelActivity) target).onBackPressed();
                 return;
             case 2:
                 ((ChannelBardActivity) target).onBackPressed();
                 return;
+            case 3:
+                ((ConstructionCalculator) target).onBackPressed();
+                return;
+            case 4:
+                ((ConverterHomeActivity) target).onBackPressed();
+                return;
             case 5:
                 ((HelpActivity) target).onBackPressed();
+                return;
+            case 6:
+                ((OtherAreaUnits) target).onBackPressed();
                 return;
             case 7:
                 ((RoundPipeActivity) target).onBackPressed();
@@ -60,6 +77,12 @@ public final class MultiActivityClickListener implements View.OnClickListener {
                 return;
             case 10:
                 ((TBarActivity) target).onBackPressed();
+                return;
+            case 11:
+                ((Preference) target).u(view);
+                return;
+            case 12:
+                ((ColorView) target).setVisibility(View.GONE);
                 return;
             case 13:
                 ((CompassActivity) target).onBackPressed();

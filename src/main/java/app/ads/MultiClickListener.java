@@ -16,13 +16,19 @@ import com.talnevel.planner.Activities.MainActivity;
 import com.talnevel.planner.Activities.RoundPipeActivity;
 import com.talnevel.planner.Activities.SquareBarActivity;
 import com.talnevel.planner.Activities.TBarActivity;
+import com.talnevel.planner.ColorPicker.ColorPanelView;
+import com.talnevel.planner.ColorPicker.ColorView;
 import com.talnevel.planner.models.ThemeColorModel;
 
+import app.adapters.SelectorAdapter;
 import app.shell.TaggedHolder;
 import util.TextInputUtils;
-import androidx.core.content.ContextCompat;
-import com.talnevel.planner.Utils.YourPreference;
-import androidx.appcompat.app.AlertDialog;
+import colors.ColorResolver;
+import settings.AppSettings;
+import dialogs.AlertDialog2;
+import palette.ColorPaletteAdapter;
+import palette.ColorSelectionListener;
+import graphics.ColorLuminance;
 
 /**
  * Single click handler for several screens; type picks the branch and fixes what owner and
@@ -336,6 +342,69 @@ public final class MultiClickListener implements View.OnClickListener {
                     tBarActivity.displayResults(calculateVolume, f);
                 }
                 tBarActivity.binding.resultviewcard.setVisibility(0);
+                return;
+            case 7:
+                // The tag must be an Integer position into the adapter's items; any other tag
+                // throws before anything is saved.
+                int intValue = ((Integer) view.getTag()).intValue();
+                SelectorAdapter selectorAdapter = (SelectorAdapter) this.owner;
+                Object obj = selectorAdapter.source;
+                StringBuilder v = new StringBuilder("#");
+                // Masking with 0xFFFFFF drops alpha, so 0xFF3366CC is stored as "#3366cc".
+                v.append(Integer.toHexString(ColorResolver.getColor((Context) obj, ((ThemeColorModel) selectorAdapter.items.get(intValue)).getColor()) & 16777215));
+                AppSettings settings = (AppSettings) this.argument;
+                settings.putString("prefcoloros", v.toString());
+                // "prefcoloros" holds the resolved colour as hex, while "prefcolorpos" holds the
+                // model's getColor() value before resolving.
+                int color = ((ThemeColorModel) selectorAdapter.items.get(intValue)).getColor();
+                ((SharedPreferences) settings.preferences).edit().putInt("prefcolorpos", color).apply();
+                Object obj2 = selectorAdapter.source;
+                Intent intent = new Intent((Context) obj2, (Class<?>) MainActivity.class);
+                // Restart the main screen as a fresh task
+                intent.setFlags(268468224);
+                ((Context) obj2).startActivity(intent);
+                return;
+            default:
+                // A Boolean tag of false marks a panel that is not currently selected. A true tag,
+                // or no Boolean tag, leaves the colour as it is and only re-notifies the listener.
+                boolean hasBooleanTag = view.getTag() instanceof Boolean;
+                ColorView colorView = (ColorView) this.owner;
+                if (hasBooleanTag && !((Boolean) view.getTag()).booleanValue()) {
+                    colorView.color = ((ColorPanelView) this.argument).getColor();
+                    ColorPaletteAdapter paletteAdapter = colorView.paletteAdapter;
+                    // -1 clears the palette selection so the palette and the preset panels never
+                    // both show a choice.
+                    paletteAdapter.selectedPosition = -1;
+                    paletteAdapter.notifyDataSetChanged();
+                    // Mark only the tapped panel and tint its check mark so it stays visible
+                    for (int index = 0; index < colorView.presetContainer.getChildCount(); index++) {
+                        FrameLayout child = (FrameLayout) colorView.presetContainer.getChildAt(index);
+                        ColorPanelView panel = (ColorPanelView) child.findViewById(2131362219);
+                        ImageView checkMark = (ImageView) child.findViewById(2131362216);
+                        checkMark.setImageResource(panel == view ? 2131231372 : 0);
+                        // && binds tighter than ||. The check mark gets the opaque black filter on
+                        // the tapped panel when its luminance is at least 0.65, and on any panel
+                        // whose alpha is 165 or less. Every other panel has its filter cleared.
+                        if (panel == view && !(ColorLuminance.calculateLuminance(panel.getColor()) < 0.65)
+                                || Color.alpha(panel.getColor()) <= 165) {
+                            checkMark.setColorFilter(-16777216, PorterDuff.Mode.SRC_IN);
+                        } else {
+                            checkMark.setColorFilter(null);
+                        }
+                        // Tags are rewritten on every pass, so only the tapped panel ends up true
+                        // and a second tap on it skips this block.
+                        panel.setTag(Boolean.valueOf(panel == view));
+                    }
+                }
+                int newColor = colorView.color;
+                ColorSelectionListener listener = colorView.listener;
+                // confirmedColor is updated only when a listener is attached; without one the
+                // picked colour stays in color alone.
+                if (listener != null) {
+                    colorView.confirmedColor = newColor;
+                    colorView.color = newColor;
+                    listener.onColorSelected(newColor);
+                }
                 return;
         }
 
