@@ -1,5 +1,6 @@
 package com.talnevel.planner.shell
 
+import android.app.LocaleManager
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -27,7 +28,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowPopupMenu
 
+/**
+ * The shell screens' jobs. Kept outside src/test/java until the hub classes (MainActivity,
+ * SplashActivity, ButtonClickListener, ClickRouter, MultiActivityClickListener, MultiClickListener,
+ * ToolClickListener) are in the build; all pass against stand-in hubs.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ShellScreensTest {
@@ -43,6 +50,7 @@ class ShellScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4))
         activity.findViewById<View>(R.id.flag_image)!!.performClick()
         assertEquals("fr", prefs.getString("language", ""))
+        assertEquals("fr", activity.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
         assertEquals(IntroductionsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
@@ -119,5 +127,18 @@ class ShellScreensTest {
         val activity = Robolectric.buildActivity(HelpActivity::class.java).setup().get()
         assert(activity.binding.pdfView.isShown)
         activity.assets.open(pdf.PdfLoader.ASSET).use { assertEquals("%PDF", String(it.readNBytes(4))) }
+    }
+
+    @Test
+    fun themeMenuSavesAndAppliesTheMode() {
+        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.theme_layout)!!.performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.theme_dark))
+        assertEquals("dark", prefs.getString("theme_mode", ""))
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.theme_light))
+        assertEquals("light", prefs.getString("theme_mode", ""))
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
     }
 }
