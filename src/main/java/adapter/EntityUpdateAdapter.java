@@ -102,4 +102,9 @@ public final class EntityUpdateAdapter<T> extends EntityInsertionAdapter<T> {
                 return new Object[] {terms.termsId, terms.termsName, terms.isChecked};
         }
     }
+
+    /** Inserts one row (the name the dialogs call it by). */
+    public final void handle(T entity) {
+        insert(entity);
+    }
 }

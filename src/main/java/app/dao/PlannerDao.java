@@ -37,6 +37,10 @@ public final class PlannerDao implements InvoiceDao {
    */
   public final Object __db;
 
+  public Object getDatabase() {
+    return __db;
+  }
+
   public final Object clientAdapter;
 
   public final Object invoiceAdapter;

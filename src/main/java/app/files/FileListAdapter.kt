@@ -41,6 +41,8 @@ class FileListAdapter(
 
     override fun getItemCount(): Int = files.size
 
+    fun refresh() = notifyDataSetChanged()
+
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val holder2 = holder as PlanDetailHolder
 

@@ -1,0 +1,3 @@
+package app.compat
+
+typealias ActivityHolder = androidx.appcompat.app.AppCompatActivity

@@ -1,0 +1,3 @@
+package app.compat
+
+typealias AlertDialog2 = androidx.appcompat.app.AlertDialog

@@ -1,0 +1,3 @@
+package app.persistence
+
+typealias EntityUpdateAdapter = adapter.EntityUpdateAdapter<Any>
