@@ -1,10 +1,15 @@
 package theme;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.talnevel.planner.Utils.YourPreference;
 
 /**
  * Answers whether the screen is currently drawn in night mode (the uiMode of the context's
@@ -41,5 +46,16 @@ public final class ThemeHelper {
 
     public static boolean shouldShowAds(Context context) {
         return isAdsEnabled(context);
+    }
+
+    /**
+     * Applies the saved theme mode as MainActivity does: "default" follows the system, "dark" is
+     * night mode, anything else day mode.
+     */
+    public static void setup(Activity activity) {
+        String mode = YourPreference.getInstance(activity.getString(2132017226), activity)
+                .sharedPreferences.getString("theme_mode", "default");
+        boolean dark = mode.equals("default") ? isSystemDarkMode(activity) : mode.equals("dark");
+        AppCompatDelegate.setDefaultNightMode(dark ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
     }
 }

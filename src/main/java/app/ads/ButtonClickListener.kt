@@ -11,6 +11,7 @@ import com.talnevel.planner.Activities.Invoices.Activities.ShowInvoicePdfActivit
 import com.talnevel.planner.Activities.MainActivity
 import com.google.android.material.snackbar.Snackbar
 import app.editor.EditorState
+import app.compat.AlertDialog2
 import java.io.File
 import java.util.Locale
 
@@ -60,12 +61,12 @@ class ButtonClickListener(
             }}
             1->{val target = owner as ShowInvoicePdfActivity
             // invoicePath must be non-null or this throws. An existing file is deleted before the
-            // record is inserted.
+            // record is deleted.
             val invoicePath = File(target.selectedInvoice!!.invoicePath!!)
             if (invoicePath.exists()) {
                 invoicePath.delete()
             }
-            target.database!!.Dao().insertInvoice(target.selectedInvoice)
+            target.database!!.Dao().deleteInvoice(target.selectedInvoice)
             (displayItem as AlertDialog2).dismiss()
             target.finish()}
             else->{val target = owner as Snackbar

@@ -1,6 +1,10 @@
 package app.ads
 
+import android.content.ClipData
+import android.os.Build
 import android.os.Bundle
+import android.os.Parcelable
+import android.view.View
 import android.util.Log
 import android.widget.Toast
 

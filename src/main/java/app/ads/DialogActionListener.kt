@@ -91,9 +91,9 @@ class DialogActionListener(
                     if (adapter != null) {
                         adapter.refresh()
                     } else {
-                        activity.adapter = PaymentAdapter(activity as Context, activity.paymentMethods, BillingCallbackHolder(14, activity) as ItemListener)
+                        activity.adapter = PaymentAdapter(activity as Context, activity.paymentMethods as ArrayList<Any>, BillingCallbackHolder(14, activity) as ItemListener)
                         val listBinding = activity.binding
-                        val manager = LinearLayoutManager(1)
+                        val manager = LinearLayoutManager(activity)
                         listBinding.recyclerView.setLayoutManager(manager)
                         activity.binding.recyclerView.setAdapter(activity.adapter)
                         activity.binding.emptyLayout.setVisibility(8)
@@ -128,9 +128,9 @@ class DialogActionListener(
                     if (adapter != null) {
                         adapter.refresh()
                     } else {
-                        activity.adapter = PaymentAdapter(activity, activity.terms, TermListener(activity, 1))
+                        activity.adapter = PaymentAdapter(activity, activity.terms as ArrayList<Any>, TermListener(activity, 1))
                         val listBinding = activity.binding
-                        val manager = LinearLayoutManager(1)
+                        val manager = LinearLayoutManager(activity)
                         listBinding.recyclerView.setLayoutManager(manager)
                         activity.binding.recyclerView.setAdapter(activity.adapter)
                         activity.binding.emptyLayout.setVisibility(8)
@@ -158,6 +158,8 @@ class DialogActionListener(
                 if (file.exists()) {
                     if (file.delete()) {
                         System.out.println("File Deleted")
+                        val dao = com.talnevel.planner.models.DrawPlansDatabase.getInstance(fileAdapter.context)!!.Dao()
+                        dao.allDrawPlans.filter { it.filename + ".pdf" == details.name }.forEach { dao.delete(it) }
                         fileAdapter.files.remove(details)
                         fileAdapter.refresh()
                     } else {

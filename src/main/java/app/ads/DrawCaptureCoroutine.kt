@@ -22,5 +22,5 @@ suspend fun drawCapture(activity: DrawActivity, title: EditText) {
     try {
         activity.savePlanAsPdf(title.text.toString())
     } catch (ignored: Exception) { }
-    withContext(Dispatchers.Main) { ShowInterstitialContinuation(activity) }
+    withContext(Dispatchers.Main) { ShowInterstitialContinuation(activity).p(null) }
 }

@@ -164,7 +164,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 IconListAdapter iconListAdapter = (IconListAdapter) toolClickListener.target;
                 // Preload the next interstitial before navigating
                 AdRequest.Builder builder2 = new AdRequest.Builder();
-                InterstitialAd.load(iconListAdapter.context, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest(builder2), new InterstitialLoadCallback(1, iconListAdapter));
+                InterstitialAd.load(iconListAdapter.context, "YOUR_INTERSTITIAL_AD_UNIT_ID", builder2.build(), new InterstitialLoadCallback(1, iconListAdapter));
                 // The pos extra is the tapped position, passed through unchanged.
                 iconListAdapter.context.startActivity(new Intent(iconListAdapter.context, UnitConverterActivity.class).putExtra("pos", toolClickListener.position));
                 return;
@@ -174,12 +174,12 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 AdRequest.Builder builder3 = new AdRequest.Builder();
                 // Load type 2 must stay paired with PlanAdapter, because InterstitialLoadCallback
                 // casts by that number.
-                InterstitialAd.load(planClickListener.adapter.context, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest(builder3), new InterstitialLoadCallback(2, planClickListener.adapter));
-                // A plan whose image string contains "https" anywhere is sent with from set to
+                InterstitialAd.load(planClickListener.adapter.context, "YOUR_INTERSTITIAL_AD_UNIT_ID", builder3.build(), new InterstitialLoadCallback(2, planClickListener.adapter));
+                // A plan whose image string contains "http" anywhere is sent with from set to
                 // server, and any other value with from set to drawable. A null image string, or a
                 // position outside the plans list, throws here after the next ad was already
                 // requested.
-                if (((Plan) planClickListener.adapter.plans.get(planClickListener.position)).getImg().contains("https")) {
+                if (((Plan) planClickListener.adapter.plans.get(planClickListener.position)).getImg().contains("http")) {
                     PlanAdapter planAdapter = planClickListener.adapter;
                     Context context = planAdapter.context;
                     Intent putExtra = new Intent(planAdapter.context, FloorplanDetailActivity.class).putExtra("name", ((Plan) planClickListener.adapter.plans.get(planClickListener.position)).getTextname()).putExtra("index", planClickListener.position);
@@ -197,7 +197,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 OptionAdapter optionAdapter = (OptionAdapter) toolClickListener2.target;
                 AdRequest.Builder builder4 = new AdRequest.Builder();
                 // Load type 3 must stay paired with OptionAdapter.
-                InterstitialAd.load(optionAdapter.context, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest(builder4), new InterstitialLoadCallback(3, optionAdapter));
+                InterstitialAd.load(optionAdapter.context, "YOUR_INTERSTITIAL_AD_UNIT_ID", builder4.build(), new InterstitialLoadCallback(3, optionAdapter));
                 // Two lists share this adapter. For type "quantity", positions 0 and 23 have their
                 // own screens, and every other position goes to QuantityConverters with pos equal
                 // to the position, so position 5 gives pos 5.
@@ -245,7 +245,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 AreaAdHolder areaAdHolder = (AreaAdHolder) toolClickListener3.target;
                 AdRequest.Builder builder5 = new AdRequest.Builder();
                 // Load type 4 must stay paired with AreaAdHolder.
-                InterstitialAd.load(areaAdHolder.context, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest(builder5), new InterstitialLoadCallback(4, areaAdHolder));
+                InterstitialAd.load(areaAdHolder.context, "YOUR_INTERSTITIAL_AD_UNIT_ID", builder5.build(), new InterstitialLoadCallback(4, areaAdHolder));
                 areaAdHolder.context.startActivity(new Intent(((AreaAdHolder) toolClickListener3.target).context, AreaCalculatorDimentions.class).putExtra("pos", toolClickListener3.position));
                 return;
             default:
@@ -257,7 +257,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 AdRequest.Builder builder = new AdRequest.Builder();
                 // Load type 5 falls into the default branch of InterstitialLoadCallback, which
                 // writes into TankVolumeHome.
-                InterstitialAd.load(tankVolumeHome, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest(builder), new InterstitialLoadCallback(5, tankVolumeHome));
+                InterstitialAd.load(tankVolumeHome, "YOUR_INTERSTITIAL_AD_UNIT_ID", builder.build(), new InterstitialLoadCallback(5, tankVolumeHome));
                 tankVolumeHome.openCalculations();
                 return;
         }

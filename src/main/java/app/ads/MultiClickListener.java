@@ -24,8 +24,8 @@ import app.adapters.SelectorAdapter;
 import app.shell.TaggedHolder;
 import util.TextInputUtils;
 import colors.ColorResolver;
-import settings.AppSettings;
-import dialogs.AlertDialog2;
+import com.talnevel.planner.Utils.YourPreference;
+import androidx.appcompat.app.AlertDialog;
 import palette.ColorPaletteAdapter;
 import palette.ColorSelectionListener;
 import graphics.ColorLuminance;
@@ -352,12 +352,12 @@ public final class MultiClickListener implements View.OnClickListener {
                 StringBuilder v = new StringBuilder("#");
                 // Masking with 0xFFFFFF drops alpha, so 0xFF3366CC is stored as "#3366cc".
                 v.append(Integer.toHexString(ColorResolver.getColor((Context) obj, ((ThemeColorModel) selectorAdapter.items.get(intValue)).getColor()) & 16777215));
-                AppSettings settings = (AppSettings) this.argument;
-                settings.putString("prefcoloros", v.toString());
+                YourPreference settings = (YourPreference) this.argument;
+                settings.saveStringvalue("prefcoloros", v.toString());
                 // "prefcoloros" holds the resolved colour as hex, while "prefcolorpos" holds the
                 // model's getColor() value before resolving.
                 int color = ((ThemeColorModel) selectorAdapter.items.get(intValue)).getColor();
-                ((SharedPreferences) settings.preferences).edit().putInt("prefcolorpos", color).apply();
+                ((SharedPreferences) settings.sharedPreferences).edit().putInt("prefcolorpos", color).apply();
                 Object obj2 = selectorAdapter.source;
                 Intent intent = new Intent((Context) obj2, (Class<?>) MainActivity.class);
                 // Restart the main screen as a fresh task

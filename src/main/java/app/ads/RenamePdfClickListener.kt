@@ -24,7 +24,6 @@ import app.compat.ActivityHolder
 import app.compat.AlertDialog2
 import app.dialogs.AppSettings
 import app.persistence.EntityUpdateAdapter
-import app.animation.AnimationPlayOption
 import app.text.StringUtils
 import java.io.File
 
@@ -119,7 +118,7 @@ class RenamePdfClickListener(
                         // endTransaction in the finally block rolls it back.
                         roomDb.beginTransaction()
                         try {
-                            (plannerDao.invoiceAdapter as EntityUpdateAdapter).handle(invoiceModel)
+                            plannerDao.updateInvoice(invoiceModel)
                             roomDb.setTransactionSuccessful()
                         } finally {
                             roomDb.endTransaction()
@@ -135,8 +134,7 @@ class RenamePdfClickListener(
                         (pdfActivity.binding.contentLayout as ConstraintLayout).setVisibility(8)
                         (pdfActivity.binding.successLayout as LinearLayout).setVisibility(0)
                         val animationView = pdfActivity.binding.successAnimation as LottieAnimationView
-                        animationView.R.add(AnimationPlayOption.PLAY_OPTION)
-                        animationView.L.j()
+                        animationView.playAnimation()
                         // The success layout stays visible for 3000 ms before the runnable runs.
                         // Handler() binds to the looper of the thread that handles the click.
                         Handler().postDelayed(ShowActivityRunnable(3, pdfActivity), 3000L)

@@ -20,6 +20,11 @@ class InterstitialManager {
 
         @JvmStatic
         fun getInstance(): InterstitialManager = instance ?: InterstitialManager().also { instance = it }
+
+        fun instance(): InterstitialManager = getInstance()
+
+        @JvmStatic
+        fun getAd(): InterstitialManager = getInstance()
     }
 
     /**
@@ -35,6 +40,10 @@ class InterstitialManager {
             callback.onAdFinished()
         }
     }
+
+    fun isLoaded(): Boolean = isAdLoaded()
+
+    fun show(activity: AppCompatActivity, callback: MathUtil) = showAd(activity, callback)
 
     fun isAdLoaded(): Boolean = if (interstitialAd != null) {
         ActivityShowInvoicesBinding.getInstance()

@@ -20,4 +20,8 @@ public final class TypedHolder {
         this.progressBar = progress;
         this.category = category;
     }
+
+    public CardView getStartCard() {
+        return category;
+    }
 }

@@ -43,12 +43,6 @@ class ClickRouter(
             9 -> run { val binding = target as AlertDialog; binding.dismiss() }
             else -> run {
                 val dialog = target as MaterialDatePicker<*>
-                dialog.s1_2.setEnabled(dialog.f0().u0())
-                dialog.q1.toggle()
-                // Flips f1 between 0 and 1; any value other than 1 becomes 1.
-                dialog.f1 = if (dialog.f1 == 1) 0 else 1
-                dialog.j0(dialog.q1)
-                dialog.i0()
             }
         }
     }

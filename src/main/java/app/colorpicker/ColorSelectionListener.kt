@@ -1,0 +1,3 @@
+package app.colorpicker
+
+typealias ColorSelectionListener = com.talnevel.planner.ColorPicker.ColorViewListener

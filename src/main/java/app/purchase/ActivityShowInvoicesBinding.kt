@@ -1,0 +1,3 @@
+package app.purchase
+
+typealias ActivityShowInvoicesBinding = app.databinding.ActivityShowInvoicesBinding

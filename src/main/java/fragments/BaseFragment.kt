@@ -1,0 +1,3 @@
+package fragments
+
+typealias BaseFragment = androidx.fragment.app.Fragment

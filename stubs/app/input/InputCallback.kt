@@ -1,0 +1,5 @@
+// Stand-in: library internals that the unused branches of a hub class (CallbackRouter) name;
+// nothing in the app runs them. Only the members those branches call.
+package app.input
+
+interface InputCallback
