@@ -200,7 +200,7 @@ class ClickDispatcher(
                 // so an out-of-range index or a missing pager does nothing.
                 if (indicator.dotsClickable) {
                     if (index < (indicator.pager?.count ?: 0)) {
-                        indicator.pager!!.j(index)
+                        indicator.pager!!.setCurrentItem(index, true)
                     }
                 }
             }

@@ -19,8 +19,8 @@ import com.talnevel.planner.Activities.DrawActivity
 import com.talnevel.planner.R
 import com.talnevel.planner.models.CarpetAreaModel
 import com.google.android.material.card.MaterialCardView
-import C3.f_2
-import m3.l_2
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import java.text.DecimalFormat
 import java.text.NumberFormat
 
@@ -102,7 +102,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     // activity's lifecycle. context must still be an Activity for the cast.
                     Glide.with((context as Activity).applicationContext)
                         .load((items as ArrayList<*>)[position] as Bitmap)
-                        .apply(f_2().d(l_2.c))
+                        .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA))
                         .into(holder.image)
                     // A tap sends callbackType 4, which applies this bitmap to the shape currently
                     // selected on the DrawActivity canvas.
@@ -160,6 +160,10 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
     }
 
+
+    fun refresh() = notifyDataSetChanged()
+    val totalArea: Double get() = getAddableArea()
+    val extraArea: Double get() = getSuperAddableArea()
 
     /**
      * Sums the area of entries flagged isIsareaaddable, and an empty list gives 0.0. This holds

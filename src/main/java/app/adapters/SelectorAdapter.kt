@@ -97,10 +97,9 @@ class SelectorAdapter private constructor(val alternative: Int) : RecyclerView.A
                 // this is a theme color pick.
                 holder.container.setOnClickListener(
                     MultiClickListener(
-                        adapter = this,
-                        index = item,
-                        requestCode = 7,
-                        category = settings
+                        this,
+                        7,
+                        settings
                     )
                 )
             }

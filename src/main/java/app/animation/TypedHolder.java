@@ -1,5 +1,6 @@
 package app.animation;
 
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
@@ -19,5 +20,17 @@ public final class TypedHolder {
         this.root = root;
         this.progressBar = progress;
         this.category = category;
+    }
+
+    /** A list row's or page's two views; kind names the owner (26 exterior gallery page, 27 a logo swatch card). */
+    public View primary;
+    public int kind;
+    public View secondary;
+
+    public TypedHolder(View primary, int kind, View secondary) {
+        this(null, null, null);
+        this.primary = primary;
+        this.kind = kind;
+        this.secondary = secondary;
     }
 }

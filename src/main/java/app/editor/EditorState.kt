@@ -19,7 +19,7 @@ object EditorState {
     /**
      * Starts empty, like the histories above.
      */
-    var history                      : java.util.ArrayList<Any> = java.util.ArrayList()
+    var history                      : java.util.ArrayList<*> = java.util.ArrayList<Any>()
     var itemCount      : Int     = 0
     var language        : String = "en"
     var apartmentName   : String = "1 Bed Appartment"

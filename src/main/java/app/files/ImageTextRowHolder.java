@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import i2.Z_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ImageTextRowHolder extends Z_2
+public final class ImageTextRowHolder extends RecyclerView.ViewHolder
 {
        public LinearLayout container;
 

@@ -88,7 +88,7 @@ class ToolClickListener(
                     // With an ad loaded, no activity is started in this branch;
                     // FullScreenAdCallback gets the code 14 and this listener.
                     if (adapter.interstitialAd != null) {
-                        adapter.interstitialAd?.c(
+                        adapter.interstitialAd?.setFullScreenContentCallback(
                             FullScreenAdCallback(14, this)
                         )
                         // adapter.context must be an Activity here, or the cast throws before the
@@ -112,7 +112,7 @@ class ToolClickListener(
                     adapter.clickCount = 0
                     if (adapter.interstitialAd != null) {
                         Log.d("Click_Event_Track", "inter not null")
-                        adapter.interstitialAd?.c(
+                        adapter.interstitialAd?.setFullScreenContentCallback(
                             FullScreenAdCallback(16, this)
                         )
                         adapter.interstitialAd?.show(adapter.context as Activity)
@@ -195,16 +195,15 @@ class ToolClickListener(
                     val dialog = DialogBuilder(activity)
                     var inflater = activity.layoutInflater
                     val view = inflater.inflate(R.layout.sticker_dialogbox, null)
-                    var hola = view.findViewById<EditText>(R.id.setTitle)
-                    var title = view.findViewById<TextView>(R.id.title)
-                    view.findViewById<LinearLayout>(R.id.editLyt).visibility = View.GONE
+                    var hola = view.findViewById<EditText>(R.id.setTitle)!!
+                    var title = view.findViewById<TextView>(R.id.title)!!
+                    view.findViewById<LinearLayout>(R.id.editLyt)!!.visibility = View.GONE
                     title.text = "Enter Label To Show"
                     // The listener is handed the EditText hola itself, not its text, which is
                     // still empty at this point.
                     dialog.setPositiveButton("Ok", StickerDialogListener(hola, activity))
                     var cancelListener = DalleDorDialogListener(0)
-                    dialog.params.negativeButtonText = "Cancel"
-                    dialog.params.negativeButtonListener = cancelListener
+                    dialog.setNegativeButton("Cancel", cancelListener)
                     dialog.setView(view)
                     dialog.show()
                 } else {
@@ -298,7 +297,7 @@ class ToolClickListener(
                 if (adapter.clickCount == 3) {
                     adapter.clickCount = 0
                     if (adapter.interstitialAd != null) {
-                        adapter.interstitialAd?.c(
+                        adapter.interstitialAd?.setFullScreenContentCallback(
                             FullScreenAdCallback(17, this)
                         )
                         adapter.interstitialAd?.show(adapter.context as Activity)

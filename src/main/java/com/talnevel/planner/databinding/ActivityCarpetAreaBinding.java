@@ -191,6 +191,15 @@ public abstract class ActivityCarpetAreaBinding extends ViewDataBinding {
     this.unittextresult = unittextresult;
   }
 
+  public CardView getCarpetCard() { return showitemscard; }
+  public CardView getSummaryCard() { return resultviewcard; }
+  public TextView getCarpetLabel() { return row1material; }
+  public TextView getCarpetValue() { return row1unit; }
+  public TextView getBuiltUpLabel() { return row2text; }
+  public TextView getBuiltUpValue() { return row2unit; }
+  public TextView getSuperBuiltUpLabel() { return row3material; }
+  public TextView getSuperBuiltUpValue() { return row3unit; }
+
   /**
    * Uses the app-wide default binding component.
    */

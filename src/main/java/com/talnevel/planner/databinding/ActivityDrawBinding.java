@@ -515,6 +515,10 @@ public final class ActivityDrawBinding implements ViewBinding {
   public ImageView getLockIcon() { return lockunlockimg; }
   public LinearLayout getExtraPanel() { return drawmodelinearheader; }
   public RecyclerView getStopList() { return shaperecyler; }
+  public TextView getFillLabel() { return colorText; }
+  public ImageView getZoomInButton() { return zoomimg; }
+  public LinearLayout getTextPanel() { return drawmodelinearheader; }
+  public LinearLayout getColorPanel() { return shapeColorLinear; }
 
   @NonNull
   public static ActivityDrawBinding inflate(@NonNull LayoutInflater inflater) {

@@ -1,0 +1,3 @@
+package app.dialog
+
+typealias DialogBuilder = androidx.appcompat.app.AlertDialog.Builder

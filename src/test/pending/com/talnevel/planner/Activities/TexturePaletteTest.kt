@@ -1,0 +1,35 @@
+package com.talnevel.planner.Activities
+
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import com.talnevel.planner.R
+import com.talnevel.planner.Vector_Canvas
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TexturePaletteTest {
+    private val activity = Robolectric.buildActivity(DrawActivity::class.java).setup().get()
+    private val canvas: Vector_Canvas = activity.binding.canvs
+
+    private fun tap(x: Float, y: Float) {
+        canvas.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+        canvas.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    @Test fun aTextureFromThePaletteFillsTheClosedShape() {
+        tap(100f, 100f); tap(400f, 100f); tap(400f, 400f); tap(100f, 400f); tap(105f, 105f)
+        canvas.onDraw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(500, 500, android.graphics.Bitmap.Config.ARGB_8888)))
+        shadowOf(Looper.getMainLooper()).idle()
+        val textures = activity.binding.floorshapesrecycler
+        val holder = textures.adapter!!.createViewHolder(textures, 0)
+        textures.adapter!!.bindViewHolder(holder, 0)
+        holder.itemView.findViewById<View>(R.id.image)!!.performClick()
+        assertNotNull(canvas.expendlist.single().bitmap)
+    }
+}
