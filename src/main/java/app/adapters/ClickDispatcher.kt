@@ -39,6 +39,7 @@ class ClickDispatcher(
                 // click does nothing.
                 if (selectedDrawableId != 0) {
                     val holder = adapter.host as BillingCallbackHolder
+                    adapter.onSelect?.invoke(index)
                     (LogoChooseActivity.logoPicker!! as InfoBuisnessActivity).setPhoto(null, selectedDrawableId)
                     (holder.activity as LogoChooseActivity).finish()
                 }

@@ -42,6 +42,14 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         viewType = 0
     }
 
+    /** A logo grid whose host is the activity; onSelect also runs for the tapped position. */
+    constructor(context: Context, drawablesList: IntArray, onSelect: (Int) -> Unit) :
+        this(context, drawablesList, BillingCallbackHolder(0, context)) {
+        this.onSelect = onSelect
+    }
+
+    var onSelect: ((Int) -> Unit)? = null
+
     constructor(activity: DrawActivity,canvasbglist:ArrayList<*>,
                 host: BillingCallbackHolder) {
         this.context = activity
