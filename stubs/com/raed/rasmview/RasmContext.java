@@ -39,6 +39,15 @@ public class RasmContext {
         this.brushColor = brushColor;
     }
 
+    /** The brush colour, under the name the app's colour callback sets. */
+    public int getColor() {
+        return brushColor;
+    }
+
+    public void setColor(int color) {
+        brushColor = color;
+    }
+
     public int getBackgroundColor() {
         return backgroundColor;
     }

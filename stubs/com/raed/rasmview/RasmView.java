@@ -35,6 +35,11 @@ public class RasmView extends View {
         return rasmContext;
     }
 
+    /** Redraws the view after a change made through its context (the change is named by what). */
+    public void update(int what) {
+        invalidate();
+    }
+
     @Override
     protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
         if (rasmContext.getRasmBitmap() == null && width > 0 && height > 0) {

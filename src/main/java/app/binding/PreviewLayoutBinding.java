@@ -4,7 +4,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import android.view.LayoutInflater;
+import android.view.View;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.otaliastudios.zoom.ZoomLayout;
+import com.talnevel.planner.R;
 
 import com.google.android.material.card.MaterialCardView;
 import com.raed.rasmview.RasmView;
@@ -76,4 +82,47 @@ public final class PreviewLayoutBinding  {
     this.frameLayout = frameLayout;
   }
 
+  // The names SignatureDrawActivity, SignatureToolClickListener and StateFunction use for the
+  // views of R.layout.activity_signature_draw.
+  public ConstraintLayout getRoot() { return rootView; }
+  public MaterialCardView getUndo() { return content; }
+  public MaterialCardView getPreviewCard() { return imageContainer1; }
+  public MaterialCardView getModeToggle() { return imageContainer1; }
+  public MaterialCardView getBottomCard() { return imageBg1; }
+  public MaterialCardView getUndoButton() { return imageBg1; }
+  public MaterialCardView getLeftCard() { return imageBg2; }
+  public MaterialCardView getSaveButton() { return imageBg2; }
+  public MaterialCardView getRightCard() { return workspaceCard; }
+  public LinearLayout getStylePanel() { return linearLayout; }
+  public LinearLayout getSizePanel() { return opatyLayout; }
+  public LinearLayout getActionPanel() { return arrangeLayout; }
+  public LinearLayout getOptionsPanel() { return exitLayout; }
+  public ImageView getPenStyleIcon() { return settingsButton; }
+  public ImageView getPenEraserIcon() { return back; }
+  public ImageView getPenColorIcon() { return audioEditOptions; }
+  public ImageView getPenZoomIcon() { return imageView; }
+  public ImageView getHiddenView() { return iconView; }
+  public RasmView getDrawingView() { return rasmView; }
+  public ZoomLayout getZoomLayout() { return (ZoomLayout) frameLayout; }
+  public IncludedLayoutBinding getToolbarBinding() { return rootLayout1; }
+  public IncludedLayoutBinding getColorPanel() { return rootLayout1; }
+  public PanelBinding getContentBinding() { return panelBinding; }
+  public PanelBinding getBrushPanel() { return panelBinding; }
+  public SectionBinding getHeaderBinding() { return sectionBinding; }
+  public SectionBinding getEraserPanel() { return sectionBinding; }
+
+  public static PreviewLayoutBinding inflate(LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_signature_draw, null, false));
+  }
+
+  public static PreviewLayoutBinding bind(View root) {
+    return new PreviewLayoutBinding((ConstraintLayout) root, root.findViewById(R.id.closeCard),
+        IncludedLayoutBinding.bind(root.findViewById(R.id.colorSheet)), root.findViewById(R.id.zoomCard),
+        root.findViewById(R.id.undoCard), root.findViewById(R.id.redoCard),
+        PanelBinding.bind(root.findViewById(R.id.brushSheet)), SectionBinding.bind(root.findViewById(R.id.eraserSheet)),
+        root.findViewById(R.id.penStyleIcon), root.findViewById(R.id.doneCard), root.findViewById(R.id.stylePanel),
+        root.findViewById(R.id.sizePanel), root.findViewById(R.id.actionPanel), root.findViewById(R.id.optionsPanel),
+        root.findViewById(R.id.penEraserIcon), root.findViewById(R.id.penColorIcon), root.findViewById(R.id.penZoomIcon),
+        root.findViewById(R.id.hiddenView), root.findViewById(R.id.drawingView), root.findViewById(R.id.zoomLayout));
+  }
 }

@@ -13,20 +13,19 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class RasmState {
     private final RasmContext context;
     private final List<Bitmap> undoStack = new ArrayList<>();
     private final List<Bitmap> redoStack = new ArrayList<>();
-    private final Set<Function1<? super RasmState, Unit>> listeners = new LinkedHashSet<>();
+    private final Set<Function1<? super RasmState, ?>> listeners = new LinkedHashSet<>();
 
     public RasmState(RasmContext context) {
         this.context = context;
     }
 
-    public void addOnStateChangedListener(Function1<? super RasmState, Unit> listener) {
+    public void addOnStateChangedListener(Function1<? super RasmState, ?> listener) {
         listeners.add(listener);
     }
 
@@ -72,7 +71,7 @@ public class RasmState {
     }
 
     private void notifyListeners() {
-        for (Function1<? super RasmState, Unit> listener : new ArrayList<>(listeners)) {
+        for (Function1<? super RasmState, ?> listener : new ArrayList<>(listeners)) {
             listener.invoke(this);
         }
     }

@@ -1,7 +1,5 @@
 package app.invoice.pdf
 
-import actions.ClearAction
-import actions.ZoomAction
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -15,8 +13,8 @@ import com.talnevel.planner.Activities.Invoices.Activities.SignatureDrawActivity
 import com.talnevel.planner.ColorPicker.ColorView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.slider.Slider
-import layers.BitmapLayer
-import layers.ColorLayer
+import rasm.history
+import rasm.settings
 import java.io.ByteArrayOutputStream
 
 /**
@@ -35,15 +33,14 @@ class SignatureToolClickListener(val activity: SignatureDrawActivity, val action
                 activity.eraserSheet.state = BottomSheetBehavior.STATE_HIDDEN
                 activity.brushSheet.state = BottomSheetBehavior.STATE_HIDDEN
                 // Pressing zoom again while it is selected moves the highlight to hiddenView,
-                // which clears the visible selection. The ZoomAction is run through history either
-                // way.
+                // which clears the visible selection. Pinch zoom is on only while zoom is selected.
                 val icon = if (activity.selectedIcon != activity.binding.penZoomIcon) {
                     activity.binding.penZoomIcon
                 } else {
                     activity.binding.hiddenView
                 }
                 activity.selectIcon(icon)
-                activity.rasmContext.history.execute(ZoomAction())
+                activity.binding.zoomLayout.setZoomEnabled(icon == activity.binding.penZoomIcon)
             }
 
             ZOOM_RESET -> {
@@ -51,7 +48,7 @@ class SignatureToolClickListener(val activity: SignatureDrawActivity, val action
                 activity.eraserSheet.state = BottomSheetBehavior.STATE_HIDDEN
                 activity.brushSheet.state = BottomSheetBehavior.STATE_HIDDEN
                 activity.selectIcon(activity.binding.penZoomIcon)
-                activity.binding.zoomLayout.reset()
+                activity.binding.zoomLayout.moveTo(1f, 0f, 0f, true)
             }
 
             COLOR -> {
@@ -165,84 +162,27 @@ class SignatureToolClickListener(val activity: SignatureDrawActivity, val action
                 val rasmState = activity.rasmContext
                 val historyStack = rasmState.history
 
-                // Execute undo operation directly
-                val stacks = historyStack.stacks
                 // The undo stack must not be empty. This throws instead of doing nothing, so
                 // callers must check canCallUndo first or the click will crash.
-                if (stacks.primary.size == 0) throw IllegalStateException("Can't undo. Call rasmState.canCallUndo() before calling this method.")
-
-                val action = stacks.primary.removeAt(stacks.primary.size - 1)
-                // The inverse is built while the context still holds the current state. If restore
-                // ran first, the inverse would capture the already-undone state, and redo would
-                // replay nothing.
-                val inverseAction = action.inverse(historyStack.rasmContext)
-                // The inverse goes onto the secondary (redo) stack through addWithinLimit. Once
-                // the limit is reached, that call may drop entries.
-                stacks.addWithinLimit(stacks.secondary, inverseAction)
-                // Restoring comes after the inverse has been stored, which keeps both stacks
-                // consistent if restore changes the context.
-                action.restore(historyStack.rasmContext)
-
-                // Refresh the history
-                historyStack.refresh()
+                historyStack.undo()
             }
             REDO -> {
                 val rasmState = activity.rasmContext
                 val historyStack = rasmState.history
 
-                // Execute redo operation directly
-                val stacks = historyStack.stacks
                 // Mirrors undo. The redo stack must not be empty, and callers should check
                 // canCallRedo first.
-                if (stacks.secondary.size == 0) throw IllegalStateException("Can't redo. Call rasmState.canCallRedo() before calling this method.")
-
-                val action = stacks.secondary.removeAt(stacks.secondary.size - 1)
-                // As with undo, the inverse is taken before restore, so it records the state that
-                // redo is about to replace.
-                val inverseAction = action.inverse(historyStack.rasmContext)
-                stacks.addWithinLimit(stacks.primary, inverseAction)
-                action.restore(historyStack.rasmContext)
-
-                // Refresh the history
-                historyStack.refresh()
+                historyStack.redo()
             }
             DONE -> {
                 val rasmState = activity.rasmContext
-                val historyStack = rasmState.history
-                val historyContext = historyStack.rasmContext
 
-                // Make the background transparent as an undoable action
-                val previousColor = historyContext.backgroundColor
-                val clearAction = ClearAction(previousColor)
+                // Make the background transparent
+                rasmState.backgroundColor = Color.TRANSPARENT
 
-                // Push the action to our history stack
-                val stacks = historyStack.stacks
-                // A new action invalidates everything that could be redone. Without this clear, a
-                // redo could replay over the transparent background.
-                stacks.secondary.clear()
-                // ClearAction keeps the previous background colour, so undo can bring it back if
-                // the screen is ever reused.
-                stacks.addWithinLimit(stacks.primary, clearAction)
-
-                // Update the canvas
-                historyContext.backgroundColor = Color.TRANSPARENT
-                historyStack.refresh()
-
-                // Render the background and the drawing into a single bitmap
-                val context = activity.rasmContext
-                val bitmap = Bitmap.createBitmap(context.width, context.height, Bitmap.Config.ARGB_8888)
-                val rect = Rect(0, 0, context.width, context.height)
-                // Order matters: the background is painted first and the strokes on top. Since the
+                // Render the background and the drawing into a single bitmap. Since the
                 // background is now transparent, the exported image keeps only the strokes.
-                // drawingSurface must be non-null here, or `!!` throws.
-                val layers = listOf(
-                    ColorLayer(context.backgroundColor, rect),
-                    BitmapLayer(context.drawingSurface!!.bitmap)
-                )
-                val canvas = Canvas(bitmap)
-                for (layer in layers) {
-                    layer.draw(canvas)
-                }
+                val bitmap = rasmState.exportRasm()
                 val stream = ByteArrayOutputStream()
                 // For PNG the quality value of 100 has no effect, because the format is lossless.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)

@@ -8,7 +8,6 @@ import com.zanvent.mathview.MathView
 import app.compose.ValueFunction
 import app.compose.ClickHandler
 import app.format.ItemListItemLambda
-import app.format.FormatUtils
 import app.rasm.RasmHistory
 import app.resources.ErrorMessages
 import app.animation.ComposableLambda
@@ -33,13 +32,13 @@ class StateFunction(private val target: Any, private val type: Int, private val 
                 val itemListBlock = p1 as RasmHistory
                 val signatureDrawActivity = target as SignatureDrawActivity
                 val savedRasmState = extra as RasmHistory
-                val p = savedRasmState.c
+                val p = savedRasmState
                 // Undo is enabled only while the first history list is non-empty, and Save only
                 // while the second is non-empty. p1 is not used in this branch.
                 signatureDrawActivity.binding.undoButton.isEnabled =
-                    (p.first as ArrayList<*>).size != 0
+                    p.canCallUndo()
                 signatureDrawActivity.binding.saveButton.isEnabled =
-                    (p.second as ArrayList<*>).size != 0
+                    p.canCallRedo()
                 val rasm: RasmView = signatureDrawActivity.rasmView
                 rasm.rasmContext
                 return unit
@@ -52,7 +51,6 @@ class StateFunction(private val target: Any, private val type: Int, private val 
                 // Builds a fresh MathView for the given Context at text size 14, using the colour
                 // from `extra`.
                 val mathView = MathView(it)
-                mathView.a()
                 Log.d("formula", "formula: $formula")
                 mathView.setText(formula)
                 mathView.setTextSize(14)
@@ -88,7 +86,7 @@ class StateFunction(private val target: Any, private val type: Int, private val 
                 } else {
                     // A List size is never negative, so this branch is not reached through
                     // `model.size`.
-                    val y = FormatUtils.concat(closureClickIndexLocal, "size should be >=0, but was ")
+                    val y = "size should be >=0, but was $closureClickIndexLocal"
                     throw IllegalArgumentException(
                         y.toString()
                     )

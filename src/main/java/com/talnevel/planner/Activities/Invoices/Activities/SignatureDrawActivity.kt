@@ -21,11 +21,13 @@ import com.raed.rasmview.RasmView
 import app.invoice.pdf.SignatureToolClickListener
 import app.invoice.pdf.StateFunction
 import rasm.RasmContext
+import rasm.brushSettings
+import rasm.history
 
 class SignatureDrawActivity : ActivityHolder(), Slider.OnChangeListener {
     private var brush = 2
-    lateinit var selectedBrush: View
-    lateinit var selectedEraser: View
+    var selectedBrushView: View? = null
+    var selectedEraserView: View? = null
     lateinit var colorSheet: BottomSheetBehavior<View>
     lateinit var eraserSheet: BottomSheetBehavior<View>
     lateinit var brushSheet: BottomSheetBehavior<View>
@@ -93,17 +95,40 @@ class SignatureDrawActivity : ActivityHolder(), Slider.OnChangeListener {
 
     private val defaultBrush = 2
 
+    // The tool code last picked in the brush and eraser sheets; the sheets and the colour panel
+    // put it back through setTool.
+    var currentTool = defaultBrush
+    val lastTool get() = currentTool
+
+    fun setTool(mode: Int) = setBrush(mode)
+
+    /** The picked brush is shown selected, the one picked before it no longer. */
+    fun setSelectedBrush(view: View) {
+        selectedBrushView?.isSelected = false
+        view.isSelected = true
+        selectedBrushView = view
+    }
+
+    fun setSelectedEraser(view: View) {
+        selectedEraserView?.isSelected = false
+        view.isSelected = true
+        selectedEraserView = view
+    }
+
+    /** The canvas, for the colour callback to redraw. */
+    fun drawView() = rasmView
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = PreviewLayoutBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // Pads the toolbar space below the top system bar.
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.toolbarSpace)) { view, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.toolbarSpace)!!) { view, insets ->
             view.setPadding(0, insets.getInsets(WindowInsetsCompat.Type.systemBars()).top, 0, 0)
             insets
         }
         binding.undo.setOnClickListener(SignatureToolClickListener(this, 6))
-        findViewById<CustomBannerAds>(R.id.banner)!!.load(this, "YOUR_AD_UNIT_ID")
+        findViewById<CustomBannerAds>(R.id.banner)!!.loadAd(this, "YOUR_AD_UNIT_ID")
         window.apply {
             addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
@@ -120,18 +145,18 @@ class SignatureDrawActivity : ActivityHolder(), Slider.OnChangeListener {
         rasmContext.brushSettings = BrushFactory(resources).create(brush)
         // The listener is registered before the card states are read, so later history changes go
         // through StateFunction.
-        rasmContext.history.listeners.add(StateFunction(this, 0, rasmContext.history))
+        rasmContext.history.addOnStateChangedListener(StateFunction(this, 0, rasmContext.history))
         // The cards start enabled only when the history holder already has entries in primary or
         // secondary.
-        with(rasmContext.history.holder) {
-            binding.bottomCard.isEnabled = primary.isNotEmpty()
-            binding.leftCard.isEnabled = secondary.isNotEmpty()
+        with(rasmContext.history) {
+            binding.bottomCard.isEnabled = canCallUndo()
+            binding.leftCard.isEnabled = canCallRedo()
         }
         with(binding) {
             bottomCard.setOnClickListener(SignatureToolClickListener(this@SignatureDrawActivity, 14))
             leftCard.setOnClickListener(SignatureToolClickListener(this@SignatureDrawActivity, 15))
             rightCard.setOnClickListener(SignatureToolClickListener(this@SignatureDrawActivity, 16))
-            colorPanel.setOnClickListener(SignatureToolClickListener(this@SignatureDrawActivity, 17))
+            stylePanel.setOnClickListener(SignatureToolClickListener(this@SignatureDrawActivity, 17))
 
             sizePanel.setOnClickListener(SignatureToolClickListener(this@SignatureDrawActivity, 18))
 

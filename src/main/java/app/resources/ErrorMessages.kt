@@ -1,0 +1,4 @@
+package app.resources
+
+// kotlin.Unit, under the name StateFunction returns it by.
+typealias ErrorMessages = Unit

@@ -1,0 +1,4 @@
+package base
+
+// The AppCompatActivity base, under the package the signature screen imports it from.
+typealias ActivityHolder = app.compat.ActivityHolder
