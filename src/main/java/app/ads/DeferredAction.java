@@ -52,8 +52,7 @@ public final class DeferredAction extends MathUtil {
          default: {
             ShowInvoicePdfActivity invoiceActivity = (ShowInvoicePdfActivity) this.target;
             LottieAnimationView animationView = (LottieAnimationView) (invoiceActivity.getBinding().loadingAnimation);
-            animationView.P = false;
-            animationView.L.i();
+            animationView.cancelAnimation();
             ((ConstraintLayout) invoiceActivity.getBinding().contentLayout).setVisibility(View.VISIBLE);
             ((LinearLayout) (invoiceActivity.getBinding().loadingLayout)).setVisibility(View.GONE);
             Toast.makeText(invoiceActivity, invoiceActivity.getString(2132017518), Toast.LENGTH_SHORT).show();

@@ -272,8 +272,8 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 Bundle bundle = new Bundle();
                 AppOpenManager appOpenManager = (AppOpenManager) this.target;
                 bundle.putString("ad_unit_name", "YOUR_AD_UNIT_ID");
-                bundle.putString("ad_error_code", String.valueOf(error.a));
-                appOpenManager.analytics.a("ad_failed_to_load", bundle);
+                bundle.putString("ad_error_code", String.valueOf(error.getCode()));
+                appOpenManager.analytics.logEvent("ad_failed_to_load", bundle);
                 return;
             case 14:
                 ToolClickListener toolClickListener = (ToolClickListener) this.target;
@@ -397,7 +397,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 Bundle bundle = new Bundle();
                 AppOpenManager appOpenManager = (AppOpenManager) this.target;
                 bundle.putString("ad_unit_name", "YOUR_AD_UNIT_ID");
-                appOpenManager.analytics.a("ad_impression", bundle);
+                appOpenManager.analytics.logEvent("ad_impression", bundle);
                 return;
             case 14:
                 Log.d("TAG", "The ad was shown.");

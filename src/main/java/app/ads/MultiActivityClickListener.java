@@ -79,7 +79,7 @@ public final class MultiActivityClickListener implements View.OnClickListener {
                 ((TBarActivity) target).onBackPressed();
                 return;
             case 11:
-                ((Preference) target).u(view);
+                ((androidx.preference.Preference) target).performClick();
                 return;
             case 12:
                 ((ColorView) target).setVisibility(View.GONE);

@@ -22,14 +22,14 @@ class AppOpenManager(private val myApplication: Application) :
     Application.ActivityLifecycleCallbacks,
     DefaultLifecycleObserver {
 
-    private var appOpenAd: AppOpenAd? = null
+    @JvmField var appOpenAd: AppOpenAd? = null
     /**
      * Set on start and resume, and cleared when any activity is destroyed.
      */
     private var currentActivity: Activity? = null
     private val skippedActivities = HashSet<Class<*>>()
 
-    private val analytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(myApplication)
+    @JvmField val analytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(myApplication)
 
     init {
         myApplication.registerActivityLifecycleCallbacks(this)
@@ -100,6 +100,7 @@ class AppOpenManager(private val myApplication: Application) :
         /**
          * The companion holds one flag for the whole process, shared by every instance.
          */
+        @JvmField
         var isShowingAd = false
     }
 

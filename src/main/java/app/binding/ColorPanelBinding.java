@@ -38,6 +38,8 @@ public final class ColorPanelBinding implements ViewBinding {
   public final MaterialButton closeInvoice;
   public final LinearLayout successLayout;
   public final LottieAnimationView successAnimation;
+  public final LinearLayout loadingLayout;
+  public final LottieAnimationView loadingAnimation;
 
   private ColorPanelBinding(ConstraintLayout rootView) {
     this.rootView = rootView;
@@ -58,6 +60,8 @@ public final class ColorPanelBinding implements ViewBinding {
     this.closeInvoice = rootView.findViewById(R.id.closeInvoice);
     this.successLayout = rootView.findViewById(R.id.successLayout);
     this.successAnimation = rootView.findViewById(R.id.successAnimation);
+    this.loadingLayout = rootView.findViewById(R.id.loadingLayout);
+    this.loadingAnimation = rootView.findViewById(R.id.loadingAnimation);
   }
 
   @Override

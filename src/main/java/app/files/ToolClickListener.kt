@@ -44,9 +44,11 @@ import com.talnevel.planner.models.ShapeModel
  */
 class ToolClickListener(
     val outerRef: Any,  // Adapter or holder that owns the clicked item; its class depends on type
-    val position: Int,
+    @JvmField val position: Int,
     val type: Int
 ) : View.OnClickListener {
+    @JvmField
+    val target: Any = outerRef
     
     override fun onClick(v: View) {
         when (type) {

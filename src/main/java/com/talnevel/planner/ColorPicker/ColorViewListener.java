@@ -3,7 +3,7 @@ package com.talnevel.planner.ColorPicker;
 /**
  * Callback when a color has been selected.
  */
-public interface ColorViewListener {
+public interface ColorViewListener extends palette.ColorSelectionListener {
     /**
      * Called with the color value of the chosen item.
      */

@@ -23,6 +23,7 @@ import app.binding.ColorPanelBinding
 class ShowInvoicePdfActivity : AppCompatActivity() {
     companion object {
         const val initialIndex = 0
+        const val pageIndex = 0
     }
 
     lateinit var binding: ColorPanelBinding
