@@ -14,6 +14,7 @@ import com.talnevel.planner.Activities.HelpActivity
 import com.talnevel.planner.Activities.IntroductionsActivity
 import com.talnevel.planner.Activities.LanguageActivity
 import com.talnevel.planner.Activities.MainActivity
+import com.talnevel.planner.Activities.SettingActivity
 import com.talnevel.planner.Activities.SplashActivity
 import com.talnevel.planner.FCM.FloorPlanFCM
 import com.google.firebase.messaging.RemoteMessage
