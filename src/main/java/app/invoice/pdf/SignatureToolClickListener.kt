@@ -180,7 +180,8 @@ class SignatureToolClickListener(val activity: SignatureDrawActivity, val action
                 // Make the background transparent
                 rasmState.backgroundColor = Color.TRANSPARENT
 
-                // Render the background and the drawing into a single bitmap. Since the
+                // Render the background and the drawing into a single bitmap
+                // Order matters: the background is painted first and the strokes on top. Since the
                 // background is now transparent, the exported image keeps only the strokes.
                 val bitmap = rasmState.exportRasm()
                 val stream = ByteArrayOutputStream()
@@ -224,7 +225,7 @@ class SignatureToolClickListener(val activity: SignatureDrawActivity, val action
                         }
                     } else {
                         activity.selectIcon(activity.binding.brushPanel.penIcon as ImageView)
-                        activity.currentTool = 6
+                        activity.currentTool = 2
                         activity.setSelectedBrush(activity.binding.brushPanel.penIcon as ImageView)
                     }
                     (activity.binding.brushPanel.brushSize as Slider).value = activity.rasmContext.settings.size

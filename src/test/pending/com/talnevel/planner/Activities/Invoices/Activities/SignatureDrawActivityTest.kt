@@ -1,0 +1,57 @@
+package com.talnevel.planner.Activities.Invoices.Activities
+
+import android.graphics.Color
+import android.view.MotionEvent
+import android.view.View
+import com.talnevel.planner.ColorPicker.ColorView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SignatureDrawActivityTest {
+    private fun stroke(view: View, y: Float) {
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 50f, MotionEvent.ACTION_MOVE to 150f, MotionEvent.ACTION_UP to 250f)) {
+            val event = MotionEvent.obtain(0, 0, action, x, y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+        }
+    }
+
+    // Draw, undo, redo, pick red in the colour sheet and a larger pen in the brush sheet, draw
+    // again, DONE: the invoice editor gets the strokes on a transparent background.
+    @Test
+    fun drawnSignatureGoesToTheInvoice() {
+        InvoicesCreateActivity.logoBitmap = null
+        val activity = Robolectric.buildActivity(SignatureDrawActivity::class.java).setup().visible().get()
+        val binding = activity.binding
+        binding.drawingView.layout(0, 0, 300, 200)
+
+        stroke(binding.drawingView, 50f)
+        assertTrue(binding.undoButton.isEnabled)
+        binding.bottomCard.performClick()
+        assertFalse(binding.undoButton.isEnabled)
+        assertTrue(binding.leftCard.isEnabled)
+        binding.leftCard.performClick()
+        assertTrue(binding.undoButton.isEnabled)
+
+        binding.optionsPanel.performClick()
+        (binding.colorPanel.colorView as ColorView).colorViewListener!!.onColorSelected(Color.RED)
+        binding.stylePanel.performClick()
+        binding.brushPanel.brushSize.value = 0.5f
+        stroke(binding.drawingView, 150f)
+
+        binding.rightCard.performClick()
+        val signature = InvoicesCreateActivity.logoBitmap!!
+        assertEquals(Color.BLACK, signature.getPixel(150, 50))
+        assertEquals(Color.RED, signature.getPixel(150, 150))
+        assertEquals(Color.TRANSPARENT, signature.getPixel(150, 100))
+        assertTrue(activity.isFinishing)
+    }
+}
