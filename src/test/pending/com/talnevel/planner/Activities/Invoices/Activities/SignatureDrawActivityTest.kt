@@ -54,4 +54,18 @@ class SignatureDrawActivityTest {
         assertEquals(Color.TRANSPARENT, signature.getPixel(150, 100))
         assertTrue(activity.isFinishing)
     }
+
+    // The hard eraser picked in the eraser sheet takes the stroke away again.
+    @Test
+    fun hardEraserRemovesTheStroke() {
+        val binding = Robolectric.buildActivity(SignatureDrawActivity::class.java).setup().visible().get().binding
+        binding.drawingView.layout(0, 0, 300, 200)
+        stroke(binding.drawingView, 50f)
+        binding.sizePanel.performClick()
+        binding.eraserPanel.hardEraserLayout.performClick()
+        binding.eraserPanel.eraserSize.value = 0.5f
+        stroke(binding.drawingView, 50f)
+        binding.rightCard.performClick()
+        assertEquals(Color.TRANSPARENT, InvoicesCreateActivity.logoBitmap!!.getPixel(150, 50))
+    }
 }
