@@ -39,6 +39,7 @@ class ClickDispatcher(
                 // click does nothing.
                 if (selectedDrawableId != 0) {
                     val holder = adapter.host as BillingCallbackHolder
+                    adapter.onSelect?.invoke(index)
                     (LogoChooseActivity.logoPicker!! as InfoBuisnessActivity).setPhoto(null, selectedDrawableId)
                     (holder.activity as LogoChooseActivity).finish()
                 }
@@ -200,7 +201,7 @@ class ClickDispatcher(
                 // so an out-of-range index or a missing pager does nothing.
                 if (indicator.dotsClickable) {
                     if (index < (indicator.pager?.count ?: 0)) {
-                        indicator.pager!!.j(index)
+                        indicator.pager!!.setCurrentItem(index, true)
                     }
                 }
             }
