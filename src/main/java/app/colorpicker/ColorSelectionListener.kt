@@ -1,4 +1,4 @@
 package app.colorpicker
 
-// The colour callback of ColorView, under the name its users import.
-typealias ColorSelectionListener = com.talnevel.planner.ColorPicker.ColorViewListener
+// The colour callback of ColorView, under the name its Kotlin users import.
+typealias ColorSelectionListener = palette.ColorSelectionListener

@@ -3,25 +3,41 @@ package com.talnevel.planner.ColorPicker
 import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
-import android.widget.FrameLayout
+import android.widget.LinearLayout
 import androidx.core.graphics.ColorUtils
 import app.colorpicker.ColorSelectionListener
+import palette.ColorPaletteAdapter
 
 /**
  * A row of colour swatches (SimpleColorPickerView). A tapped swatch becomes color and
- * selectedColor and goes to colorViewListener; with showShades on, shades holds the tints of it
- * from the colour itself towards white.
+ * selectedColor (confirmedColor) and goes to colorViewListener (listener); with showShades on,
+ * shades holds the tints of it from the colour itself towards white. presetContainer and
+ * paletteAdapter hold the preset panels and their selection for the callers that pick presets.
  */
-class ColorView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
+class ColorView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
     var showShades = false
-    var color = Color.BLACK
-    var selectedColor = Color.BLACK
-    var colorViewListener: ColorSelectionListener? = null
-        @JvmName("assignColorViewListener") set
+    @JvmField var color = Color.BLACK
+    @JvmField var confirmedColor = Color.BLACK
+    @JvmField var listener: ColorSelectionListener? = null
+    @JvmField val paletteAdapter = ColorPaletteAdapter()
+    @JvmField val presetContainer = LinearLayout(context)
     var shades = IntArray(0)
     val picker = SimpleColorPickerView(context)
 
+    var selectedColor
+        get() = confirmedColor
+        set(value) {
+            confirmedColor = value
+        }
+
+    var colorViewListener
+        get() = listener
+        @JvmName("assignColorViewListener") set(value) {
+            listener = value
+        }
+
     init {
+        orientation = VERTICAL
         picker.tag = id
         picker.setOnColorSelectedListener { _, _, picked ->
             if (showShades && color != picked) {
@@ -29,13 +45,14 @@ class ColorView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             }
             selectedColor = picked
             color = picked
-            colorViewListener?.onColorSelected(picked)
+            listener?.onColorSelected(picked)
         }
         addView(picker)
+        addView(presetContainer)
     }
 
     fun setColorViewListener(listener: ColorSelectionListener?) {
-        colorViewListener = listener
+        this.listener = listener
     }
 
     fun updateShades(color: Int) {
