@@ -108,7 +108,9 @@ class InvoiceEditorTest {
 
     @Test
     fun viewerSharesTheSavedPdfAndAsksBeforeDeleting() {
-        val pdf = File(org.robolectric.RuntimeEnvironment.getApplication().getExternalFilesDir(null), "INV00003.pdf").apply { writeText("%PDF") }
+        // FileProvider keeps the storage roots of an earlier test's app in a static cache.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val pdf = File(androidx.core.content.ContextCompat.getExternalFilesDirs(org.robolectric.RuntimeEnvironment.getApplication(), null)[0], "INV00003.pdf").apply { writeText("%PDF") }
         dao().insertInvoice(InvoiceModel(0, "INV00003", "01/02/2026", "15/02/2026", 0, 0f, 0f, 0f, "", pdf.path, "", "Cash", "", null))
         SelectedInvoiceHolder.selectedInvoice = invoices().single()
         val viewer = start("Activities.ShowInvoicePdfActivity", Intent().putExtra("issaved", true)).get()

@@ -102,7 +102,13 @@ class InvoiceRecordsTest {
         assertEquals(190f, item.itemAmount)
 
         SelectedInvoiceHolder.selectedItem = item
-        val edit = start("Activities.ItemAddActivity", Intent().putExtra("isforupdate", true)).get()
+        // As on a device, the spinner reports the selection set in onCreate after its first layout.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        val edit = try {
+            start("Activities.ItemAddActivity", Intent().putExtra("isforupdate", true)).get()
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection")
+        }
         edit.type(R.id.quantityInput, "3")
         edit.click(R.id.saveLayout)
         assertEquals(3f, dao().getAllItems().single().itemQuantity)

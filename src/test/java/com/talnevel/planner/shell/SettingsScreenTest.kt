@@ -61,7 +61,8 @@ class SettingsScreenTest {
         prefs.edit().putString("theme_mode", "dark").commit()
         YourPreference.getInstance("Floor Planner", RuntimeEnvironment.getApplication()).applyTheme()
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
-        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        // AppCompat recreates the screen for the new mode; the label is set in onCreate.
+        val activity = Robolectric.buildActivity(SettingActivity::class.java).create().get()
         assertEquals(activity.getString(R.string.dark_mode), activity.binding.summaryTitle.text.toString())
     }
 }
