@@ -174,6 +174,22 @@ class DrawActivityTest {
     }
 
     @Test
+    fun saveAsksForANameAndGoesOnToTheSavedPlans() {
+        // The host has no PDF engine (PdfDocument does not open under Robolectric), so this follows
+        // the save chain: name dialog, capture task after 2 s, then the saved-plans screen.
+        tap(100f, 100f); tap(400f, 100f)
+        activity.binding.save.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.size_label)!!.setText("plan2")
+        dialog.findViewById<MaterialButton>(R.id.btnSavepopup)!!.performClick()
+        assertEquals(View.VISIBLE, activity.binding.processinglayout.visibility)
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS)
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(main_page::class.java.name, next.component!!.className)
+        assertEquals("drawActivity", next.getStringExtra("from"))
+    }
+
+    @Test
     fun snappingTurnsALineToTheNearest45Degrees() {
         val end = Vector_Canvas.snapToAngle(0f, 0f, 10f, 9f)
         assertEquals(end[0], end[1], 0.01f)
