@@ -190,6 +190,21 @@ class DrawActivityTest {
     }
 
     @Test
+    fun aDimensionLabelIsPlacedOnlyWithText() {
+        val before = Vector_Canvas.dimensionLayouts.size
+        activity.binding.adddimensionlinear.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        val size = dialog.findViewById<EditText>(R.id.size_label)!!
+        size.setText("  ")
+        dialog.findViewById<MaterialButton>(R.id.btnSavepopup)!!.performClick()
+        assertTrue(dialog.isShowing)
+        size.setText("12X24")
+        dialog.findViewById<MaterialButton>(R.id.btnSavepopup)!!.performClick()
+        assertEquals(before + 1, Vector_Canvas.dimensionLayouts.size)
+        assertTrue(!dialog.isShowing)
+    }
+
+    @Test
     fun snappingTurnsALineToTheNearest45Degrees() {
         val end = Vector_Canvas.snapToAngle(0f, 0f, 10f, 9f)
         assertEquals(end[0], end[1], 0.01f)

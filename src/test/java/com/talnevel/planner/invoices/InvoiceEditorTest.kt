@@ -1,6 +1,7 @@
 package com.talnevel.planner.invoices
 
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import app.input.SelectedInvoiceHolder
 import app.invoice.BusinessModel
@@ -121,5 +122,24 @@ class InvoiceEditorTest {
         assertEquals("application/pdf", send.type)
         viewer.click(R.id.viewInvoice)
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun viewerRenamesThePdfAndItsStoredPathThenDeletesBoth() {
+        val dir = org.robolectric.RuntimeEnvironment.getApplication().getExternalFilesDir(null)
+        val pdf = File(dir, "INV00004.pdf").apply { writeText("%PDF") }
+        dao().insertInvoice(InvoiceModel(0, "INV00004", "01/02/2026", "15/02/2026", 0, 0f, 0f, 0f, "", pdf.path, "", "Cash", "", null))
+        SelectedInvoiceHolder.selectedInvoice = invoices().single()
+        val viewer = start("Activities.ShowInvoicePdfActivity", Intent().putExtra("issaved", true)).get()
+        viewer.click(R.id.saveInvoice)
+        val rename = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        rename.findViewById<android.widget.EditText>(R.id.editTextFileName)!!.setText("bill")
+        rename.findViewById<View>(R.id.btnYes)!!.performClick()
+        val renamed = File(dir, "bill.pdf")
+        assertTrue(renamed.exists() && !pdf.exists())
+        assertEquals(renamed.path, invoices().single().invoicePath)
+        viewer.click(R.id.viewInvoice)
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.okButton)!!.performClick()
+        assertTrue(!renamed.exists() && invoices().isEmpty())
     }
 }

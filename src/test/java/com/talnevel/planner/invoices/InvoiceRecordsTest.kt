@@ -123,6 +123,16 @@ class InvoiceRecordsTest {
     }
 
     @Test
+    fun aBuiltInLogoBecomesTheBusinessLogo() {
+        val business = start("Activities.InfoBuisnessActivity").get()
+        business.click(R.id.photoCard)
+        val chooser = start("Activities.LogoChooseActivity").get()
+        chooser.row(R.id.swatchList, 0).findViewById<View>(R.id.container)!!.performClick()
+        assertTrue(business.javaClass.getMethod("getSelectedBitmap").invoke(business) != null)
+        assertTrue(chooser.isFinishing)
+    }
+
+    @Test
     fun businessIsSavedIntoItsOwnColumns() {
         val form = start("Activities.InfoBuisnessActivity").get()
         form.click(R.id.footerLayout)
