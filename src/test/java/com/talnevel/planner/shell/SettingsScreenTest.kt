@@ -50,6 +50,17 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun pickedColourIsSavedAndTheHomeScreenRestarts() {
+        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        val list = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_color_selector)!!
+        list.measure(0, 0); list.layout(0, 0, 1000, 1000)
+        (list.findViewHolderForAdapterPosition(0) as app.files.LayoutImageHolder).container.performClick()
+        val saved = prefs.getString("prefcoloros", "")!!
+        assertEquals(saved, "#" + Integer.toHexString(activity.getColor(prefs.getInt("prefcolorpos", 0)) and 0xFFFFFF))
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun savedColourStringIsReadAsThePrimaryColour() {
         prefs.edit().putString("prefcoloros", "#3366cc").commit()
         val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
