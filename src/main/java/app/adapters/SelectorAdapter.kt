@@ -36,9 +36,9 @@ class SelectorAdapter private constructor(val alternative: Int) : RecyclerView.A
         this.items = clientlist
     }
 
-    constructor(list: ArrayList<Any>, c : PlanCategoriesBottomSheet ) : this(2)
+    constructor(list: ArrayList<*>?, c : PlanCategoriesBottomSheet ) : this(2)
     {
-        this.items = list
+        this.items = list as ArrayList<Any>
         source = c
     }
 

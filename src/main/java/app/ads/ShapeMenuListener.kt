@@ -1,6 +1,6 @@
 package app.ads
 
-import com.talnevel.planner.Adapter.ShapeItemAdapter
+import app.adapters.SelectorAdapter
 import utils.TextInputUtils
 import android.util.Log
 import android.view.View
@@ -220,7 +220,7 @@ class ShapeMenuListener(
                 // the finished list. shapeAdapter is assigned before selectorAdapter() is called
                 // in every category branch; keep that order when editing.
                 activity.shapeAdapter =
-                    ShapeItemAdapter(activity.shapeList, activity, activity)
+                    SelectorAdapter(activity.shapeList, activity)
                 activity.binding.stopList.setAdapter(activity.selectorAdapter())
                 // popupWindow is force-unwrapped, so a null popup throws here, after the new list
                 // and adapter are already in place. The popup closes only once the new palette is
@@ -304,7 +304,7 @@ class ShapeMenuListener(
 
                 activity.shapeList!!.add(ShapeModel(R.drawable.shape_rectangle_table, "Rectangle Table\n for 6", R.drawable.shape_rectangle_table))
                 activity.shapeAdapter =
-                    ShapeItemAdapter(activity.shapeList, activity, activity)
+                    SelectorAdapter(activity.shapeList, activity)
                 activity.binding.stopList.setAdapter(activity.selectorAdapter())
                 activity.popupWindow!!.dismiss()
                 return
@@ -405,7 +405,7 @@ class ShapeMenuListener(
 
                 activity.shapeList!!.add(ShapeModel(R.drawable.square_shower, "Square Shower,\n (36\" X 36\") ", R.drawable.square_shower))
                 activity.shapeAdapter =
-                    ShapeItemAdapter(activity.shapeList, activity, activity)
+                    SelectorAdapter(activity.shapeList, activity)
                 activity.binding.stopList.setAdapter(activity.selectorAdapter())
                 activity.popupWindow!!.dismiss()
                 return
@@ -470,7 +470,7 @@ class ShapeMenuListener(
                 // rather than through addShape, so its caption does not come from getShapeName.
                 activity.shapeList!!.add(ShapeModel(2131231579, "Four Wheel Drive-1", 2131231579))
                 activity.shapeAdapter =
-                    ShapeItemAdapter(activity.shapeList, activity, activity)
+                    SelectorAdapter(activity.shapeList, activity)
                 activity.binding.stopList.setAdapter(activity.selectorAdapter())
                 activity.popupWindow!!.dismiss()
                 return

@@ -38,7 +38,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import com.talnevel.planner.Adapter.ShapeItemAdapter
+import adapters.ShapeAdapter
 import com.talnevel.planner.ColorPicker.SimpleColorPickerView
 import com.talnevel.planner.Draw_Model
 import com.talnevel.planner.R
@@ -85,7 +85,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import com.talnevel.planner.Listner.ShapeClickInterface
+import listeners.ShapeListener
 import app.config2.ThemedResources
 import org.json.JSONArray
 import presenter.CanvasPresenter
@@ -94,10 +94,10 @@ import app.sticker.DimensionSticker
 import app.sticker.CanvasItem
 import app.sticker.EditableSticker
 
-class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
+class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
     lateinit var binding: ActivityDrawBinding
     var colorView: SimpleColorPickerView? = null
-    lateinit var shapeAdapter: ShapeItemAdapter
+    lateinit var shapeAdapter: ShapeAdapter
     var shapeList: ArrayList<ShapeModel>? = null
     var orientationList: ArrayList<OrientationModel>? = null
     val scope = CoroutineScope(Dispatchers.Main)
@@ -1095,34 +1095,10 @@ class DrawActivity : AppCompatActivity(), ShapeClickInterface, DrawListener {
         shapeList!!.add(ShapeModel(R.drawable.ic_straight_stairs, "Double Shape Stairs", R.drawable.ic_straight_stairs))
         sm1 = ShapeModel(R.drawable.ic_straight_stair, "Straight Stair", R.drawable.ic_straight_stair)
         shapeList!!.add(sm1)
-        shapeAdapter = ShapeItemAdapter(shapeList, this, this)
-        binding.shaperecyler.setAdapter(shapeAdapter)
+        shapeAdapter = ShapeAdapter(shapeList, this)
+        binding.shapeRv.setAdapter(shapeAdapter)
     }
 
-
-    /**
-     * A palette tap: the Label entry (88) asks for the text of a text sticker; any other entry
-     * places its drawable as a sticker at the centre of the selected shape.
-     */
-    override fun ShapeClick(position: Int, shape_id: Int) {
-        if (shape_id == 88) {
-            val view = layoutInflater.inflate(R.layout.sticker_dialogbox, null)
-            view.findViewById<LinearLayout>(R.id.editLyt)!!.visibility = View.GONE
-            view.findViewById<TextView>(R.id.title)!!.text = "Enter Label To Show"
-            AlertDialog.Builder(this).setView(view)
-                .setPositiveButton("Ok", StickerDialogListener(view.findViewById<EditText>(R.id.setTitle)!!, this))
-                .setNegativeButton("Cancel", null).show()
-        } else if (Vector_Canvas.selectedShapePoints.size == 0) {
-            Toast.makeText(this, "Please select shape first", Toast.LENGTH_SHORT).show()
-        } else {
-            val points = Vector_Canvas.selectedShapePoints
-            val centerX = (points.minOf { it.startX } + points.maxOf { it.endX }) / 2
-            val centerY = (points.minOf { it.startY } + points.maxOf { it.endY }) / 2
-            canvas.addImageSticker(EditableSticker(this), centerX - 100f, centerY - 100f, 1.0f, 0.0f,
-                ContextCompat.getDrawable(this, position), true, shape_id)
-            canvas.PEN = false
-        }
-    }
 
     fun applyToolbarColors() = resetLineColors()
     fun applyDefaultColors() = resetSelectColors()

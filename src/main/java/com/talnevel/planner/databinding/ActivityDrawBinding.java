@@ -515,6 +515,7 @@ public final class ActivityDrawBinding implements ViewBinding {
   public ImageView getLockIcon() { return lockunlockimg; }
   public LinearLayout getExtraPanel() { return drawmodelinearheader; }
   public RecyclerView getStopList() { return shaperecyler; }
+  public RecyclerView getShapeRv() { return shaperecyler; }
   public TextView getFillLabel() { return colorText; }
   public ImageView getZoomInButton() { return zoomimg; }
   public LinearLayout getTextPanel() { return drawmodelinearheader; }

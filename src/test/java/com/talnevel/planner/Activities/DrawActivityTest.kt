@@ -121,7 +121,7 @@ class DrawActivityTest {
         val adapter = palette.adapter!!
         val holder = adapter.createViewHolder(palette, 0)
         adapter.bindViewHolder(holder, 1)
-        holder.itemView.findViewById<LinearLayout>(R.id.mainlinear)!!.performClick()
+        holder.itemView.findViewById<LinearLayout>(R.id.main_container)!!.performClick()
         assertEquals(1, canvas.getLayoutlist().size)
         activity.binding.duplicate.performClick()
         assertEquals(2, canvas.getLayoutlist().size)
@@ -152,7 +152,7 @@ class DrawActivityTest {
         val palette = activity.binding.shaperecyler
         val holder = palette.adapter!!.createViewHolder(palette, 0)
         palette.adapter!!.bindViewHolder(holder, 0)
-        holder.itemView.findViewById<LinearLayout>(R.id.mainlinear)!!.performClick()
+        holder.itemView.findViewById<LinearLayout>(R.id.main_container)!!.performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.findViewById<EditText>(R.id.setTitle)!!.setText("Kitchen")
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()

@@ -1,0 +1,4 @@
+package listeners
+
+/** A screen that hosts the shape palette (DrawActivity). */
+interface ShapeListener
