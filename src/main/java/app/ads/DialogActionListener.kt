@@ -13,6 +13,7 @@ import com.talnevel.planner.Activities.DrawActivity
 import com.talnevel.planner.Activities.Invoices.Activities.ShowPaymentMethodsActivity
 import com.talnevel.planner.Activities.Invoices.Activities.ShowTermsActivity
 import com.talnevel.planner.Activities.main_page
+import com.talnevel.planner.models.DrawPlansDatabase
 import com.talnevel.planner.models.File_Details
 import app.dao.PlannerDao
 import app.invoice.PaymentModel
@@ -158,7 +159,7 @@ class DialogActionListener(
                 if (file.exists()) {
                     if (file.delete()) {
                         System.out.println("File Deleted")
-                        val dao = com.talnevel.planner.models.DrawPlansDatabase.getInstance(fileAdapter.context)!!.Dao()
+                        val dao = DrawPlansDatabase.getInstance(fileAdapter.context)!!.Dao()
                         dao.allDrawPlans.filter { it.filename + ".pdf" == details.name }.forEach { dao.delete(it) }
                         fileAdapter.files.remove(details)
                         fileAdapter.refresh()

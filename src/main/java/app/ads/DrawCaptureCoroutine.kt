@@ -24,3 +24,8 @@ suspend fun drawCapture(activity: DrawActivity, title: EditText) {
     } catch (ignored: Exception) { }
     withContext(Dispatchers.Main) { ShowInterstitialContinuation(activity).p(null) }
 }
+
+/** The plan-save work (drawCapture) for one activity and name field, launched by CoroutineLauncher. */
+class DrawCaptureCoroutine(val activity: DrawActivity, val title: EditText, val completion: Any?) {
+    suspend fun run() = drawCapture(activity, title)
+}
