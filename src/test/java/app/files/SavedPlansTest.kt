@@ -45,7 +45,7 @@ class SavedPlansTest {
         return page
     }
 
-    private fun list(page: main_page): RecyclerView = page.binding.recyler.apply { measure(0, 0); layout(0, 0, 1000, 2000) }
+    private fun list(page: main_page): RecyclerView = page.binding.recyler
 
     private fun openMenu(page: main_page, row: Int): FileListAdapter {
         val holder = list(page).findViewHolderForAdapterPosition(row) as PlanDetailHolder
