@@ -16,10 +16,12 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SignatureDrawActivityTest {
+    // A stroke across the canvas where it sits on the screen, given to the window.
     private fun stroke(view: View, y: Float) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
         for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 50f, MotionEvent.ACTION_MOVE to 150f, MotionEvent.ACTION_UP to 250f)) {
-            val event = MotionEvent.obtain(0, 0, action, x, y, 0)
-            view.dispatchTouchEvent(event)
+            val event = MotionEvent.obtain(0, 0, action, at[0] + x * view.scaleX, at[1] + y * view.scaleY, 0)
+            view.rootView.dispatchTouchEvent(event)
             event.recycle()
         }
     }
@@ -31,7 +33,6 @@ class SignatureDrawActivityTest {
         InvoicesCreateActivity.logoBitmap = null
         val activity = Robolectric.buildActivity(SignatureDrawActivity::class.java).setup().visible().get()
         val binding = activity.binding
-        binding.drawingView.layout(0, 0, 300, 200)
 
         stroke(binding.drawingView, 50f)
         assertTrue(binding.undoButton.isEnabled)
@@ -59,7 +60,6 @@ class SignatureDrawActivityTest {
     @Test
     fun hardEraserRemovesTheStroke() {
         val binding = Robolectric.buildActivity(SignatureDrawActivity::class.java).setup().visible().get().binding
-        binding.drawingView.layout(0, 0, 300, 200)
         stroke(binding.drawingView, 50f)
         binding.sizePanel.performClick()
         binding.eraserPanel.hardEraserLayout.performClick()
