@@ -3,6 +3,8 @@ package com.talnevel.planner.shell
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -18,6 +20,7 @@ import com.talnevel.planner.Activities.SplashActivity
 import com.talnevel.planner.FCM.FloorPlanFCM
 import com.google.firebase.messaging.RemoteMessage
 import com.talnevel.planner.R
+import com.talnevel.planner.models.ThemeColorModel
 import com.talnevel.planner.Utils.YourPreference
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -53,11 +57,27 @@ class SettingsScreenTest {
     fun pickedColourIsSavedAndTheHomeScreenRestarts() {
         val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         val list = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_color_selector)!!
-        list.measure(0, 0); list.layout(0, 0, 1000, 1000)
         (list.findViewHolderForAdapterPosition(0) as app.files.LayoutImageHolder).container.performClick()
         val saved = prefs.getString("prefcoloros", "")!!
         assertEquals(saved, "#" + Integer.toHexString(activity.getColor(prefs.getInt("prefcolorpos", 0)) and 0xFFFFFF))
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    // Each swatch of the colour picker shows its own colour, as drawn on the screen.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun eachColourSwatchShowsItsOwnColour() {
+        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        val list = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_color_selector)!!
+        val screen = Bitmap.createBitmap(activity.window.decorView.width, activity.window.decorView.height, Bitmap.Config.ARGB_8888)
+        activity.window.decorView.draw(Canvas(screen))
+        val shown = (0 until 14).map { i ->
+            val swatch = (list.findViewHolderForAdapterPosition(i) as app.files.LayoutImageHolder).container
+            val at = IntArray(2).also { swatch.getLocationInWindow(it) }
+            // Above the tick of the selected swatch.
+            screen.getPixel(at[0] + swatch.width / 2, at[1] + swatch.height / 10)
+        }
+        assertEquals(activity.colorModels.map { activity.getColor((it as ThemeColorModel).color) }, shown)
     }
 
     @Test
