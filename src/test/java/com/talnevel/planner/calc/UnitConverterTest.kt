@@ -3,11 +3,15 @@ package com.talnevel.planner.calc
 import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import com.talnevel.planner.Activities.ConverterHomeActivity
 import com.talnevel.planner.Activities.UnitConverterActivity
 import com.talnevel.planner.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,6 +32,19 @@ class UnitConverterTest {
         a.findViewById<EditText>(R.id.input_edit_text)!!.setText(value)
         a.convertCard.performClick()
         return a.findViewById<TextView>(id)!!.text.toString()
+    }
+
+    // The converter list shows a card per converter; a tapped card opens its converter and the
+    // back arrow closes the list.
+    @Test fun converterListOpensTheTappedConverter() {
+        val list = Robolectric.buildActivity(ConverterHomeActivity::class.java).setup().get()
+        list.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val started = shadowOf(list).nextStartedActivity
+        assertEquals(UnitConverterActivity::class.java.name, started.component!!.className)
+        assertEquals(1, started.getIntExtra("pos", -1))
+        val toolbar = list.findViewById<Toolbar>(R.id.toolbar)!!
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        assertTrue(list.isFinishing)
     }
 
     @Test fun distance() {
