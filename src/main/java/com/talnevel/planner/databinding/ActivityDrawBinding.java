@@ -492,7 +492,7 @@ public final class ActivityDrawBinding implements ViewBinding {
   public TextView getPenLabel() { return drawtext; }
   public TextView getSelectLabel() { return seletecText; }
   public LinearLayout getSelectButton() { return selectLinear; }
-  public LinearLayout getMorePanel() { return linewidthheader; }
+  public LinearLayout getMorePanel() { return selectedlineheaderlayout; }
   public LinearLayout getShapeSelectButton() { return selectMode; }
   public LinearLayout getColorRow() { return floorbglinear; }
   public TextView getSeparateLabel() { return sepratetxt; }
@@ -513,7 +513,7 @@ public final class ActivityDrawBinding implements ViewBinding {
   public RelativeLayout getSelectToolsPanel() { return resizelinell; }
   public ImageView getSelectIv() { return selectImg; }
   public ImageView getLockIcon() { return lockunlockimg; }
-  public LinearLayout getExtraPanel() { return drawmodelinearheader; }
+  public LinearLayout getExtraPanel() { return floorbglinear; }
   public RecyclerView getStopList() { return shaperecyler; }
   public RecyclerView getShapeRv() { return shaperecyler; }
   public TextView getFillLabel() { return colorText; }

@@ -74,6 +74,7 @@ class DrawActivityTest {
     @Test
     fun freeStylePenDrawsAStrokeAndTheEraserMarksItsStrokes() {
         activity.binding.drawMode.performClick()
+        assertTrue(activity.binding.freestylelinear.isShown)
         activity.binding.freestylelinear.performClick()
         touch(MotionEvent.ACTION_DOWN, 100f, 100f); touch(MotionEvent.ACTION_MOVE, 200f, 150f); touch(MotionEvent.ACTION_UP, 200f, 150f)
         activity.binding.eraser.performClick()
@@ -90,6 +91,21 @@ class DrawActivityTest {
         assertEquals(walls().single(), Vector_Canvas.selectedLine)
         activity.binding.deleteline.performClick()
         assertEquals(0, walls().size)
+    }
+
+    @Test
+    fun theCloseButtonsCloseTheWallToolsAndTheFillPanel() {
+        tap(100f, 100f); tap(400f, 100f)
+        draw()
+        activity.binding.colorLinear.performClick()
+        touch(MotionEvent.ACTION_DOWN, 250f, 105f)
+        assertTrue(activity.binding.selectedlineheaderlayout.isShown)
+        activity.binding.hidelineselectedoptions.performClick()
+        assertTrue(!activity.binding.selectedlineheaderlayout.isShown)
+        activity.binding.selectLinear.performClick()
+        assertTrue(activity.binding.floorbglinear.isShown)
+        activity.binding.hidefloorbgoption.performClick()
+        assertTrue(!activity.binding.floorbglinear.isShown)
     }
 
     @Test
