@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,6 +30,9 @@ class RunApp {
     @Test
     fun run() {
         val app = RuntimeEnvironment.getApplication()
+        // Android creates this manifest provider at process start (Robolectric does not); it starts
+        // the process lifecycle the app-open ad manager follows.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
         val out = File("target/screens").apply { mkdirs() }
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var step = 0
