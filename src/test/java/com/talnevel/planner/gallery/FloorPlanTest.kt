@@ -1,6 +1,8 @@
 package com.talnevel.planner.gallery
 
 import android.content.Intent
+import android.graphics.Matrix
+import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -64,12 +66,40 @@ class FloorPlanTest {
     }
 
     @Test
-    fun offlineShowsTheBundledDesigns() {
+    fun offlineShowsTheBundledDesignsAndADesignZooms() {
         Catalogue.offline()
         val activity = Robolectric.buildActivity(FloorPlanActivity::class.java).setup().get()
         assertEquals(6, activity.recyclerView.adapter!!.itemCount)
         assertEquals("Design 1", FloorPlanActivity.plans[0].textname)
         assertEquals(R.mipmap.floor3607.toString(), FloorPlanActivity.plans[0].img)
+
+        layOut(activity.recyclerView)
+        activity.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<ImageView>(2131362544)!!.performClick()
+        val detail = Robolectric.buildActivity(FloorplanDetailActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val pages = detail.findViewById<ViewPager2>(R.id.pager)!!.getChildAt(0) as RecyclerView
+        val photo = pages.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<ImageView>(R.id.photo)!!
+        Catalogue.waitUntil { photo.drawable != null }
+        val before = scale(photo)
+        pinch(photo, listOf(100f, 300f, 500f, 700f))
+        assertTrue(scale(photo) > before * 1.5f)
+    }
+
+    private fun scale(view: ImageView) = FloatArray(9).also { view.imageMatrix.getValues(it) }[Matrix.MSCALE_X]
+
+    /** Two fingers on the view's middle, moved apart through the given spans. */
+    private fun pinch(view: View, spans: List<Float>) {
+        fun event(action: Int, span: Float, fingers: Int = 2): MotionEvent {
+            val props = Array(fingers) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } }
+            val coords = Array(fingers) { MotionEvent.PointerCoords().apply {
+                x = view.width / 2f + (if (it == 0) -span else span) / 2; y = view.height / 2f; pressure = 1f; size = 1f } }
+            return MotionEvent.obtain(0, 0, action, fingers, props, coords, 0, 0, 1f, 1f, 0, 0, 0, 0)
+        }
+        val second = 1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT
+        view.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, spans.first(), 1))
+        view.dispatchTouchEvent(event(MotionEvent.ACTION_POINTER_DOWN or second, spans.first()))
+        spans.drop(1).forEach { view.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, it)) }
+        view.dispatchTouchEvent(event(MotionEvent.ACTION_POINTER_UP or second, spans.last()))
+        view.dispatchTouchEvent(event(MotionEvent.ACTION_UP, spans.last(), 1))
     }
 
     @Test
