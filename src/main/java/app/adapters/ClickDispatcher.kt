@@ -73,6 +73,7 @@ class ClickDispatcher(
                         val nameID: Int = when (apartmentName) {
                             "1_bed_appart" -> R.string.one_bedroom_home
                             "2_bed_appart" -> R.string.two_bedroom_home
+                            "3_bed_appart" -> R.string.three_bedroom_home
                             "int_draw_dsn" -> R.string.interior_design_living_room
                             "int_romlit_dsn" -> R.string.interior_design_romantic_bedroom
                             "int_kit_dsn" -> R.string.interior_design_kitchen
@@ -98,6 +99,7 @@ class ClickDispatcher(
                     val nameID: Int = when (apartmentName) {
                         "1_bed_appart" -> R.string.one_bedroom_home
                         "2_bed_appart" -> R.string.two_bedroom_home
+                        "3_bed_appart" -> R.string.three_bedroom_home
                         "int_draw_dsn" -> R.string.interior_design_living_room
                         "int_romlit_dsn" -> R.string.interior_design_romantic_bedroom
                         "int_kit_dsn" -> R.string.interior_design_kitchen
@@ -130,6 +132,7 @@ class ClickDispatcher(
                         val nameID: Int = when (apartmentName) {
                             "1_bed_appart" -> R.string.one_bedroom_home
                             "2_bed_appart" -> R.string.two_bedroom_home
+                            "3_bed_appart" -> R.string.three_bedroom_home
                             "int_draw_dsn" -> R.string.interior_design_living_room
                             "int_romlit_dsn" -> R.string.interior_design_romantic_bedroom
                             "int_kit_dsn" -> R.string.interior_design_kitchen
@@ -152,6 +155,7 @@ class ClickDispatcher(
                     val nameID: Int = when (apartmentName) {
                         "1_bed_appart" -> R.string.one_bedroom_home
                         "2_bed_appart" -> R.string.two_bedroom_home
+                        "3_bed_appart" -> R.string.three_bedroom_home
                         "int_draw_dsn" -> R.string.interior_design_living_room
                         "int_romlit_dsn" -> R.string.interior_design_romantic_bedroom
                         "int_kit_dsn" -> R.string.interior_design_kitchen

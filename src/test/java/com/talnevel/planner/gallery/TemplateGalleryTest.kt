@@ -62,11 +62,22 @@ class TemplateGalleryTest {
         }
     }
 
+    private fun openedTitle() = Robolectric.buildActivity(ShowAppartmentActivity::class.java).setup().get().binding.topAppBar.title
+
     @Test
     fun offlineListsUseTheBundledImages() {
         Catalogue.offline()
         val activity = Robolectric.buildActivity(ThreeDTemplateActivity::class.java).setup().get()
         assertEquals(3, activity.binding.onebedrecycler.adapter!!.itemCount)
+        layOut(activity.binding.threebedrecycler)
+        card(activity.binding.threebedrecycler, 0).performClick()
+        assertEquals(activity.getString(R.string.three_bedroom_home), openedTitle())
+        val gallery = Robolectric.buildActivity(InteriorExteriorActivity::class.java).setup().get()
+        gallery.findViewById<ViewPager>(R.id.pager)!!.currentItem = 1
+        val exterior = gallery.supportFragmentManager.fragments.first { it is ExteriorFragment } as ExteriorFragment
+        layOut(exterior.binding.allrecycler)
+        card(exterior.binding.allrecycler, 0).performClick()
+        assertEquals(activity.getString(R.string.exterior_design), openedTitle())
         val seeMore = Robolectric.buildActivity(SeeMoreActivity::class.java,
             Intent().putExtra("which", "game_room")).setup().get()
         assertEquals(3, seeMore.binding.allrecycler.adapter!!.itemCount)

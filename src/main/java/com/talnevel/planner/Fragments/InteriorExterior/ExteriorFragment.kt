@@ -55,7 +55,7 @@ class ExteriorFragment : Fragment() {
 
             // Set up the RecyclerView with the adapter
             val adapter =
-                ApartmentsAdapter(mcontext, appartmentlist, "little", "exterior_dsn", false)
+                ApartmentsAdapter(mcontext, appartmentlist, "little", "exterior", false)
             binding.allrecycler.adapter = adapter
         }
 
