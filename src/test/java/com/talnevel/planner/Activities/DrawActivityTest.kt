@@ -46,6 +46,17 @@ class DrawActivityTest {
         return bitmap
     }
 
+    // A finger on the screen as laid out: the touch lands on whatever view is at the middle of v.
+    private fun tapOnScreen(v: View) {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val x = at[0] + v.width / 2f
+        val y = at[1] + v.height / 2f
+        val root = activity.window.decorView
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun walls() = canvas.lnes.filterIndexed { i, _ -> !canvas.deletelinelist.contains(i) }
 
     private fun square() {
@@ -106,10 +117,10 @@ class DrawActivityTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aClosedShapeIsFilledWithThePickedColour() {
         square()
-        val swatches = activity.binding.floorbgcolorview.recyclerView
-        val swatch = swatches.adapter!!.createViewHolder(swatches, 0)
-        swatches.adapter!!.bindViewHolder(swatch, 1)
-        swatch.itemView.findViewById<View>(R.id.cpv_color_panel_view)!!.performClick()
+        activity.binding.selectLinear.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val swatch = activity.binding.floorbgcolorview.recyclerView.findViewHolderForAdapterPosition(1)!!
+        tapOnScreen(swatch.itemView)
         assertEquals(0xfff44336.toInt(), canvas.expendlist.single().color)
         assertEquals(0xfff44336.toInt(), draw().getPixel(250, 250))
     }
@@ -202,6 +213,18 @@ class DrawActivityTest {
         dialog.findViewById<MaterialButton>(R.id.btnSavepopup)!!.performClick()
         assertEquals(before + 1, Vector_Canvas.dimensionLayouts.size)
         assertTrue(!dialog.isShowing)
+    }
+
+    @Test
+    fun aPlacedDimensionLabelLeavesTheCanvasAroundItToDrawOn() {
+        activity.binding.adddimensionlinear.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.size_label)!!.setText("12X24")
+        dialog.findViewById<MaterialButton>(R.id.btnSavepopup)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The label sits at (900, 4500); these taps are below and to the right of it.
+        tap(1500f, 6000f); tap(1800f, 6000f)
+        assertEquals(listOf(1500f to 1800f), walls().map { it.startX to it.endX })
     }
 
     @Test

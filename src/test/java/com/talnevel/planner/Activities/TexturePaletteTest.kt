@@ -25,11 +25,15 @@ class TexturePaletteTest {
     @Test fun aTextureFromThePaletteFillsTheClosedShape() {
         tap(100f, 100f); tap(400f, 100f); tap(400f, 400f); tap(100f, 400f); tap(105f, 105f)
         canvas.onDraw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(500, 500, android.graphics.Bitmap.Config.ARGB_8888)))
+        // The textures sit in the fill panel, which the Palette tool opens.
+        activity.binding.selectLinear.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val textures = activity.binding.floorshapesrecycler
-        val holder = textures.adapter!!.createViewHolder(textures, 0)
-        textures.adapter!!.bindViewHolder(holder, 0)
-        holder.itemView.findViewById<View>(R.id.image)!!.performClick()
+        val texture = activity.binding.floorshapesrecycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.image)!!
+        val at = IntArray(2).also { texture.getLocationInWindow(it) }
+        val root = activity.window.decorView
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + 10f, at[1] + 10f, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, at[0] + 10f, at[1] + 10f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(canvas.expendlist.single().bitmap)
     }
 }
