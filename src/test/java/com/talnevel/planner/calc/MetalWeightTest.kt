@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.Spinner
 import android.widget.TextView
 import com.talnevel.planner.Activities.BeamSteelActivity
@@ -14,6 +15,7 @@ import com.talnevel.planner.Activities.SquareBarActivity
 import com.talnevel.planner.Activities.TBarActivity
 import com.talnevel.planner.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,6 +56,13 @@ class MetalWeightTest {
         assertEquals("Gold", (a.findViewById<Spinner>(R.id.unitspinnser)!!.selectedItem))
         assertEquals("23.5704 kg", a.text(R.id.row1unit))
         assertEquals("103.8983 Amount", a.text(R.id.row3unit))
+    }
+
+    @Test fun theToolbarBackArrowClosesTheScreen() {
+        val a = Robolectric.buildActivity(RoundSteelWeight::class.java).setup().get()
+        val toolbar = a.findViewById<android.view.ViewGroup>(R.id.topAppBar)!!
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.single { it is ImageButton }.performClick()
+        assertTrue(a.isFinishing)
     }
 
     @Test fun beamAsksForTheFirstEmptyField() {
