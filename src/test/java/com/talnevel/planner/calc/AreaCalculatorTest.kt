@@ -2,9 +2,11 @@ package com.talnevel.planner.calc
 
 import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
 import com.talnevel.planner.Activities.AreaCalculatorDimentions
 import com.talnevel.planner.Activities.AreaCalculatorHome
 import com.talnevel.planner.Activities.OtherAreaUnits
+import com.talnevel.planner.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,8 +60,9 @@ class AreaCalculatorTest {
         val home = Robolectric.buildActivity(AreaCalculatorHome::class.java).setup().get()
         val list = home.recyclerView
         assertEquals(11, list.adapter!!.itemCount)
-        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
-        list.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        val tile = list.findViewHolderForAdapterPosition(3)!!.itemView
+        assertEquals("Triangle", tile.findViewById<TextView>(R.id.label)!!.text.toString())
+        tile.performClick()
         val next = shadowOf(home).nextStartedActivity
         assertEquals(AreaCalculatorDimentions::class.java.name, next.component!!.className)
         assertEquals(3, next.getIntExtra("pos", -1))

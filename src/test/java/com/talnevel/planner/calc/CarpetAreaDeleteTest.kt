@@ -24,9 +24,8 @@ class CarpetAreaDeleteTest {
     }
 
     private fun deleteRow(position: Int) {
-        val list = a.binding.additemrecyclerview
-        val holder = a.carpetAdapter.createViewHolder(list, 1)
-        a.carpetAdapter.bindViewHolder(holder, position)
+        shadowOf(Looper.getMainLooper()).idle()
+        val holder = a.binding.additemrecyclerview.findViewHolderForAdapterPosition(position)!!
         holder.itemView.findViewById<View>(R.id.icon)!!.performClick()
     }
 
