@@ -110,7 +110,7 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     // activity's lifecycle. context must still be an Activity for the cast.
                     Glide.with((context as Activity).applicationContext)
                         .load((items as ArrayList<*>)[position] as Bitmap)
-                        .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA))
+                        .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE))
                         .into(holder.image)
                     // A tap sends callbackType 4, which applies this bitmap to the shape currently
                     // selected on the DrawActivity canvas.

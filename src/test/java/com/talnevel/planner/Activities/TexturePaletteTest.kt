@@ -3,6 +3,7 @@ package com.talnevel.planner.Activities
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import com.talnevel.planner.R
 import com.talnevel.planner.Vector_Canvas
 import org.junit.Assert.assertNotNull
@@ -28,7 +29,11 @@ class TexturePaletteTest {
         // The textures sit in the fill panel, which the Palette tool opens.
         activity.binding.selectLinear.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val texture = activity.binding.floorshapesrecycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.image)!!
+        val texture = activity.binding.floorshapesrecycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.image)!!
+        // Its thumbnail shows once Glide has loaded the bitmap.
+        val until = System.currentTimeMillis() + 5000
+        while (texture.drawable == null && System.currentTimeMillis() < until) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertNotNull(texture.drawable)
         val at = IntArray(2).also { texture.getLocationInWindow(it) }
         val root = activity.window.decorView
         root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + 10f, at[1] + 10f, 0))
