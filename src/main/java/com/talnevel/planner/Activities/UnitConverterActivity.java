@@ -243,22 +243,34 @@ public class UnitConverterActivity extends AppCompatActivity {
     public final void showAreaResults(int unitIndex, float value) {
         hideKeyboard();
         double factor = areaFactors[unitIndex];
+        // The layout's labels name the distance units, so each area line gets its own label.
+        unitLabel1.setText("Sq.Meter");
         unitValueText1.setText(decimalFormat.format((value * factor) / 10000));
+        unitLabel2.setText("Sq.Foot");
         unitValueText2.setText(decimalFormat.format((value * factor) / 929.03));
+        unitLabel3.setText("Sq.Centimeter");
         centimeterText.setText(decimalFormat.format(value * factor));
+        unitLabel4.setText("Sq.Millimeter");
         millimeterText.setText(decimalFormat.format((value * factor) * 100));
         // These label views are shared with other categories that put other text in them, so the
         // text is set again on every call.
         unitLabel5.setText("Perch");
         decimeterText.setText(decimalFormat.format((value * factor) / 252929));
+        unitLabel6.setText("Sq.Chain");
         chainText.setText(decimalFormat.format((value * factor) / 4047000));
+        unitLabel8.setText("Sq.Decimeter");
         dekameterText.setText(decimalFormat.format((value * factor) / 100));
+        unitLabel9.setText("Sq.Dekameter");
         kilometerText.setText(decimalFormat.format((value * factor) / 1000000));
+        unitLabel10.setText("Sq.Inch");
         inchText.setText(decimalFormat.format((value * factor) / 6.4516));
+        unitLabel11.setText("Sq.Kilometer");
         // The divisor is past the int range, so it needs the long suffix. It is widened to double
         // before the division.
         leagueText.setText(decimalFormat.format((value * factor) / 10000000000L));
+        unitLabel13.setText("Sq.Mile");
         yardText.setText(decimalFormat.format((value * factor) / 25900000000L));
+        ((TextView) findViewById(2131363480)).setText("Sq.Yard");
         micrometerText.setText(decimalFormat.format((value * factor) / 8361.27));
         unitLabel7.setText("Acre");
         cubitText.setText(decimalFormat.format((value * factor) / 40470000));
@@ -404,15 +416,25 @@ public class UnitConverterActivity extends AppCompatActivity {
     public final void showVolumeResults(int unitIndex, float value) {
         double factor = volumeFactors[unitIndex];
         hideKeyboard();
+        // The layout's labels name the distance units, so each volume line gets its own label.
+        unitLabel1.setText("Cu. Meter");
         unitValueText1.setText(decimalFormat.format((value * factor) / 1000000));
+        unitLabel2.setText("Cu. Foot");
         unitValueText2.setText(decimalFormat.format((value * factor) / 28316.8));
+        unitLabel3.setText("Cu. Centimeter");
         centimeterText.setText(decimalFormat.format(value * factor));
+        unitLabel4.setText("Cu. Millimeter");
         millimeterText.setText(decimalFormat.format((value * factor) / 0.001));
+        unitLabel8.setText("Cu. Decimeter");
         dekameterText.setText(decimalFormat.format((value * factor) / 1000));
+        unitLabel10.setText("Cu. Inch");
         inchText.setText(decimalFormat.format((value * factor) / 16.3871));
+        ((TextView) findViewById(2131363480)).setText("Cu. Yard");
         micrometerText.setText(decimalFormat.format((value * factor) / 764555));
+        unitLabel11.setText("Cu. Kilometer");
         // These divisors are past the int range, so they need the long suffix.
         leagueText.setText(decimalFormat.format((value * factor) / 1000000000000000L));
+        unitLabel13.setText("Cu. Mile");
         yardText.setText(decimalFormat.format((value * factor) / 4168000000000000L));
 
         rowView6.setVisibility(View.GONE);

@@ -37,8 +37,12 @@ class UnitConverterTest {
     @Test fun area() {
         assertEquals("1000000.000", convert(1, 0, "1", R.id.millimeter_text))
         assertEquals("0.040", convert(1, 0, "1", R.id.decimeter_text))
+        assertEquals("Sq.Millimeter", convert(1, 0, "1", R.id.unit_label4))
     }
-    @Test fun volume() = assertEquals("1000.000", convert(2, 0, "1", R.id.dekameter_text))
+    @Test fun volume() {
+        assertEquals("1000.000", convert(2, 0, "1", R.id.dekameter_text))
+        assertEquals("Cu. Decimeter", convert(2, 0, "1", R.id.unit_label8))
+    }
     @Test fun mass() = assertEquals("16.000", convert(3, 12, "1", R.id.mile_text))
     @Test fun time() = assertEquals("7.000", convert(4, 4, "1", R.id.millimeter_text))
     @Test fun weight() = assertEquals("2.205", convert(5, 0, "1", R.id.cubit_text))

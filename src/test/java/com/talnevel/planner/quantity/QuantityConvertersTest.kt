@@ -156,7 +156,7 @@ class QuantityConvertersTest {
         val m = a.unitModel
         set(m.converterInput to "2")
         m.converterCalcButton.performClick()
-        assertEquals(listOf("Feet=6.56", "Kilometer=0", "Millimeter=0", "Yard=2.19", "inch=78.74", "Centimeter=200"), rows(a))
+        assertEquals(listOf("Feet=6.56", "Kilometer=0", "Mile=0", "Yard=2.19", "inch=78.74", "Centimeter=200"), rows(a))
     }
 
     @Test
