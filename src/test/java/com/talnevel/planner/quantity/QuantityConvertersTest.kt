@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import com.talnevel.planner.Activities.QuantityConverters
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,7 +31,11 @@ class QuantityConvertersTest {
             .map { "${it.first.text}=${it.second.text}" }
     }
 
-    private fun set(vararg pairs: Pair<EditText, String>) = pairs.forEach { it.first.setText(it.second) }
+    // Types as a user would: only into a field that is shown and laid out wider than 0.
+    private fun set(vararg pairs: Pair<EditText, String>) = pairs.forEach {
+        assertTrue("${it.first.resources.getResourceEntryName(it.first.id)} is on screen", it.first.isShown && it.first.width > 0)
+        it.first.setText(it.second)
+    }
 
     private fun brickWall(a: QuantityConverters, thickness: Int, mix: Int) {
         a.spinnerOne.setSelection(0)
