@@ -263,7 +263,8 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     init {
         customRelativeLayout = EditableSticker(getContext())
         // Creating a canvas replaces the shared EditorState stacks and the companion's
-        // dimensionLayouts and spareList, so history held for any other canvas is dropped.
+        // dimensionLayouts, spareList, stickerLayouts and selection, so history held for any
+        // other canvas is dropped.
         EditorState.dimensionRedos = ArrayList()
         EditorState.dimensionUndos = ArrayList()
         EditorState.stickerUndos = ArrayList()
@@ -272,6 +273,9 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         EditorState.undos = ArrayList()
         dimensionLayouts = ArrayList()
         spareList = ArrayList()
+        stickerLayouts = ArrayList()
+        selectedShapePoints = ArrayList()
+        selectedLine = null
         mPaint = Paint(Paint.ANTI_ALIAS_FLAG)
         strokepant = Paint(Paint.ANTI_ALIAS_FLAG)
         mPaint.isAntiAlias = true

@@ -181,6 +181,7 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
         textStickerLL = binding.seprateLine
         undoLinear = binding.tt
         doneBtn = binding.guiderelative
+        doneBtn!!.setOnClickListener(DrawToolListener(this, 28))
         redoBtn = binding.laybg
         eraserBtn = binding.floorShapesLinear
         brushSize = binding.resizelineseek
@@ -281,7 +282,7 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
 
         binding.floorbgcolorview.setColorViewListener(DrawColorListener(this, 3))
 
-        binding.resizelinearcloseimg.setOnClickListener(ShapeMenuListener(this, 4))
+        binding.hidefloorbgoption.setOnClickListener(ShapeMenuListener(this, 4))
 
         binding.selectLinear.setOnClickListener(ShapeMenuListener(this, 5))
 
@@ -355,7 +356,7 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
 
         undoLinear!!.setOnClickListener(DrawToolListener(this, 4))
 
-        binding.hidelineselectedoptions.setOnClickListener(DrawToolListener(this, 5))
+        binding.resizelinearcloseimg.setOnClickListener(DrawToolListener(this, 5))
 
 
 

@@ -492,7 +492,7 @@ public final class ActivityDrawBinding implements ViewBinding {
   public TextView getPenLabel() { return drawtext; }
   public TextView getSelectLabel() { return seletecText; }
   public LinearLayout getSelectButton() { return selectLinear; }
-  public LinearLayout getMorePanel() { return selectedlineheaderlayout; }
+  public RelativeLayout getMorePanel() { return resizelinell; }
   public LinearLayout getShapeSelectButton() { return selectMode; }
   public LinearLayout getColorRow() { return floorbglinear; }
   public TextView getSeparateLabel() { return sepratetxt; }
@@ -510,7 +510,7 @@ public final class ActivityDrawBinding implements ViewBinding {
   public LinearLayout getStickerToolsPanel() { return afterSelectLinear; }
   public LinearLayout getShapeToolsPanel() { return floorbglinear; }
   public TextView getSelectTv() { return seletecText; }
-  public RelativeLayout getSelectToolsPanel() { return resizelinell; }
+  public LinearLayout getSelectToolsPanel() { return selectedlineheaderlayout; }
   public ImageView getSelectIv() { return selectImg; }
   public ImageView getLockIcon() { return lockunlockimg; }
   public LinearLayout getExtraPanel() { return floorbglinear; }

@@ -104,18 +104,31 @@ class DrawActivityTest {
         assertEquals(0, walls().size)
     }
 
+    // A finger through the window at (x, y): down, a frame, up.
+    private fun fingerOnScreen(x: Float, y: Float) {
+        val root = activity.window.decorView
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
-    fun theCloseButtonsCloseTheWallToolsAndTheFillPanel() {
-        tap(100f, 100f); tap(400f, 100f)
-        draw()
-        activity.binding.colorLinear.performClick()
-        touch(MotionEvent.ACTION_DOWN, 250f, 105f)
-        assertTrue(activity.binding.selectedlineheaderlayout.isShown)
-        activity.binding.hidelineselectedoptions.performClick()
-        assertTrue(!activity.binding.selectedlineheaderlayout.isShown)
-        activity.binding.selectLinear.performClick()
+    fun aTappedWallKeepsItsPanelsAndEachCloseButtonClosesItsOwn() {
+        val at = IntArray(2).also { activity.binding.zoomv.getLocationInWindow(it) }
+        val x = at[0] + activity.binding.zoomv.width / 2f
+        val y = at[1] + activity.binding.zoomv.height / 2f
+        fingerOnScreen(x - 50f, y); fingerOnScreen(x + 50f, y)
+        tapOnScreen(activity.binding.colorLinear)
+        fingerOnScreen(x, y)
+        assertTrue(activity.binding.selectedlineheaderlayout.isShown && activity.binding.resizelinell.isShown)
+        tapOnScreen(activity.binding.resizelinearcloseimg)
+        assertTrue(!activity.binding.resizelinell.isShown && activity.binding.selectedlineheaderlayout.isShown)
+        tapOnScreen(activity.binding.hidelineselectedoptions)
+        assertTrue(!activity.binding.selectedlineheaderlayout.isShown && !canvas.getSelectMode())
+        tapOnScreen(activity.binding.selectLinear)
         assertTrue(activity.binding.floorbglinear.isShown)
-        activity.binding.hidefloorbgoption.performClick()
+        tapOnScreen(activity.binding.hidefloorbgoption)
         assertTrue(!activity.binding.floorbglinear.isShown)
     }
 
