@@ -449,7 +449,7 @@ class DrawToolListener(
                 togglePen(v)
             }
             13 -> {
-                activity.binding.floorbglinear.visibility = View.GONE
+                activity.binding.morePanel.visibility = View.GONE
             }
             14 -> showSizeDialog(v)
             15 -> showClearConfirm(v)

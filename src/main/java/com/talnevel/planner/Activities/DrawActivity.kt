@@ -224,7 +224,7 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
         binding.resizelineseek.setOnSeekBarChangeListener(SeekBarListener(2, this))
 
         binding.selectedlinecolor.setColorViewListener(DrawColorListener(this, 0))
-        binding.hidefloorbgoption.setOnClickListener(DrawToolListener(this, 13))
+        binding.resizelinearcloseimg.setOnClickListener(DrawToolListener(this, 13))
         binding.lockunlockbgrelative.setOnClickListener(DrawToolListener(this, 22))
         binding.hidelineselectedoptions.setOnClickListener(DrawToolListener(this, 23))
 

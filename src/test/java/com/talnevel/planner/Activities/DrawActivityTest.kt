@@ -49,11 +49,15 @@ class DrawActivityTest {
     // A finger on the screen as laid out: the touch lands on whatever view is at the middle of v.
     private fun tapOnScreen(v: View) {
         val at = IntArray(2).also { v.getLocationInWindow(it) }
-        val x = at[0] + v.width / 2f
-        val y = at[1] + v.height / 2f
+        fingerOnScreen(at[0] + v.width / 2f, at[1] + v.height / 2f)
+    }
+
+    // A finger through the window at (x, y): down, a frame, up.
+    private fun fingerOnScreen(x: Float, y: Float) {
         val root = activity.window.decorView
         root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
-        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x, y, 0))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -102,15 +106,6 @@ class DrawActivityTest {
         assertEquals(walls().single(), Vector_Canvas.selectedLine)
         activity.binding.deleteline.performClick()
         assertEquals(0, walls().size)
-    }
-
-    // A finger through the window at (x, y): down, a frame, up.
-    private fun fingerOnScreen(x: Float, y: Float) {
-        val root = activity.window.decorView
-        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-        root.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x, y, 0))
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
