@@ -98,8 +98,8 @@ class MultiTypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     // and 10.12345 shows "10.123".
                     val format: NumberFormat = DecimalFormat("#.###")
                     title.text = (items as ArrayList<*>)[position].let { it as CarpetAreaModel }.name
-                    subtitle.text = "(" + format.format((items as ArrayList<*>)[position].let { it as CarpetAreaModel }.length).toString() + " ft2 x " + format.format(
-                        (items as ArrayList<*>)[position].let { it as CarpetAreaModel }.breadth) + " ft2)"
+                    subtitle.text = "(" + format.format((items as ArrayList<*>)[position].let { it as CarpetAreaModel }.length).toString() + " ft x " + format.format(
+                        (items as ArrayList<*>)[position].let { it as CarpetAreaModel }.breadth) + " ft)"
                     caption.text = format.format((items as ArrayList<*>)[position].let { it as CarpetAreaModel }.area) + " ft2"
                     icon.setOnClickListener(ToolClickListener(this@MultiTypeAdapter, position, 0))
                 }
