@@ -61,8 +61,9 @@ class SelectorAdapter private constructor(val alternative: Int) : RecyclerView.A
                 val list = items
                 // Mark the stored theme color as selected; -1 falls back to the second entry
                 run l@{
-                    // This runs on every bind and stops at the first match. Flags set here are not
-                    // cleared here, so earlier selections stay marked.
+                    // This runs on every bind and stops at the first match. Earlier flags are
+                    // cleared first, so only the stored color stays marked.
+                    for(entry in list) (entry as ThemeColorModel).isSelected = false
                     if(colorpos != -1){
                         for(i in 0..list.size-1)
                         {
@@ -80,6 +81,10 @@ class SelectorAdapter private constructor(val alternative: Int) : RecyclerView.A
                 if((items[position] as ThemeColorModel).isSelected)
                 {
                     holder.icon.visibility = View.VISIBLE
+                }
+                else
+                {
+                    holder.icon.visibility = View.INVISIBLE
                 }
                 // color is a resource id and is resolved through resources. SRC_ATOP tints only
                 // the drawable's opaque pixels, so its shape is kept.
