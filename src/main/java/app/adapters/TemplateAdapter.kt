@@ -61,32 +61,39 @@ class TemplateAdapter(
             Log.d("Show_Template", "onBindViewHolder: Path= ${templates[position]}")
             // The PDF is rendered off the main thread. Only page 0 is drawn, into a bitmap the
             // size of that page.
+            val path = templates[position]
+            holder.iconView.tag = path
             CoroutineScope(Dispatchers.IO).launch {
-                val file = File(templates[position])
+                val file = File(path)
                 var bitmap: Bitmap? = null
                 try {
                     val fileDescriptor =
                         ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-                    val pdfRenderer: PdfRenderer =
-                        PdfRenderer(fileDescriptor)
-                    val page = pdfRenderer.openPage(0)
-                    bitmap =
-                        Bitmap.createBitmap(
-                            page.width,
-                            page.height,
-                            Bitmap.Config.ARGB_8888
-                        )
-                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                    page.close()
-                    pdfRenderer.close()
+                    var pdfRenderer: PdfRenderer? = null
+                    var page: PdfRenderer.Page? = null
+                    try {
+                        pdfRenderer = PdfRenderer(fileDescriptor)
+                        page = pdfRenderer.openPage(0)
+                        bitmap =
+                            Bitmap.createBitmap(
+                                page.width,
+                                page.height,
+                                Bitmap.Config.ARGB_8888
+                            )
+                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                    } finally {
+                        page?.close()
+                        pdfRenderer?.close()
+                        fileDescriptor.close()
+                    }
                 } catch (e: java.lang.Exception) {
                     bitmap = null
                 }
                 // The image view may be changed only on the main thread, so the result is switched
                 // back there.
                 withContext(Dispatchers.Main) {
-
-                    holder.iconView.setImageBitmap(bitmap)
+                    if (holder.iconView.tag == path)
+                        holder.iconView.setImageBitmap(bitmap)
                 }
 
             }
