@@ -36,14 +36,18 @@ public final class BeamSteelSpinnerListener implements AdapterView.OnItemSelecte
                 // colour.
                 if (mode.equals("default")) {
                     if (ThemeHelper.isNightMode(activity)) {
-                        // Unlike AreaSpinnerListener, the first child is used here without a null
-                        // check.
+                        // As in AreaSpinnerListener, the first child is checked for null before
+                        // use.
                         final TextView textView = (TextView) parent.getChildAt(0);
-                        textView.setTextColor(ContextCompat.getColor(activity, R.color.light_black2));
+                        if (textView != null) {
+                            textView.setTextColor(ContextCompat.getColor(activity, R.color.light_black2));
+                        }
                     }
                 } else if (mode.equals("dark")) {
                     final TextView textView2 = (TextView) parent.getChildAt(0);
-                    textView2.setTextColor(ContextCompat.getColor(activity, R.color.light_black2));
+                    if (textView2 != null) {
+                        textView2.setTextColor(ContextCompat.getColor(activity, R.color.light_black2));
+                    }
                 }
                 // The index is stored whatever the theme mode is, so recolouring never affects
                 // which unit is used.
@@ -55,11 +59,15 @@ public final class BeamSteelSpinnerListener implements AdapterView.OnItemSelecte
                 if (modeB.equals("default")) {
                     if (ThemeHelper.isNightMode(activityB)) {
                         final TextView textViewB = (TextView) parent.getChildAt(0);
-                        textViewB.setTextColor(ContextCompat.getColor(activityB, R.color.light_black2));
+                        if (textViewB != null) {
+                            textViewB.setTextColor(ContextCompat.getColor(activityB, R.color.light_black2));
+                        }
                     }
                 } else if (modeB.equals("dark")) {
                     final TextView textView2B = (TextView) parent.getChildAt(0);
-                    textView2B.setTextColor(ContextCompat.getColor(activityB, R.color.light_black2));
+                    if (textView2B != null) {
+                        textView2B.setTextColor(ContextCompat.getColor(activityB, R.color.light_black2));
+                    }
                 }
                 // The position is stored as an index into the shape spinner's entries, not as a
                 // unit.
@@ -71,11 +79,15 @@ public final class BeamSteelSpinnerListener implements AdapterView.OnItemSelecte
                 if (modeC.equals("default")) {
                     if (ThemeHelper.isNightMode(activityC)) {
                         final TextView textViewC = (TextView) parent.getChildAt(0);
-                        textViewC.setTextColor(ContextCompat.getColor(activityC, R.color.light_black2));
+                        if (textViewC != null) {
+                            textViewC.setTextColor(ContextCompat.getColor(activityC, R.color.light_black2));
+                        }
                     }
                 } else if (modeC.equals("dark")) {
                     final TextView textView2C = (TextView) parent.getChildAt(0);
-                    textView2C.setTextColor(ContextCompat.getColor(activityC, R.color.light_black2));
+                    if (textView2C != null) {
+                        textView2C.setTextColor(ContextCompat.getColor(activityC, R.color.light_black2));
+                    }
                 }
                 activityC.widthUnitIndex = position;
                 return;
@@ -85,11 +97,15 @@ public final class BeamSteelSpinnerListener implements AdapterView.OnItemSelecte
                 if (modeD.equals("default")) {
                     if (ThemeHelper.isNightMode(activityD)) {
                         final TextView textViewD = (TextView) parent.getChildAt(0);
-                        textViewD.setTextColor(ContextCompat.getColor(activityD, R.color.light_black2));
+                        if (textViewD != null) {
+                            textViewD.setTextColor(ContextCompat.getColor(activityD, R.color.light_black2));
+                        }
                     }
                 } else if (modeD.equals("dark")) {
                     final TextView textView2D = (TextView) parent.getChildAt(0);
-                    textView2D.setTextColor(ContextCompat.getColor(activityD, R.color.light_black2));
+                    if (textView2D != null) {
+                        textView2D.setTextColor(ContextCompat.getColor(activityD, R.color.light_black2));
+                    }
                 }
                 activityD.heightUnitIndex = position;
                 return;
@@ -99,11 +115,15 @@ public final class BeamSteelSpinnerListener implements AdapterView.OnItemSelecte
                 if (modeE.equals("default")) {
                     if (ThemeHelper.isNightMode(activityE)) {
                         final TextView textViewE = (TextView) parent.getChildAt(0);
-                        textViewE.setTextColor(ContextCompat.getColor(activityE, R.color.light_black2));
+                        if (textViewE != null) {
+                            textViewE.setTextColor(ContextCompat.getColor(activityE, R.color.light_black2));
+                        }
                     }
                 } else if (modeE.equals("dark")) {
                     final TextView textView2E = (TextView) parent.getChildAt(0);
-                    textView2E.setTextColor(ContextCompat.getColor(activityE, R.color.light_black2));
+                    if (textView2E != null) {
+                        textView2E.setTextColor(ContextCompat.getColor(activityE, R.color.light_black2));
+                    }
                 }
                 activityE.thicknessUnitIndex = position;
                 return;
@@ -113,11 +133,15 @@ public final class BeamSteelSpinnerListener implements AdapterView.OnItemSelecte
                 if (modeF.equals("default")) {
                     if (ThemeHelper.isNightMode(activityF)) {
                         final TextView textViewF = (TextView) parent.getChildAt(0);
-                        textViewF.setTextColor(ContextCompat.getColor(activityF, R.color.light_black2));
+                        if (textViewF != null) {
+                            textViewF.setTextColor(ContextCompat.getColor(activityF, R.color.light_black2));
+                        }
                     }
                 } else if (modeF.equals("dark")) {
                     final TextView textView2F = (TextView) parent.getChildAt(0);
-                    textView2F.setTextColor(ContextCompat.getColor(activityF, R.color.light_black2));
+                    if (textView2F != null) {
+                        textView2F.setTextColor(ContextCompat.getColor(activityF, R.color.light_black2));
+                    }
                 }
                 activityF.flangeUnitIndex = position;
                 return;
@@ -128,11 +152,15 @@ public final class BeamSteelSpinnerListener implements AdapterView.OnItemSelecte
                 if (modeG.equals("default")) {
                     if (ThemeHelper.isNightMode(activityG)) {
                         final TextView textViewG = (TextView) parent.getChildAt(0);
-                        textViewG.setTextColor(ContextCompat.getColor(activityG, R.color.light_black2));
+                        if (textViewG != null) {
+                            textViewG.setTextColor(ContextCompat.getColor(activityG, R.color.light_black2));
+                        }
                     }
                 } else if (modeG.equals("dark")) {
                     final TextView textView2G = (TextView) parent.getChildAt(0);
-                    textView2G.setTextColor(ContextCompat.getColor(activityG, R.color.light_black2));
+                    if (textView2G != null) {
+                        textView2G.setTextColor(ContextCompat.getColor(activityG, R.color.light_black2));
+                    }
                 }
                 activityG.webUnitIndex = position;
         }
