@@ -737,7 +737,7 @@ public final class CalcClickListener implements View.OnClickListener {
                             float f9 = (float) QuantityConverters.toMetersFromFeetInches(f2, f5);
                             f7 = (float) QuantityConverters.toMetersFromFeetInches(f3, f6) * (f8 * f9);
                             converters.unitModel.firstResultLabel.setText(converters.getString(2132018259));
-                            converters.unitModel.firstResultValue.setText(TextInputUtils.formatWithSuffix(format, f7, new StringBuilder(), " ft2"));
+                            converters.unitModel.firstResultValue.setText(TextInputUtils.formatWithSuffix(format, f7, new StringBuilder(), " m3"));
                         }
                         double d = f7;
                         // The dry volume is the wet volume raised by 52.4 %: 1.8 × 1.524 = 2.7432.
@@ -1282,14 +1282,14 @@ public final class CalcClickListener implements View.OnClickListener {
                                             converters.unitModel.secondResultValue.setText(TextInputUtils.builderOf(s2)
                                                     .append(converters.getString(2132017246)).toString());
                                             double d10;
-                                            double d11 = d10 = 1.5 * f1 / 7.0;
+                                            double d11 = d10 = 2.0 * f1 / 7.0;
                                             double g = ResultFormatter.logAndScale("sand_volume: ", d10, "round", d11, 1550.0, 1000.0);
                                             ResultFormatter.logDouble("sand_in_ton: ", g, "round");
                                             String s3 = format.format(g);
                                             converters.unitModel.thirdResultLabel.setText(converters.getString(2132018111));
                                             converters.unitModel.thirdResultValue.setText(TextInputUtils.builderOf(s3)
                                                     .append(converters.getString(2132018215)).toString());
-                                            String s4 = format.format(3.0 * f1 / 7.0 * 1350.0 / 1000.0);
+                                            String s4 = format.format(4.0 * f1 / 7.0 * 1350.0 / 1000.0);
                                             converters.unitModel.fourthResultLabel.setText(converters.getString(2132017211));
                                             TextView view4 = converters.unitModel.fourthResultValue;
                                             ResultFormatter.appendResourceAndSet(converters, 2132018215, TextInputUtils.builderOf(s4), view4);
@@ -2022,7 +2022,7 @@ public final class CalcClickListener implements View.OnClickListener {
                             // width: 0.5 × 0.5 × 0.8333 × 4 ≈ 0.833.
                             double d7 = d2 * 0.5 * d3 * d6;
                             double f;
-                            double d8 = f = ResultFormatter.logAndMultiply("volume_of_1_step: ", d7, "stair_case", d7, 20.0);
+                            double d8 = f = ResultFormatter.logAndMultiply("volume_of_1_step: ", d7, "stair_case", d7, d5);
                             double y = ResultFormatter.logAndDivide("volume_of_total_step: ", f, "stair_case", d5, d3);
                             double sqrt = Math.sqrt(d4 * d4 + ResultFormatter.logAndMultiply("length_of_waist_slab: ", y, "stair_case", y, y));
                             ResultFormatter.logDouble("slant_height_of_waist_slab: ", sqrt, "stair_case");
@@ -2099,7 +2099,7 @@ public final class CalcClickListener implements View.OnClickListener {
                                 TextView view2 = converters.unitModel.thirdResultValue;
                                 StringBuilder builder1 = new StringBuilder();
                                 TextInputUtils.appendFormatted(format, d17, builder1, " ");
-                                ResultFormatter.appendResourceAndSet(converters, 2132018111, builder1, view2);
+                                ResultFormatter.appendResourceAndSet(converters, 2132018215, builder1, view2);
                                 converters.unitModel.fourthResultLabel.setText(converters.getString(2132017211));
                                 TextView view3 = converters.unitModel.fourthResultValue;
                                 StringBuilder builder2 = new StringBuilder();
@@ -2900,9 +2900,10 @@ public final class CalcClickListener implements View.OnClickListener {
                 boolean heightSubEmpty = TextInputUtils.textEquals(converters.unitModel.counterHeightFractionInput, "");
                 double d = 0.0;
                 double d1 = !heightSubEmpty && !TextInputUtils.textEquals(converters.unitModel.counterHeightFractionInput, ".") ? TextInputUtils.parseDivided(converters.unitModel.counterHeightFractionInput, 100.0) : 0.0;
-                if (converters.unitModel.kitchenShapeSpinner.getSelectedItemPosition() != 2 && !TextInputUtils.textEquals(converters.unitModel.counterWidthFractionInput, "")
-                        && !TextInputUtils.textEquals(converters.unitModel.counterWidthFractionInput, ".")) {
-                    double e = TextInputUtils.parseDivided(converters.unitModel.counterWidthFractionInput, 100.0);
+                if (converters.unitModel.kitchenShapeSpinner.getSelectedItemPosition() != 2) {
+                    double e = !TextInputUtils.textEquals(converters.unitModel.counterWidthFractionInput, "")
+                            && !TextInputUtils.textEquals(converters.unitModel.counterWidthFractionInput, ".")
+                            ? TextInputUtils.parseDivided(converters.unitModel.counterWidthFractionInput, 100.0) : 0.0;
                     d = ResultFormatter.parseAndAdd(converters.unitModel.counterWidthInput, e);
                 }
                 double e = ResultFormatter.parseAndAdd(converters.unitModel.counterHeightInput, d1);
@@ -2935,7 +2936,7 @@ public final class CalcClickListener implements View.OnClickListener {
                     double d3;
                     // Shape 2 has no width, so the loop length is height − depth.
                     double d4 = d3 = e - d2;
-                    double f = ResultFormatter.logAndMultiply("length_of_counter_loop: ", d3, "kitchen", d4, e);
+                    double f = ResultFormatter.logAndMultiply("length_of_counter_loop: ", d3, "kitchen", d4, d2);
                     ResultFormatter.logDouble("area_of_counter_loop: ", f, "kitchen");
                     if (converters.unitModel.kitchenUnitSpinner.getSelectedItemPosition() == 0) {
                         converters.unitModel.firstResultLabel.setText(2132017243);
@@ -3275,13 +3276,12 @@ public final class CalcClickListener implements View.OnClickListener {
                                                             double d9 = TextInputUtils.parseDouble(converters.unitModel.maxTemperatureInput);
                                                             double d10 = 0.0;
                                                             // Temperature load. Up to 35 gives 0.2; above 35 up
-                                                            // to 40 keeps the initial 0.3; above 41 up to 45
-                                                            // gives 0.4; above 45 gives 0.5. A value above 40
-                                                            // and up to 41 matches no band and gives 0.
+                                                            // to 40 keeps the initial 0.3; above 40 up to 45
+                                                            // gives 0.4; above 45 gives 0.5.
                                                             if (d9 <= 35.0) {
                                                                 d7 = 0.2;
                                                             } else if (!(d9 > 35.0) || !(d9 <= 40.0)) {
-                                                                if (d9 > 41.0 && d9 <= 45.0) {
+                                                                if (d9 > 40.0 && d9 <= 45.0) {
                                                                     d7 = 0.4;
                                                                 } else if (d9 > 45.0) {
                                                                     d7 = 0.5;
