@@ -40,7 +40,7 @@ public final class CarpetAreaClickListener implements View.OnClickListener {
                     return;
                 }
                 // Inch inputs are limited to 11 and converted to feet
-                if (TextInputUtils.textEquals(carpetAreaActivity.binding.lengthinchet, "")) {
+                if (TextInputUtils.textEquals(carpetAreaActivity.binding.lengthinchet, "") || TextInputUtils.textEquals(carpetAreaActivity.binding.lengthinchet, ".")) {
                     // These inch branches also reset the fields before the += below, so totals
                     // never carry over from an earlier click.
                     carpetAreaActivity.areaWidth = 0.0d;
@@ -53,7 +53,7 @@ public final class CarpetAreaClickListener implements View.OnClickListener {
                     // Inches become feet here: 6 inches gives 0.5.
                     carpetAreaActivity.areaWidth = TextInputUtils.toDoubleDivided(carpetAreaActivity.binding.lengthinchet, 12.0d);
                 }
-                if (TextInputUtils.textEquals(carpetAreaActivity.binding.breadthinchet, "")) {
+                if (TextInputUtils.textEquals(carpetAreaActivity.binding.breadthinchet, "") || TextInputUtils.textEquals(carpetAreaActivity.binding.breadthinchet, ".")) {
                     carpetAreaActivity.areaLength = 0.0d;
                 } else {
                     if (TextInputUtils.toFloat(carpetAreaActivity.binding.breadthinchet) > 11.0f) {
