@@ -80,7 +80,7 @@ class DrawActivityClickListener(private val activity: DrawActivity,private val d
                     ) as MutableList<LineDimension> else java.util.ArrayList()
                     // The same layer JSON is parsed again with org.json, so each entry can be
                     // logged as raw text at the same index.
-                    val json2 = JSONArray(shapelayerpath.toString())
+                    val json2 = JSONArray(shapelayerpath ?: "[]")
                     val transientColor =
                         gson.fromJson<Any>(shapecolorlistpath, datatypetype) as MutableList<Int>
                     val transubshapetype: Iterator<*> = (gson.fromJson<Any>(
@@ -319,11 +319,13 @@ class DrawActivityClickListener(private val activity: DrawActivity,private val d
                                 if (mstickertintcolor_data[i] != -1) {
                                 }
                                 DrawActivity.mainZoomLayout!!.setScrollEnabled(false)
-                                // The index advances only when the add and the scroll change did
-                                // not throw. A failed text sticker therefore leaves its text entry
-                                // for the next one.
+                                // The index advances once per text sticker, also when the add
+                                // or the scroll change threw, so each text entry stays with its
+                                // own sticker.
                                 activity.stickerIndex++
                             } catch (ex: java.lang.Exception) {
+                                Log.d("Exception", "text sticker: " + ex.message)
+                                activity.stickerIndex++
                             }
                         } else {
                             // Any other id is used directly as a drawable resource id, and also
