@@ -3,6 +3,7 @@ package app.ads
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.widget.EditText
+import android.widget.Toast
 import com.talnevel.planner.Activities.DrawActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,7 +22,11 @@ suspend fun drawCapture(activity: DrawActivity, title: EditText) {
     } catch (ignored: Exception) { }
     try {
         activity.savePlanAsPdf(title.text.toString())
-    } catch (ignored: Exception) { }
+    } catch (e: Exception) {
+        withContext(Dispatchers.Main) {
+            Toast.makeText(activity, "Could not save the plan", Toast.LENGTH_LONG).show()
+        }
+    }
     withContext(Dispatchers.Main) { ShowInterstitialContinuation(activity).p(null) }
 }
 
