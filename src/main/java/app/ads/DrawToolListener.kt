@@ -275,7 +275,7 @@ class DrawToolListener(
                     }
 
                     if (activity.binding.morePanel.visibility == View.VISIBLE) {
-                        activity.binding.morePanel.visibility
+                        activity.binding.morePanel.visibility = View.GONE
                     }
 
                     // highlight the current lines option
