@@ -82,8 +82,9 @@ public class FetchTask extends AsyncTask<String, Void, Object> {
 
     /** The response body, or "" on any failure (bad URL, no connection, status >= 400). */
     public static String fetchText(String url) {
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setRequestMethod("GET");
             connection.connect();
             StringBuilder body = new StringBuilder();
@@ -97,6 +98,10 @@ public class FetchTask extends AsyncTask<String, Void, Object> {
         } catch (Exception e) {
             Log.e(TAG, "Error fetching JSON: " + e.getMessage());
             return "";
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
