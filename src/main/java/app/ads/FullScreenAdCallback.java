@@ -356,6 +356,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 4:
+                ((MainMenuClickListener) this.target).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 5:
