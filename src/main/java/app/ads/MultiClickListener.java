@@ -351,7 +351,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 Object obj = selectorAdapter.source;
                 StringBuilder v = new StringBuilder("#");
                 // Masking with 0xFFFFFF drops alpha, so 0xFF3366CC is stored as "#3366cc".
-                v.append(Integer.toHexString(ColorResolver.getColor((Context) obj, ((ThemeColorModel) selectorAdapter.items.get(intValue)).getColor()) & 16777215));
+                v.append(String.format("%06x", ColorResolver.getColor((Context) obj, ((ThemeColorModel) selectorAdapter.items.get(intValue)).getColor()) & 16777215));
                 YourPreference settings = (YourPreference) this.argument;
                 settings.saveStringvalue("prefcoloros", v.toString());
                 // "prefcoloros" holds the resolved colour as hex, while "prefcolorpos" holds the
