@@ -100,6 +100,9 @@ class RenamePdfClickListener(
                     if (!file.exists()) {
                         Log.d("FileRename", "File does not exist: " + oldPath)
                         renamed = false
+                    } else if (File(newPath).exists() && !File(newPath).absolutePath.equals(file.absolutePath, ignoreCase = true)) {
+                        Log.d("FileRename", "File already exists: " + newPath)
+                        renamed = false
                     } else {
                         // renameTo reports failure by returning false, and that case is handled
                         // like a missing file.
