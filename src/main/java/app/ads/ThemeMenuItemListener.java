@@ -19,10 +19,10 @@ public final class ThemeMenuItemListener implements PopupMenu.OnMenuItemClickLis
         // night mode values: -1 follow system, 1 light, 2 dark
         int mode;
         // The preference is written before the night mode changes. Choosing "default" calls
-        // setNightMode only when night mode is currently on.
+        // setNightMode only when follow-system mode is not already set.
         if (item.getItemId() == 2131363279) {
             owner.settings.preferenceHelper.saveStringvalue("theme_mode", "default");
-            if (!ThemeHelper.isNightMode(owner.settings)) return true;
+            if (AppCompatDelegate.getDefaultNightMode() == -1) return true;
             mode = -1;
         } else {
             // An unknown item id saves nothing and changes nothing, yet the click is still
