@@ -441,12 +441,14 @@ public final class UnitSpinnerListener implements AdapterView.OnItemSelectedList
             default: {
                 RoundSteelWeight activity25 = (RoundSteelWeight) this.owner;
                 // The default theme recolors only in dark mode, and the dark theme always
-                // recolors. Any other theme leaves the text color alone.
+                // recolors, in both cases only once the spinner has a first child view. Any other
+                // theme leaves the text color alone.
                 if (this.theme.equals(UnitSpinnerListener.THEME_DEFAULT)) {
-                    if (ThemeHelper.isDarkMode(activity25)) {
+                    if (ThemeHelper.isDarkMode(activity25) && ((TextView) adapterView.getChildAt(0)) != null) {
                         ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity25, 2131100826));
                     }
-                } else if (this.theme.equals(UnitSpinnerListener.THEME_DARK)) {
+                } else if (this.theme.equals(UnitSpinnerListener.THEME_DARK)
+                        && ((TextView) adapterView.getChildAt(0)) != null) {
                     ((TextView) adapterView.getChildAt(0)).setTextColor(ContextCompat.getColor(activity25, 2131100826));
                 }
                 // The position is stored as given, with no range check. Code reading sizeUnitIndex
