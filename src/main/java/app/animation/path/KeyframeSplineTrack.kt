@@ -131,13 +131,13 @@ class KeyframeSplineTrack : KeyframeTrack, ItemCallback {
     }
 
     /**
-     * Inside the current range, this reports a change unless the keyframe isEmpty. Outside it,
+     * Inside the current range, this reports a change unless the keyframe hasNoInterpolator. Outside it,
      * current moves and the result is always true.
      */
     override fun isChangedAt(progress: Float): Boolean {
         val current = current as Keyframe
         if (progress >= current.getStartProgress() && progress < current.getEndProgress()) {
-            return !(this.current as Keyframe).isEmpty()
+            return !(this.current as Keyframe).hasNoInterpolator()
         }
         this.current = findKeyframe(progress)
         return true
