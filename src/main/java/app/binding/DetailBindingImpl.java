@@ -122,13 +122,14 @@ public final class DetailBindingImpl extends BaseDetailBinding {
     }
 
     /**
-     * Clears all bits, after which hasPendingBindings is false.
+     * Sets the flag bit, after which hasPendingBindings is true, and requests a rebind.
      */
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0L;
+            dirtyFlags = 1L;
         }
+        requestRebind();
     }
 
     /**
