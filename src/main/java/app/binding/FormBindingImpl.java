@@ -127,13 +127,14 @@ public final class FormBindingImpl extends BaseFormBinding  {
     }
 
     /**
-     * Clears all bits, after which hasPendingBindings is false.
+     * Sets the flag, after which hasPendingBindings is true, and requests a rebind.
      */
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0L;
+            dirtyFlags = 1L;
         }
+        requestRebind();
     }
 
     /**
