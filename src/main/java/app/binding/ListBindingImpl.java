@@ -109,13 +109,14 @@ public final class ListBindingImpl extends BaseListBinding {
     }
 
     /**
-     * Clears all bits, after which hasPendingBindings is false.
+     * Sets the flag bit, after which hasPendingBindings is true, and requests a rebind.
      */
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            dirtyFlags = 0L;
+            dirtyFlags = 1L;
         }
+        requestRebind();
     }
 
     /**
