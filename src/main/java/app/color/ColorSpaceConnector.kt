@@ -22,8 +22,8 @@ internal class ColorSpaceConnector(
      * color.
      */
     init {
-        var srcToDst = source.inverseMatrix
-        var dstToSrc = destination.matrix
+        var srcToDst = source.matrix
+        var dstToSrc = destination.inverseMatrix
 
         // We don't need to perform chromatic adaptation if the color spaces
         // have the same white point.
@@ -40,7 +40,7 @@ internal class ColorSpaceConnector(
             // Adapt each white point that differs from D50
             if (!source.whitePoint.isSameXyTo(D50)) {
                 // A Bradford adaptation from the source white to D50 is applied after
-                // source.inverseMatrix.
+                // source.matrix.
                 srcToDst = chromaticAdaptation(ChromaticAdaptation.Bradford.transform,
                     srcWpXyz, D50_XYZ.copyOf()) * srcToDst
             }
@@ -48,7 +48,7 @@ internal class ColorSpaceConnector(
                 // The destination side is adapted to D50 and then inverted, so the product maps
                 // from D50 into the destination.
                 dstToSrc = (chromaticAdaptation(ChromaticAdaptation.Bradford.transform,
-                    dstWpXyz, D50_XYZ.copyOf()) * destination.inverseMatrix).invertMatrix()
+                    dstWpXyz, D50_XYZ.copyOf()) * destination.matrix).invertMatrix()
             }
 
             // Intent 3 also scales each row by the source/destination white ratio. For example, X
@@ -75,18 +75,18 @@ internal class ColorSpaceConnector(
      */
     override fun transform(r: Float, g: Float, b: Float, a: Float): Long {
         // Apply the source transfer function
-        val rl = source.oetf(r.toDouble()).toFloat()
-        val gl = source.oetf(g.toDouble()).toFloat()
-        val bl = source.oetf(b.toDouble()).toFloat()
+        val rl = source.eotf(r.toDouble()).toFloat()
+        val gl = source.eotf(g.toDouble()).toFloat()
+        val bl = source.eotf(b.toDouble()).toFloat()
 
         val x = transformX(matrix, rl, gl, bl)
         val y = transformY(matrix, rl, gl, bl)
         val z = transformZ(matrix, rl, gl, bl)
 
         // Apply the destination transfer function and pack in the destination space
-        return pack(destination.eotf(x.toDouble()).toFloat(),
-            destination.eotf(y.toDouble()).toFloat(),
-            destination.eotf(z.toDouble()).toFloat(),
+        return pack(destination.oetf(x.toDouble()).toFloat(),
+            destination.oetf(y.toDouble()).toFloat(),
+            destination.oetf(z.toDouble()).toFloat(),
             a, destination)
     }
 }
