@@ -19,7 +19,7 @@ public final class RemoteConfigUpdateListener implements ConfigUpdateListener {
 
     @Override
     public void onError(FirebaseRemoteConfigException firebaseRemoteConfigException) {
-        Log.d("Remote_Updating_Values", "error: " + FirebaseRemoteConfigException.Code.values());
+        Log.d("Remote_Updating_Values", "error: " + firebaseRemoteConfigException.getCode() + " " + firebaseRemoteConfigException.getMessage());
     }
 
     @Override
