@@ -73,14 +73,17 @@ class FileListAdapter(
         // so it runs on IO.
         holder2.detailState = (context as main_page).lifecycleScope.launch(Dispatchers.IO) {
             try {
-                // Any exception here, including a PDF with no pages, is caught below and leaves
-                // the thumbnail unchanged.
+                // Any exception here, including a PDF with no pages, is caught below and clears
+                // the thumbnail.
                 val bitmap = renderThumbnail(File(files[position].path))
                 withContext(Dispatchers.Main) {
                     holder2.thumbnail.setImageBitmap(bitmap)
                 }
             } catch (e: Exception) {
-                // Rendering failures are ignored
+                // Rendering failures clear the thumbnail
+                withContext(Dispatchers.Main) {
+                    holder2.thumbnail.setImageDrawable(null)
+                }
             }
         }
 
@@ -105,18 +108,28 @@ class FileListAdapter(
     private fun renderThumbnail(file: File): Bitmap {
         // A 612 x 792 page gives a 153 x 198 bitmap.
         val parcelFileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-        val pdfRenderer = PdfRenderer(parcelFileDescriptor)
-        val openPage = pdfRenderer.openPage(0)
-        val createBitmap = Bitmap.createBitmap(
-            openPage.width / 4,
-            openPage.height / 4,
-            Bitmap.Config.ARGB_8888
-        )
-        openPage.render(createBitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-        // The page has to close before the renderer; PdfRenderer throws if closed with a page
-        // still open.
-        openPage.close()
-        pdfRenderer.close()
-        return createBitmap
+        try {
+            val pdfRenderer = PdfRenderer(parcelFileDescriptor)
+            try {
+                val openPage = pdfRenderer.openPage(0)
+                try {
+                    val createBitmap = Bitmap.createBitmap(
+                        openPage.width / 4,
+                        openPage.height / 4,
+                        Bitmap.Config.ARGB_8888
+                    )
+                    openPage.render(createBitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                    return createBitmap
+                } finally {
+                    // The page has to close before the renderer; PdfRenderer throws if closed with a page
+                    // still open.
+                    openPage.close()
+                }
+            } finally {
+                pdfRenderer.close()
+            }
+        } finally {
+            parcelFileDescriptor.close()
+        }
     }
 }
