@@ -3,6 +3,7 @@ package app.files;
 import app.ads.InterstitialLoadCallback;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +31,8 @@ public final class OptionAdapter extends RecyclerView.Adapter
        public InterstitialAd interstitialAd;
 
        public int clickCount = 0;
+
+       private float labelTextSize;
 
        public OptionAdapter(Context context, ArrayList arrayList, String str)
        {
@@ -67,6 +70,7 @@ public final class OptionAdapter extends RecyclerView.Adapter
               boolean equals = str.equals("quantity");
               TextView textView = imageCardTextHolder.label;
               int resId;
+              textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.labelTextSize);
 
               // Position 5 does not enter the i != 5 branch and falls to its else. Positions above
               // 7 keep the reused card's old text.
@@ -112,8 +116,8 @@ public final class OptionAdapter extends RecyclerView.Adapter
               {
                      resId = 2132017368;
                      textView.setText(context.getString(resId));
-                     // The size is in sp. Only positions 0, 2, 7 and 11 set a size, so a reused
-                     // card keeps any size an earlier position gave it.
+                     // The size is in sp. Only positions 0, 2, 7 and 11 set a size; every other
+                     // position gets the layout's size back.
                      textView.setTextSize(9);
               } else if(i == 1)
               {
@@ -229,6 +233,7 @@ public final class OptionAdapter extends RecyclerView.Adapter
               imageCardTextHolder.image = (ImageView) view.findViewById(2131362536);
               imageCardTextHolder.card = (CardView) view.findViewById(2131362701);
               imageCardTextHolder.label = (TextView) view.findViewById(2131363347);
+              this.labelTextSize = imageCardTextHolder.label.getTextSize();
 
               return imageCardTextHolder;
        }
