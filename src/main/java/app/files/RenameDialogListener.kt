@@ -23,7 +23,11 @@ class RenameDialogListener(
             // The untrimmed text is used, with ".pdf" appended, in the same folder.
             val file2 = File(file.parent, editText.text.toString() + ".pdf")
             if (file.exists()) {
-                file.renameTo(file2)
+                if ((file2.exists() && !file2.absolutePath.equals(file.absolutePath, ignoreCase = true)) || !file.renameTo(file2)) {
+                    Toast.makeText(alertDialog.context, alertDialog.context.getString(R.string.string_0166), Toast.LENGTH_SHORT).show()
+                    dialog.dismiss()
+                    return
+                }
             }
             dialog.dismiss()
             // The stored name is updated even when no file existed to rename.
