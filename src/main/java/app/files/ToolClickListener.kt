@@ -56,9 +56,11 @@ class ToolClickListener(
                 // First listener pattern: Carpet area deletion
                 val activity = (outerRef as MultiTypeAdapter).host as CarpetAreaActivity
                 val models = activity.carpetModels
-                // With one entry left, both cards are hidden and nothing is removed, so that last
-                // entry stays in carpetModels.
+                // With one entry left, that entry is removed from carpetModels and both cards are
+                // hidden.
                 if (models.size == 1) {
+                    models.removeAt(position)
+                    activity.carpetAdapter.refresh()
                     activity.binding.carpetCard.visibility = View.GONE
                     activity.binding.summaryCard.visibility = View.GONE
                 } else {
