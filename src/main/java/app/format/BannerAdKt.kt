@@ -68,7 +68,7 @@ fun BannerAd(
         if (densityChanged || widthState === empty) {
             // The width is recomputed only on the first pass or when density changes. For example,
             // 1080 px at density 3.0 gives 360.
-            widthState = context.resources.displayMetrics.widthPixels / s7.b_2.n(density.a(), 1.0f).toInt()
+            widthState = (context.resources.displayMetrics.widthPixels / s7.b_2.n(density.a(), 1.0f)).toInt()
             composer.k0(widthState)
         }
         val screenWidthDp = (widthState as Number).toInt()
