@@ -172,7 +172,7 @@ class DropdownMenuContent2(
                         "fl oz" -> 0.035195033276903966
                         "gal" -> {
                             setFirstVolume(totalVolume, getFirstVolume(totalVolume) * 0.0002199692482990878)
-                            val format = decimalFormat.format(getFirstVolume(totalVolume) * 0.0002199692482990878)
+                            val format = decimalFormat.format(getFirstVolume(totalVolume))
                             setFirstShown(totalVolumeShowing, toStateText(format))
                             // The null tells the shared update below to skip this pair, which has
                             // already written the volume and shown text itself. Applying the
@@ -191,7 +191,7 @@ class DropdownMenuContent2(
                         "cu yd" -> 0.0013079506192870205
                         "ml" -> {
                             setFirstVolume(totalVolume, getFirstVolume(totalVolume) * 1000.0)
-                            val format = decimalFormat.format(getFirstVolume(totalVolume) * 1000.0)
+                            val format = decimalFormat.format(getFirstVolume(totalVolume))
                             setFirstShown(totalVolumeShowing, toStateText(format))
                             // The null keeps the shared update from multiplying by 1000 a second
                             // time.
@@ -200,7 +200,7 @@ class DropdownMenuContent2(
                         "l" -> 1.0
                         "fl oz" -> {
                             setFirstVolume(totalVolume, getFirstVolume(totalVolume) * 35.19503327690396)
-                            val format = decimalFormat.format(getFirstVolume(totalVolume) * 35.19503327690396)
+                            val format = decimalFormat.format(getFirstVolume(totalVolume))
                             setFirstShown(totalVolumeShowing, toStateText(format))
                             // The null keeps the shared update from applying the fl oz factor
                             // again.
@@ -235,8 +235,8 @@ class DropdownMenuContent2(
                         "l" -> 0.016387064
                         "fl oz" -> 0.576744
                         "gal" -> 0.00360465
-                        "qt" -> 0.00180232
-                        "pt" -> 0.00225228
+                        "qt" -> 0.0144186
+                        "pt" -> 0.0288372
                         else -> null
                     }
                     "cu ft" -> when (item) {
@@ -277,8 +277,8 @@ class DropdownMenuContent2(
                         "l" -> 0.001
                         "fl oz" -> 0.0351951
                         "gal" -> {
-                            setFirstVolume(
-                                totalVolume,
+                            setFirstShown(
+                                totalVolumeShowing,
                                 formatScaled(0.000219969, totalVolume, "format(...)", decimalFormat)
                             )
                             setFirstVolume(totalVolume, getFirstVolume(totalVolume) * 0.000219969)
@@ -323,8 +323,8 @@ class DropdownMenuContent2(
                         "dm3" -> 0.0284131
                         "cu in" -> 1.73387
                         "m3" -> 2.84131E-5
-                        "cu ft" -> 3.5315E-5
-                        "cu yd" -> 1.30795E-6
+                        "cu ft" -> 0.0010034
+                        "cu yd" -> 3.71629E-5
                         "ml" -> 28.4131
                         "gal" -> 0.00625
                         "l" -> 0.0284131
@@ -415,7 +415,7 @@ class DropdownMenuContent2(
                         "fl oz" -> 0.035195033276903966
                         "gal" -> {
                             setSecondVolume(filledWith, getSecondVolume(filledWith) * 0.0002199692482990878)
-                            val format = decimalFormat.format(getSecondVolume(filledWith) * 0.0002199692482990878)
+                            val format = decimalFormat.format(getSecondVolume(filledWith))
                             setSecondShown(filledWithShowing, toStateText(format))
                             // The null keeps the shared update below from applying the gal factor
                             // a second time.
@@ -433,7 +433,7 @@ class DropdownMenuContent2(
                         "cu yd" -> 0.0013079506192870205
                         "ml" -> {
                             setSecondVolume(filledWith, getSecondVolume(filledWith) * 1000.0)
-                            val format = decimalFormat.format(getSecondVolume(filledWith) * 1000.0)
+                            val format = decimalFormat.format(getSecondVolume(filledWith))
                             setSecondShown(filledWithShowing, toStateText(format))
                             // The null stops the shared update from multiplying by 1000 again.
                             null
@@ -441,7 +441,7 @@ class DropdownMenuContent2(
                         "l" -> 1.0
                         "fl oz" -> {
                             setSecondVolume(filledWith, getSecondVolume(filledWith) * 35.19503327690396)
-                            val format = decimalFormat.format(getSecondVolume(filledWith) * 35.19503327690396)
+                            val format = decimalFormat.format(getSecondVolume(filledWith))
                             setSecondShown(filledWithShowing, toStateText(format))
                             // The null stops the shared update from applying the fl oz factor
                             // again.
@@ -476,8 +476,8 @@ class DropdownMenuContent2(
                         "l" -> 0.016387064
                         "fl oz" -> 0.576744
                         "gal" -> 0.00360465
-                        "qt" -> 0.00180232
-                        "pt" -> 0.00225228
+                        "qt" -> 0.0144186
+                        "pt" -> 0.0288372
                         else -> null
                     }
                     "cu ft" -> when (item) {
@@ -518,8 +518,8 @@ class DropdownMenuContent2(
                         "l" -> 0.001
                         "fl oz" -> 0.0351951
                         "gal" -> {
-                            setSecondVolume(
-                                filledWith,
+                            setSecondShown(
+                                filledWithShowing,
                                 formatScaledRatio(0.000219969, filledWith, "format(...)", decimalFormat)
                             )
                             setSecondVolume(filledWith, getSecondVolume(filledWith) * 0.000219969)
@@ -564,8 +564,8 @@ class DropdownMenuContent2(
                         "dm3" -> 0.0284131
                         "cu in" -> 1.73387
                         "m3" -> 2.84131E-5
-                        "cu ft" -> 3.5315E-5
-                        "cu yd" -> 1.30795E-6
+                        "cu ft" -> 0.0010034
+                        "cu yd" -> 3.71629E-5
                         "ml" -> 28.4131
                         "gal" -> 0.00625
                         "l" -> 0.0284131
