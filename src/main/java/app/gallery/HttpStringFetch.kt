@@ -18,7 +18,11 @@ class HttpStringFetch(private val url: String) {
                 }
 
             // the reader is closed by use
-            connection.inputStream.bufferedReader().use { it.readText() }
+            try {
+                connection.inputStream.bufferedReader().use { it.readText() }
+            } finally {
+                connection.disconnect()
+            }
         } catch (e: Exception) {
             ""
         }
