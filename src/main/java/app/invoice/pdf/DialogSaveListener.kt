@@ -18,7 +18,7 @@ class DialogSaveListener constructor(private val dialogBinding: DialogBinding, p
             0 -> {
                 // Empty input shows a toast and keeps the dialog open. Nothing on the activity
                 // changes.
-                if (dialogBinding.bounds.getText().toString().length == 0) {
+                if (dialogBinding.bounds.getText().toString().toDoubleOrNull() == null) {
                     Toast.makeText(
                         activity,
                         activity.getString(2132018026),
@@ -42,7 +42,7 @@ class DialogSaveListener constructor(private val dialogBinding: DialogBinding, p
                 }
             }
             1 -> {
-                if (dialogBinding.bounds.getText().toString().length == 0) {
+                if (dialogBinding.bounds.getText().toString().toDoubleOrNull() == null) {
                     Toast.makeText(
                         activity,
                         activity.getString(2132018029),
@@ -57,7 +57,7 @@ class DialogSaveListener constructor(private val dialogBinding: DialogBinding, p
                 }
             }
             else -> {
-                if (dialogBinding.bounds.getText().toString().length == 0) {
+                if (dialogBinding.bounds.getText().toString().toDoubleOrNull() == null) {
                     // This branch uses the same empty-input message as the charge branch.
                     Toast.makeText(
                         activity,
