@@ -264,6 +264,9 @@ class SignatureToolClickListener(val activity: SignatureDrawActivity, val action
                 )
 
                 // Add change listeners
+                (activity.binding.brushPanel.brushSize as Slider).removeOnChangeListener(activity)
+                (activity.binding.brushPanel.brushOpacity as Slider).removeOnChangeListener(activity)
+                (activity.binding.brushPanel.brushFlow as Slider).removeOnChangeListener(activity)
                 (activity.binding.brushPanel.brushSize as Slider).addOnChangeListener(activity)
                 (activity.binding.brushPanel.brushOpacity as Slider).addOnChangeListener(activity)
                 (activity.binding.brushPanel.brushFlow as Slider).addOnChangeListener(activity)
@@ -348,6 +351,9 @@ class SignatureToolClickListener(val activity: SignatureDrawActivity, val action
                 )
 
                 // Add change listeners
+                (activity.binding.eraserPanel.eraserSize as Slider).removeOnChangeListener(activity)
+                (activity.binding.eraserPanel.eraserOpacity as Slider).removeOnChangeListener(activity)
+                (activity.binding.eraserPanel.eraserFlow as Slider).removeOnChangeListener(activity)
                 (activity.binding.eraserPanel.eraserSize as Slider).addOnChangeListener(activity)
                 (activity.binding.eraserPanel.eraserOpacity as Slider).addOnChangeListener(activity)
                 (activity.binding.eraserPanel.eraserFlow as Slider).addOnChangeListener(activity)
