@@ -22,6 +22,7 @@ import com.itextpdf.kernel.pdf.PdfDocument
 import com.itextpdf.kernel.pdf.PdfPage
 import com.itextpdf.kernel.pdf.PdfWriter
 import com.itextpdf.kernel.pdf.canvas.PdfCanvas
+import com.itextpdf.layout.Canvas
 import com.itextpdf.layout.Document
 import com.itextpdf.layout.borders.SolidBorder
 import com.itextpdf.layout.element.Cell
@@ -490,11 +491,20 @@ class InvoiceGenerator() : IEventHandler
         return valueCell
     }
 
-    // Adds the footer to the document of the page event.
+    // Adds the footer to the page of the page event.
     override fun handleEvent(event: Event)
     {
         // The event's G is cast to u5.g; any other type throws ClassCastException.
-        addFooter(Document((event as PdfDocumentEvent).document))
+        val docEvent = event as PdfDocumentEvent
+        val page = docEvent.page
+        // Variants other than 0 add the footer of the last page themselves in createPdf.
+        if (variant != 0 && page == docEvent.document.lastPage) return
+        val headerTable = createHeader()
+        val box = PageSize.A4
+        headerTable.setFixedPosition(box.x + 40.0f, box.y + 8.0f, box.width - 40.0f * 2)
+        val footerCanvas = Canvas(page, page.pageSize)
+        footerCanvas.add(headerTable)
+        footerCanvas.close()
     }
 
     fun setCreateDate(create: String) { createDate = create }
@@ -637,6 +647,7 @@ class InvoiceGenerator() : IEventHandler
         val document = PageSize.A4
         val type = ""
         val invoiceContext = appContext
+        pdfDocument = null
 
         return when (variant)
         {
@@ -706,9 +717,8 @@ class InvoiceGenerator() : IEventHandler
                         val pdfWriter = PdfDocument(fileOutputStream)
                         pdfWriter.setDefaultPageSize(PageSize(document))
                         pdfWriter.use {
-                            // pdfDocument is only assigned while it is still null, so later
-                            // createPdf calls on the same instance keep the value from the first
-                            // call.
+                            // pdfDocument is cleared at the start of createPdf, so each call
+                            // takes a fresh page of its own document.
                             if (pdfDocument == null)
                             {
                                 pdfDocument = pdfWriter.addNewPage(document)
@@ -1187,7 +1197,7 @@ class InvoiceGenerator() : IEventHandler
                     val image = Image(imageData)
                     val x = 0f
                     val y = 0f
-                    val w: UnitValue = image.getProperty(77)
+                    val w: UnitValue = UnitValue.createPointValue(rect.width)
                     image.setFixedPosition(x, y, w)
                     doc.add(image)
                 }
