@@ -89,7 +89,7 @@ class RefreshAnimationListener(@JvmField val layout: SwipeRefreshLayout, @JvmFie
                     // Any layoutMode containing "grid" selects the grid layout. Everything else
                     // falls back to the linear layout.
                     if (StringUtils.contains(activity.layoutMode, "grid", false)) {
-                        (activity.binding.fileList as RecyclerView).layoutManager = GridLayoutManager(2)
+                        (activity.binding.fileList as RecyclerView).layoutManager = GridLayoutManager(activity, 2)
                         (activity.binding.fileList as RecyclerView).adapter = FileListAdapter(
                             "grid",
                             activity,
@@ -97,7 +97,8 @@ class RefreshAnimationListener(@JvmField val layout: SwipeRefreshLayout, @JvmFie
                             activity.items!!
                         )
                     } else {
-                        (activity.binding.fileList as RecyclerView).layoutManager = LinearLayoutManager(1)
+                        (activity.binding.fileList as RecyclerView).layoutManager =
+                            LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
                         (activity.binding.fileList as RecyclerView).adapter = FileListAdapter(
                             "linear",
                             activity,
