@@ -49,7 +49,7 @@ public final class GestureTouchListener implements View.OnTouchListener {
                Math.sqrt(spanY * spanY + spanX * spanX);
             }
 
-            switch (event.getAction()) {
+            switch (event.getActionMasked()) {
                case 0:
                   DrawActivity.zoomLayout.setScrollEnabled(false);
                   DrawActivity.zoomLayout.setZoomEnabled(false);
@@ -153,7 +153,7 @@ public final class GestureTouchListener implements View.OnTouchListener {
                Math.sqrt(spanY * spanY + spanX * spanX);
             }
 
-            switch (event.getAction()) {
+            switch (event.getActionMasked()) {
                case 0:
                   DrawActivity.zoomLayout.setScrollEnabled(false);
                   DrawActivity.zoomLayout.setZoomEnabled(false);
