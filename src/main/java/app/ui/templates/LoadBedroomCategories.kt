@@ -14,9 +14,10 @@ class LoadBedroomCategories(val activity: ThreeDTemplateActivity) {
             // therefore always comes with a non-null key, and the !! below cannot throw.
             suspend fun fetchJson(endpoint: String, key: String): Pair<String?, String?> =
                 withContext(Dispatchers.IO) {
+                    var connection: HttpURLConnection? = null
                     try {
                         val url = URL(CatalogueHost.url(activity, endpoint))
-                        val connection = url.openConnection() as HttpURLConnection
+                        connection = url.openConnection() as HttpURLConnection
                         connection.requestMethod = "GET"
                         connection.connect()
 
@@ -26,6 +27,8 @@ class LoadBedroomCategories(val activity: ThreeDTemplateActivity) {
                     } catch (e: Exception) {
                         Log.e(activity.logTag, "Error fetching JSON: ${e.message}")
                         null to null
+                    } finally {
+                        connection?.disconnect()
                     }
                 }
 
