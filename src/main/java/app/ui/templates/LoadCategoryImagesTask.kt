@@ -24,14 +24,17 @@ class LoadCategoryImagesTask(val activity: SeeMoreActivity) {
         val json = withContext(Dispatchers.IO) {
             // Any failure yields an empty string, never null, so step 2 always runs. An empty body
             // then fails JSON parsing and produces an empty list.
+            var connection: HttpURLConnection? = null
             try {
-                val connection = URL(CatalogueHost.url(activity, apiUrl)).openConnection() as HttpURLConnection
+                connection = URL(CatalogueHost.url(activity, apiUrl)).openConnection() as HttpURLConnection
                 connection.requestMethod = "GET"
                 connection.connect()
                 val stream = connection.inputStream
                 stream.bufferedReader().use { it.readText() }
             } catch (e: Exception) {
                 ""
+            } finally {
+                connection?.disconnect()
             }
         }
 
