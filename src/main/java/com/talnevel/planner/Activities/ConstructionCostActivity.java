@@ -144,7 +144,7 @@ public class ConstructionCostActivity extends AppCompatActivity {
         InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
 
         // The keyboard is hidden only while an editor is accepting text.
-        if (inputMethodManager.isAcceptingText()) {
+        if (inputMethodManager.isAcceptingText() && currentFocus != null) {
             inputMethodManager.hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
         }
         // These values are computed once, from whatever the inputs hold during onCreate; a fresh
