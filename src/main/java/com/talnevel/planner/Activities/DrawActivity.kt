@@ -882,7 +882,7 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
         try {
             // The database insert below runs only if the PDF write succeeds. Any exception from
             // either step is logged and swallowed, and document.close still runs after the catch.
-            document.writeTo(FileOutputStream(file))
+            FileOutputStream(file).use { document.writeTo(it) }
 
             // Serializes the same fields the same way onSaveInstanceState does. The two blocks
             // must stay in step, since both feed parallel lists that are read back by index.
@@ -1273,6 +1273,40 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (zoomLayout === binding.zoomv) {
+            optionCategoryParent = null
+            optionLl = null
+            penLinear = null
+            zoomLayout = null
+            penIv = null
+            penTv = null
+            textstkrIV = null
+            textstkr = null
+            textStickerLL = null
+            doneBtn = null
+            eraserBtn = null
+            redoBtn = null
+            resetBtn = null
+            brushSize = null
+            layersIv = null
+            layoutFullscreen = null
+            layoutShape = null
+            shapeSelectLayout = null
+            layoutRotate = null
+            eraseIcon = null
+            panelLayout = null
+            lineEditLayout = null
+            shapeOptionsLayout = null
+            penOptionsLayout = null
+            sizeSeekBar = null
+            separateText = null
+            separateIcon = null
+            separateLayout = null
+        }
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The toolbar home action leaves through the superclass directly, so it skips the
         // unsaved-content prompt in onBackPressed.
@@ -1285,7 +1319,8 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
 
     /**
      * These static fields hold views from the most recent onCreate and are shared by every
-     * instance, so a new DrawActivity overwrites them.
+     * instance, so a new DrawActivity overwrites them. They are cleared when the activity that
+     * set them is destroyed.
      */
     companion object {
         @JvmField
