@@ -14,6 +14,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -100,7 +101,7 @@ public class FloorplanDetailActivity extends AppCompatActivity {
 
 
 
-        // Any failure while reading extras or building the pager is swallowed. The screen is then
+        // Any failure while reading extras or building the pager is logged. The screen is then
         // left with its toolbar but an empty pager.
         try{
             String name = getIntent().getStringExtra("name");
@@ -138,8 +139,8 @@ public class FloorplanDetailActivity extends AppCompatActivity {
             viewPager.setCurrentItem(index,false);
             viewPager.registerOnPageChangeCallback(new DetailPageCallback(this));
         }
-        catch (Exception ignored){
-
+        catch (Exception e){
+            Log.e("FloorplanDetailActivity", "Failed to set up plan pager", e);
         }
 
     }
