@@ -57,11 +57,9 @@ class InfoBuisnessActivity : AppCompatActivity(), BusinessInfoHost {
         // Either case throws at the !!.
         if (resId == -1) {
             selectedBitmap = compressBitmap(
-                BitmapFactory.decodeStream(
-                    contentResolver.openInputStream(
-                        uri!!
-                    )
-                )!!
+                contentResolver.openInputStream(
+                    uri!!
+                ).use { BitmapFactory.decodeStream(it) }!!
             )
 
             // The preview loads the original uri at full quality, while selectedBitmap holds the
