@@ -62,8 +62,8 @@ class PaymentMethodClickListener(
                             Toast.LENGTH_SHORT
                         ).show()
                     } else {
-                        // headerView is a static view that must be set, or the !! throws.
-                        InvoicesCreateActivity.headerView!!.text = selectedPayment
+                        // headerView is cleared when the editor is destroyed.
+                        InvoicesCreateActivity.headerView?.text = selectedPayment
                         activity.finish()
                     }
                 }

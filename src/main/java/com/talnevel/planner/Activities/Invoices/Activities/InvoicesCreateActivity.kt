@@ -201,9 +201,8 @@ class InvoicesCreateActivity : AppCompatActivity() {
         // The subtotal label uses the Double's own string form, not "%.2f". For example, 200.0
         // shows as "PKR 200.0".
         binding.subtotalText.setText("PKR $subtotal")
-        // If discountPercent is zero or negative, this branch is skipped. discountAmount and the
-        // discount label then keep whatever they last held, which is 0.0 and the layout text
-        // before the first positive percent.
+        // If discountPercent is zero or negative, discountAmount is reset to 0.0 and the
+        // discount label shows that amount.
         if (discountPercent > 0.0) {
             val percent = discountPercent
             val currentSubtotal = subtotal
@@ -212,9 +211,12 @@ class InvoicesCreateActivity : AppCompatActivity() {
             discountAmount = currentSubtotal - (currentSubtotal - (percent / 100.0) * currentSubtotal)
             val discountAmountFormatted = String.format("%.2f", discountAmount)
             binding.discountText.setText("PKR $discountAmountFormatted")
+        } else {
+            discountAmount = 0.0
+            binding.discountText.setText("PKR " + String.format("%.2f", discountAmount))
         }
-        // As with the discount, a tax percent of zero or below leaves taxAmount and the tax label
-        // at their previous values. The total below still adds taxAmount.
+        // As with the discount, a tax percent of zero or below resets taxAmount to 0.0 and the
+        // tax label shows that amount.
         if (taxPercent > 0.0) {
             val currentSubtotal = subtotal
             // This works out to percent/100 × subtotal, also taken on the undiscounted subtotal,
@@ -222,6 +224,9 @@ class InvoicesCreateActivity : AppCompatActivity() {
             taxAmount = ((taxPercent / 100.0) * currentSubtotal + currentSubtotal) - currentSubtotal
             val taxAmountFormatted = String.format("%.2f", taxAmount)
             binding.taxText.setText("PKR $taxAmountFormatted")
+        } else {
+            taxAmount = 0.0
+            binding.taxText.setText("PKR " + String.format("%.2f", taxAmount))
         }
         // Shipping is added to the total even when this label is not updated. Unlike the other
         // amounts, the label shows the raw Double without two-decimal formatting.
@@ -469,7 +474,7 @@ class InvoicesCreateActivity : AppCompatActivity() {
                                                                                                                                                                     )
                                                                                                                                                                     // The payment header and the terms text are stored
                                                                                                                                                                     // in companion fields. These keep references to this
-                                                                                                                                                                    // activity's views until they are reassigned.
+                                                                                                                                                                    // activity's views until they are reassigned or it is destroyed.
                                                                                                                                                                     headerView =
                                                                                                                                                                         binding.paymentHeader
                                                                                                                                                                     notesView =
@@ -936,8 +941,12 @@ class InvoicesCreateActivity : AppCompatActivity() {
             // A new layout manager is set on every resume along with the new adapter.
             binding.itemsList.setLayoutManager(LinearLayoutManager(this))
             binding.itemsList.setAdapter(itemsAdapter)
-            // Totals are recomputed only while items is non-empty. With an empty list, the totals,
-            // list visibility and placeholder keep their previous state.
+            // Totals are recomputed here while items is non-empty. An empty list shows the
+            // placeholder and recomputes the totals in the else branch.
+            this.updateTotals()
+        } else {
+            binding.itemsList.visibility = View.GONE
+            binding.itemsPlaceholder.visibility = View.VISIBLE
             this.updateTotals()
         }
         // The companion fields may have changed while this activity was paused, so the labels are
@@ -960,6 +969,12 @@ class InvoicesCreateActivity : AppCompatActivity() {
             // This is the same image set from stored signature bytes in update mode.
             binding.signatureImage.setImageBitmap(logoBitmap)
         }
+    }
+
+    override fun onDestroy() {
+        if (headerView === binding.paymentHeader) headerView = null
+        if (notesView === binding.termsText) notesView = null
+        super.onDestroy()
     }
 
 }
