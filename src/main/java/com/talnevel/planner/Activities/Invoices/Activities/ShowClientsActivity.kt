@@ -84,4 +84,11 @@ class ShowClientsActivity : AppCompatActivity() {
         }
     }
 
+    override fun onDestroy() {
+        if (emptyView === binding.emptyLayout) {
+            emptyView = null
+        }
+        super.onDestroy()
+    }
+
 }
