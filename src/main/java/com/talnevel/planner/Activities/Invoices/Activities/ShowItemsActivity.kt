@@ -72,6 +72,7 @@ class ShowItemsActivity : AppCompatActivity() {
             val adsBanner = findViewById<CustomBannerAds>(R.id.adsBanner)!!
             adsBanner.loadAd(this@ShowItemsActivity, "YOUR_BANNER_AD_UNIT_ID")
         }else{
+            binding.recyclerView.adapter = null
             binding.emptyLayout.visibility = View.VISIBLE
             binding.addButton.visibility = View.GONE
             val adsBanner = findViewById<CustomBannerAds>(R.id.adsBanner)!!
