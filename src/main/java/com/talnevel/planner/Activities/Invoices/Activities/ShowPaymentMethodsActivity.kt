@@ -43,8 +43,8 @@ class ShowPaymentMethodsActivity : AppCompatActivity() {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         // finally change the color
         window.statusBarColor = ContextCompat.getColor(this, R.color.primary_color)
-        // The shared companion field always holds the empty view of the most recently created
-        // instance.
+        // The shared companion field holds the empty view of the most recently created
+        // instance until that instance is destroyed.
         emptyLayout = binding.emptyLayout
         database = DrawPlansDatabase.getInstance(this@ShowPaymentMethodsActivity)
         // The payment methods are read only once here. Changes made while this screen is in the
@@ -111,6 +111,13 @@ class ShowPaymentMethodsActivity : AppCompatActivity() {
             )
         )
         dialog.show()
+    }
+
+    override fun onDestroy() {
+        if (emptyLayout === binding.emptyLayout) {
+            emptyLayout = null
+        }
+        super.onDestroy()
     }
 
     companion object{
