@@ -31,7 +31,8 @@ class ShowTermsActivity : AppCompatActivity() {
 
     companion object {
         /**
-         * Assigned on every onCreate, so it points at the newest instance's view. Being lateinit,
+         * Assigned on every onCreate, so it points at the newest instance's view; when that instance
+         * is destroyed it is replaced by a detached view. Being lateinit,
          * reading it before any instance is created throws UninitializedPropertyAccessException.
          */
         lateinit var emptyView: LinearLayout
@@ -135,8 +136,8 @@ class ShowTermsActivity : AppCompatActivity() {
                 dialog.dismiss()
             }
             dialogBinding.save.setOnClickListener {
-                // Only a completely empty field is rejected; the text is trimmed after this check.
-                if(dialogBinding.edit.text.isEmpty()){
+                // An empty or whitespace-only field is rejected; the text is trimmed before saving.
+                if(dialogBinding.edit.text.isBlank()){
                     Toast.makeText(this, "Please enter term and conditions", Toast.LENGTH_SHORT).show()
                 }else{
                     val term = TermsModel(dialogBinding.edit.text.toString().trim())
@@ -279,6 +280,13 @@ class ShowTermsActivity : AppCompatActivity() {
             binding.addButton.visibility = View.GONE
             val adView = findViewById<CustomBannerAds>(R.id.invoiceBannerAd)!!
             adView.visibility = View.GONE
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (emptyView === binding.emptyView) {
+            emptyView = LinearLayout(applicationContext)
         }
     }
 
