@@ -47,7 +47,7 @@ class SignatureDrawActivity : ActivityHolder(), Slider.OnChangeListener {
             clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             statusBarColor = ContextCompat.getColor(this@SignatureDrawActivity, R.color.main_color)
         }
-        selectedIcon?.apply {
+        selectedIcon?.takeIf { it !== icon }?.apply {
             ViewCompat.setBackgroundTintList(
                 this,
                 ColorStateList.valueOf(ContextCompat.getColor(this@SignatureDrawActivity, R.color.bg_500))
