@@ -67,6 +67,7 @@ class ShowInvoicesActivity : AppCompatActivity() {
             binding.invoiceRecycler.visibility = View.VISIBLE
             binding.emptyLayout.visibility = View.GONE
             binding.newInvoiceFab.visibility = View.VISIBLE
+            findViewById<CustomBannerAds>(R.id.admob)!!.visibility = View.VISIBLE
             findViewById<CustomBannerAds>(R.id.admob)!!.loadAd(this, "ca-app-pub-0000000000000000/0000000000")
         } else {
             // An empty result hides the list, the add button and the banner, leaving only the
@@ -76,6 +77,13 @@ class ShowInvoicesActivity : AppCompatActivity() {
             findViewById<CustomBannerAds>(R.id.admob)!!.visibility = View.GONE
             binding.invoiceRecycler.visibility = View.GONE
         }
+    }
+
+    override fun onDestroy() {
+        if (emptyLayout === binding.emptyLayout) {
+            emptyLayout = null
+        }
+        super.onDestroy()
     }
 
     companion object {
