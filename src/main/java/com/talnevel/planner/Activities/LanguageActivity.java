@@ -74,6 +74,8 @@ public class LanguageActivity extends AppCompatActivity {
     public String selectedLanguage;
     public String languageCode;
     public Boolean loggedIn;
+    private Handler mainPageHandler;
+    private Runnable mainPageTask;
 
 
     @Override
@@ -169,11 +171,11 @@ public class LanguageActivity extends AppCompatActivity {
             mediumAd.setVisibility(View.GONE);
         }
         // The no-argument Handler binds to the looper of the calling thread, the main thread here,
-        // so the task runs on the UI thread about 3000 ms after onCreate. Nothing cancels it if
-        // the screen closes first.
-        final Handler handler = new Handler();
-        final Runnable r = new DelayedMainPageTask(3, this);
-        handler.postDelayed(r, 3000);
+        // so the task runs on the UI thread about 3000 ms after onCreate. It is removed in
+        // onDestroy if the screen closes first.
+        mainPageHandler = new Handler();
+        mainPageTask = new DelayedMainPageTask(3, this);
+        mainPageHandler.postDelayed(mainPageTask, 3000);
 
 
         // An empty string means no language was ever saved and selects English, the same as an
@@ -333,6 +335,14 @@ public class LanguageActivity extends AppCompatActivity {
         // The flag image takes the option listener number 20, the same number the Spanish-US radio
         // gives the check listener.
         flagImage.setOnClickListener(new LanguageOptionListener(this, 20));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mainPageHandler != null) {
+            mainPageHandler.removeCallbacks(mainPageTask);
+        }
+        super.onDestroy();
     }
 
 }
