@@ -256,7 +256,7 @@ public class QuantityConverters extends AppCompatActivity {
                     convertedValueFour = quantityOfMortar * 0.875 * 1500.0 * 0.00098421;
                 } else if (mixIndex == 5) {
                     cementBags = 0.12 * quantityOfMortar / 0.035;
-                    convertedValueFour = quantityOfMortar * 0.78 * 1500.0 * 0.00098421;
+                    convertedValueFour = quantityOfMortar * 0.88 * 1500.0 * 0.00098421;
                 } else if (mixIndex == 6) {
                     cementBags = 0.1 * quantityOfMortar / 0.035;
                     convertedValueFour = quantityOfMortar * 0.9 * 1500.0 * 0.00098421;
@@ -338,7 +338,7 @@ public class QuantityConverters extends AppCompatActivity {
                 if (unitModel.dimensionUnitSpinner.getSelectedItemPosition() != 0) {
                     volume = (float) toMetersFromFeetInches(length, lengthFraction) * (float) toMetersFromFeetInches(width, widthFraction) * (float) toMetersFromFeetInches(depth, depthFraction);
                     unitModel.firstResultLabel.setText(getString(2132018259));
-                    unitModel.firstResultValue.setText(TextInputUtils.formatWithSuffix(decimalFormat, volume, new StringBuilder(), " ft2"));
+                    unitModel.firstResultValue.setText(TextInputUtils.formatWithSuffix(decimalFormat, volume, new StringBuilder(), " m3"));
                 } else {
                     volume = (depthFraction / 100.0F + depth) * ((widthFraction / 100.0F + width) * (lengthFraction / 100.0F + length));
                     unitModel.firstResultLabel.setText(getString(2132018259));
@@ -523,7 +523,7 @@ public class QuantityConverters extends AppCompatActivity {
                     unitModel.thirdResultLabel.setText(getString(2132018111));
                     StringBuilder sandBuilder = new StringBuilder();
                     TextInputUtils.appendFormatted(decimalFormat0, convertedValueFour, sandBuilder, " ");
-                    ResultFormatter.appendStringAndSet(this, 2132018111, sandBuilder, unitModel.thirdResultValue);
+                    ResultFormatter.appendStringAndSet(this, 2132018215, sandBuilder, unitModel.thirdResultValue);
                 }
                 unitModel.resultPanel.setVisibility(View.VISIBLE);
                 resultPanelA.setVisibility(View.GONE);
@@ -648,7 +648,7 @@ public class QuantityConverters extends AppCompatActivity {
                         sandRatio = 0.875;
                     } else if (mixSpinner.getSelectedItemPosition() == 5) {
                         cementBags = 0.12 * quantityOfMortar / 0.035;
-                        sandRatio = 0.78;
+                        sandRatio = 0.88;
                     } else if (mixSpinner.getSelectedItemPosition() == 6) {
                         cementBags = 0.1 * quantityOfMortar / 0.035;
                         sandRatio = 0.9;
@@ -840,7 +840,7 @@ public class QuantityConverters extends AppCompatActivity {
                 labelFive.setText(getString(2132018111));
                 ResultFormatter.setWithSuffix(decimalFormat.format(cementQ_kg), " kg", labelSix);
                 labelSeven.setText(getString(2132018259));
-                ResultFormatter.setWithSuffix(decimalFormat.format(floorArea), " m3", labelEight);
+                ResultFormatter.setWithSuffix(decimalFormat.format(floorArea), " m2", labelEight);
                 resultPanelA.setVisibility(View.GONE);
                 panelViewB.setVisibility(View.GONE);
                 panelLayoutC.setVisibility(View.GONE);
@@ -1060,7 +1060,7 @@ public class QuantityConverters extends AppCompatActivity {
                     max_tempreature = 0.2;
                 } else if (maxTemperature > 35.0 && maxTemperature <= 40.0) {
                     max_tempreature = 0.3;
-                } else if (maxTemperature > 41.0 && maxTemperature <= 45.0) {
+                } else if (maxTemperature > 40.0 && maxTemperature <= 45.0) {
                     max_tempreature = 0.4;
                 } else if (maxTemperature > 45.0) {
                     max_tempreature = 0.5;
@@ -1707,7 +1707,7 @@ public class QuantityConverters extends AppCompatActivity {
                 double stairWidth = TextInputUtils.parseDouble(unitModel.stairWidthInput);
                 double stepVolume = actual_riser * 0.5 * actual_tread * stairWidth;
                 double oneStepVolume = ResultFormatter.logAndMultiply("volume_of_1_step: ", stepVolume, "stair_case", stepVolume, 20.0);
-                double totalStepLength = ResultFormatter.logAndDivide("volume_of_total_step: ", oneStepVolume, "stair_case", numberOfRisers, actual_tread);
+                double totalStepLength = ResultFormatter.logAndMultiply("volume_of_total_step: ", oneStepVolume, "stair_case", numberOfRisers, actual_tread);
                 double slantHeight = Math.sqrt(floorHeight * floorHeight
                         + ResultFormatter.logAndMultiply("length_of_waist_slab: ", totalStepLength, "stair_case", totalStepLength, totalStepLength));
                 ResultFormatter.logValue("slant_height_of_waist_slab: ", slantHeight, "stair_case");
@@ -1737,7 +1737,7 @@ public class QuantityConverters extends AppCompatActivity {
                         unitModel.thirdResultLabel.setText(getString(2132018111));
                         StringBuilder sandBuilder = new StringBuilder();
                         TextInputUtils.appendFormatted(decimalFormat, sandTon, sandBuilder, " ");
-                        ResultFormatter.appendStringAndSet(this, 2132018111, sandBuilder, unitModel.thirdResultValue);
+                        ResultFormatter.appendStringAndSet(this, 2132018215, sandBuilder, unitModel.thirdResultValue);
                         unitModel.fourthResultLabel.setText(getString(2132017211));
                         StringBuilder aggregateBuilder = new StringBuilder();
                         TextInputUtils.appendFormatted(decimalFormat, aggregateTon, aggregateBuilder, " ");
@@ -2013,7 +2013,8 @@ public class QuantityConverters extends AppCompatActivity {
                 double volume = ringArea * tubeHeight * tubeCount;
                 Log.d("Concrete_Tube_Calc", "onClick: volume: " + volume);
                 unitModel.firstResultLabel.setText(getString(2132018259));
-                unitModel.firstResultValue.setText(TextInputUtils.formatWithSuffix(decimalFormat31, volume, new StringBuilder(), " m3"));
+                unitModel.firstResultValue.setText(TextInputUtils.formatWithSuffix(decimalFormat31, volume, new StringBuilder(),
+                        unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1 ? " ft3" : " m3"));
                 double dry_volume = (unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1 ? ConversionUtils.cubicFeetToCubicMeter(volume) : volume) * 1.524;
                 ResultFormatter.logValue("dry_volume: ", dry_volume, "Concrete_Tube_Calc");
                 double aggregateTon;
