@@ -105,8 +105,8 @@ class main_page : AppCompatActivity() {
 
 
     /**
-     * These companion fields are overwritten on every onCreate, so they always point at the most
-     * recently created page's views.
+     * These companion fields are overwritten on every onCreate and onResume, so they point at the
+     * most recently shown page's views until that page is destroyed.
      */
     fun findViews() {
         toolbar = findViewById(R.id.topAppBar)
@@ -125,6 +125,22 @@ class main_page : AppCompatActivity() {
             resourcesWrapper = ThemedResources(super.getResources(), this)
         }
         return resourcesWrapper!!
+    }
+
+    override fun onResume() {
+        super.onResume()
+        findViews()
+    }
+
+    override fun onDestroy() {
+        if (toolbar === binding.topAppBar) {
+            toolbar = null
+            contentLayout = null
+            emptyLayout = null
+            subtitleView = null
+            loadingDialog = null
+        }
+        super.onDestroy()
     }
 
     companion object {
