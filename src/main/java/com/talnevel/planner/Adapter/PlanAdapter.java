@@ -44,6 +44,7 @@ import com.talnevel.planner.R;
 import com.talnevel.planner.Utils.YourPreference;
 import com.talnevel.planner.models.Plan;
 import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -195,6 +196,18 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.PlanViewHolder
                                     mInterstitialAd = null;
                                     Log.d("TAG", "The ad was shown.");
                                 }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                    Log.d("TAG", "The ad failed to show.");
+                                    mInterstitialAd = null;
+                                    LoadInterstitial();
+                                    if (planList.get(position).getImg().contains("https")) {
+                                        context.startActivity(new Intent(context, FloorplanDetailActivity.class).putExtra("name", planList.get(position).getTextname()).putExtra("index", position).putExtra("from", "server"));
+                                    } else {
+                                        context.startActivity(new Intent(context, FloorplanDetailActivity.class).putExtra("name", planList.get(position).getTextname()).putExtra("index", position).putExtra("from", "drawable"));
+                                    }
+                                }
                             });
 
                             // This needs setCurrentActivity to have been called first. The context
@@ -316,6 +329,10 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.PlanViewHolder
             }
         } catch (Exception e) {
             Log.e(TAG, "Error saving bitmap: " + e.getMessage());
+            if (imageUri != null) {
+                contentResolver.delete(imageUri, null, null);
+                imageUri = null;
+            }
         }
         return imageUri;
     }
