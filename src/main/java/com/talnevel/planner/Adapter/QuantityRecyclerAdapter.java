@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public class QuantityRecyclerAdapter extends RecyclerView.Adapter<QuantityRecycl
     String from;
     /**
      * Set asynchronously by LoadInterstitial. It stays null until a load succeeds and is set back
-     * to null when a load fails.
+     * to null when a load fails or the ad is shown or fails to show.
      */
     InterstitialAd mInterstitialAd;
     // Every third click on an item shows an interstitial before opening the screen
@@ -81,6 +82,7 @@ public class QuantityRecyclerAdapter extends RecyclerView.Adapter<QuantityRecycl
         // The image comes from the list, but the label comes from the position tables below. List
         // order must match those tables.
         holder.image.setImageResource(convertlist.get(position));
+        holder.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.defaultTextSize);
         // Positions past 23 here, or past 7 in the steel table, get no label set in this method.
         if(from.equals("quantity"))
         {
@@ -193,7 +195,7 @@ public class QuantityRecyclerAdapter extends RecyclerView.Adapter<QuantityRecycl
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 Log.d("TAG", "The ad was dismissed.");
-                                // A new ad is requested only after a dismissal, ready for a later
+                                // A new ad is requested after a dismissal, ready for a later
                                 // third click.
                                 LoadInterstitial();
                                 if (from.equals("quantity")) {
@@ -255,13 +257,16 @@ public class QuantityRecyclerAdapter extends RecyclerView.Adapter<QuantityRecycl
                             public void onAdShowedFullScreenContent() {
                                 // Called when the ad is shown.
                                 Log.d("TAG", "The ad was shown.");
+                                mInterstitialAd = null;
                             }
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 super.onAdFailedToShowFullScreenContent(adError);
+                                mInterstitialAd = null;
+                                LoadInterstitial();
                                 // On a failed show the same destination is opened, so the click is
-                                // not lost. No new load is requested on this path.
+                                // not lost. A new load is also requested on this path.
                                 if (from.equals("quantity")) {
                                     if (position == 0) {
                                         context.startActivity(new Intent(context, ConstructionCostActivity.class));
@@ -429,6 +434,7 @@ public class QuantityRecyclerAdapter extends RecyclerView.Adapter<QuantityRecycl
         ImageView image;
         TextView textView;
         CardView maincard;
+        float defaultTextSize;
 
         public MyViewHolder(View itemView) {
             super(itemView);
@@ -436,6 +442,7 @@ public class QuantityRecyclerAdapter extends RecyclerView.Adapter<QuantityRecycl
             image = (ImageView) itemView.findViewById(R.id.image);
               maincard = (CardView) itemView.findViewById(R.id.maincard);
             textView = (TextView) itemView.findViewById(R.id.textview);
+            defaultTextSize = textView.getTextSize();
 
         }
     }
