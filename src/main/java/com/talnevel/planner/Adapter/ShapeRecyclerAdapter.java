@@ -89,16 +89,18 @@ public class ShapeRecyclerAdapter extends RecyclerView.Adapter<ShapeRecyclerAdap
                             @Override
                             public void onAdShowedFullScreenContent() {
                                 // Clearing on show means a displayed ad is never shown again. A
-                                // replacement is requested only on dismissal.
+                                // replacement is requested on dismissal or show failure.
                                 mInterstitialAd = null;
                                 Log.d("TAG", "The ad was shown.");
                             }
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // On show failure the reference is kept, so the next third click
-                                // tries the same ad again.
+                                // On show failure the reference is cleared and a new ad is
+                                // requested.
                                 super.onAdFailedToShowFullScreenContent(adError);
+                                mInterstitialAd = null;
+                                LoadInterstitial();
                                 Intent intent = new Intent(context, AreaCalculatorDimentions.class);
                                 intent.putExtra("pos", position);
                                 context.startActivity(intent);
