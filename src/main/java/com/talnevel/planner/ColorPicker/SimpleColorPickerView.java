@@ -97,8 +97,9 @@ public class SimpleColorPickerView extends LinearLayout {
 
 
                 if(onColorSelectedListener != null){
-                    // The view's tag must hold an Integer dialog id, because it is unboxed here.
-                    onColorSelectedListener.onColorChanged((int) getTag(), position, color);
+                    // The view's tag, when it holds an Integer, is passed on as the dialog id.
+                    onColorSelectedListener.onColorChanged(
+                            getTag() instanceof Integer ? (int) getTag() : dialogId, position, color);
                 }
                 // Updated after the callback so the next tap's direction compares against this
                 // one.
