@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -130,7 +131,14 @@ public class MyStickerLayout extends RelativeLayout {
                 DrawActivity.Companion.getRotate_linear().setVisibility(GONE);
                 DrawActivity.Companion.getDelete().setVisibility(GONE);
                 removeAllViews();
-                Vector_Canvas.layoutlist.remove(this);
+                for (int i = Vector_Canvas.layoutlist.size() - 1; i >= 0; i--) {
+                    if (Vector_Canvas.layoutlist.get(i).getCustomRelativeLayout() == MyStickerLayout.this) {
+                        Vector_Canvas.layoutlist.remove(i);
+                    }
+                }
+                if (getParent() instanceof ViewGroup) {
+                    ((ViewGroup) getParent()).removeView(MyStickerLayout.this);
+                }
 
             }
         });
@@ -246,7 +254,7 @@ public class MyStickerLayout extends RelativeLayout {
             if (isScalingInProgress){
                 return true;
             }else {
-                return false;
+                return true;
             }
 
 
@@ -362,14 +370,14 @@ public class MyStickerLayout extends RelativeLayout {
             float touchX = event.getRawX();
             float touchY = event.getRawY();
 
-            // The pinch detector is fed only while exactly two pointers are down. One-finger
-            // events never reach it.
-            if (event.getPointerCount() == 2)
+            // The pinch detector is fed only while exactly two pointers are down and the sticker
+            // is unlocked. One-finger events never reach it.
+            if (event.getPointerCount() == 2 && !stickerlocked)
                 scaleGestureDetector.onTouchEvent(event);
 
             float distance = getDistance(event);
 
-            switch (event.getAction()) {
+            switch (event.getActionMasked()) {
 
                 case MotionEvent.ACTION_POINTER_UP:
                     // Pointer has been lifted, set the flag accordingly.
