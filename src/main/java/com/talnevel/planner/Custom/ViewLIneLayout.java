@@ -149,7 +149,7 @@ public class ViewLIneLayout extends RelativeLayout {
                 DrawActivity.Companion.getRotate_linear().setVisibility(GONE);
                 DrawActivity.Companion.getDelete().setVisibility(GONE);
                 removeAllViews();
-                Vector_Canvas.linelayoutlist.remove(this);
+                Vector_Canvas.linelayoutlist.remove(ViewLIneLayout.this);
             }
         });
 
@@ -266,10 +266,10 @@ public class ViewLIneLayout extends RelativeLayout {
 
         @Override
         public boolean onTouch(View v, MotionEvent event) {
-            // Projects the drag onto axes turned by v's rotation. At 90°, cos is 0 and sin is 1,
-            // so a vertical drag changes the width scale.
+            // Projects the drag onto axes turned by this layout's rotation. At 90°, cos is 0 and
+            // sin is 1, so a vertical drag changes the width scale.
             if (rotation) {
-                float rotationRadians = (float) Math.toRadians(v.getRotation());
+                float rotationRadians = (float) Math.toRadians(ViewLIneLayout.this.getRotation());
 
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
@@ -450,7 +450,7 @@ public class ViewLIneLayout extends RelativeLayout {
     public void setrotation(float rotation) {
         this.rotationAngle = rotation;
         this.currentRotation = rotation;
-        this.setRotation(rotationAngle);
+        selectedrelative.setRotation(rotationAngle);
     }
 
 
@@ -670,8 +670,8 @@ public class ViewLIneLayout extends RelativeLayout {
     }
 
     /**
-     * Steps -10° with no wrap, so values below -360 are possible. The rotation flag flips each
-     * time the angle lands on a right angle.
+     * Steps -10° with no wrap, so values below -360 are possible. The rotation flag is updated
+     * each time the angle lands on a right angle, true at 90 and 270.
      */
     public void rotateLeft() {
         currentRotation -= 10;
@@ -679,11 +679,7 @@ public class ViewLIneLayout extends RelativeLayout {
         Log.d("currentRotation", "rotateLeft: " + currentRotation);
         Log.d("currentRotation", "rotateLeft: " + isAngleAcceptable(currentRotation));
         if (isAngleAcceptable(currentRotation)) {
-            if (!rotation) {
-                rotation = true;
-            } else {
-                rotation = false;
-            }
+            rotation = currentRotation % 180 != 0;
         }
     }
 
@@ -699,11 +695,7 @@ public class ViewLIneLayout extends RelativeLayout {
         // Starting from 0, the flag becomes true at 90, false at 180, true at 270 and false at 360
         // (0). It decides which branch the resize handle takes.
         if (isAngleAcceptable(currentRotation)) {
-            if (!rotation) {
-                rotation = true;
-            } else {
-                rotation = false;
-            }
+            rotation = currentRotation % 180 != 0;
         }
     }
 
