@@ -69,15 +69,20 @@ class ExteriorFragment : Fragment() {
      * ends in the empty string.
      */
     suspend fun fetchJsonAsync(urlString: String): String = withContext(Dispatchers.IO) {
+        var connection: HttpURLConnection? = null
         try {
             val url = URL(CatalogueHost.url(mcontext, urlString))
             val urlConnection = url.openConnection() as HttpURLConnection
+            connection = urlConnection
             urlConnection.requestMethod = "GET"
             urlConnection.connect()
 
             urlConnection.inputStream.bufferedReader().use { it.readText() }
         } catch (e: Exception) {
+            runCatching { connection?.errorStream?.close() }
             "" // Any failure yields an empty response
+        } finally {
+            connection?.disconnect()
         }
     }
 
