@@ -438,9 +438,11 @@ class InteriorFragment : Fragment() {
         // The caller resumes on its own dispatcher after this block, so processJson runs on the
         // main thread when called from lifecycleScope.
         return withContext(Dispatchers.IO) {
+            var conn: HttpURLConnection? = null
             try {
                 val url = URL(CatalogueHost.url(mcontext, urlString))
                 val connection = url.openConnection() as HttpURLConnection
+                conn = connection
                 connection.requestMethod = "GET"
                 connection.connect()
 
@@ -455,6 +457,9 @@ class InteriorFragment : Fragment() {
                 // Both values are null together or non-null together, which is why callers can
                 // apply !! to the second value once the first is non-null.
                 return@withContext Pair(null, null)
+            } finally {
+                runCatching { conn?.errorStream?.close() }
+                conn?.disconnect()
             }
         }
     }
