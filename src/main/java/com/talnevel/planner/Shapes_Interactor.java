@@ -153,6 +153,8 @@ public class Shapes_Interactor {
         // A one-element array lets both anonymous listeners update the same angle, which starts
         // from the selected shape's angle.
         final float[] angle = {oldShape.getAngle()};
+        final Shape[] current = {oldShape};
+        final int[] currentIndex = {i};
 
         canvas.getlnr().setVisibility(View.VISIBLE);
         canvas.getAFTERSELECT().setVisibility(View.VISIBLE);
@@ -170,12 +172,11 @@ public class Shapes_Interactor {
                     // ignored.
                     if (angle[0] < -360){}
                     else {
-                        oldShape.setVisibility(false);
-                        // The newest entry is overwritten with the hidden original, so each tap
-                        // replaces the previous rotated copy instead of stacking visible copies.
-                        // The copy's back-index points at this slot, so undo shows the original
+                        current[0].setVisibility(false);
+                        // The current version is hidden in place, so each tap supersedes the
+                        // previous rotated copy instead of stacking visible copies.
+                        // The copy's back-index points at that version, so undo shows it
                         // again.
-                        getHistoryList().set(getHistoryList().size()-1, oldShape);
 
                         // Unlike addTransformShape, scale and MID are not copied to the rotated
                         // shape.
@@ -183,9 +184,11 @@ public class Shapes_Interactor {
                         shape.setInt_color(oldShape.getInt_color());
                         shape.settext(oldShape.getText());
                         shape.setAngle(angle[0]);
-                        shape.setLastTranformationIndex(getHistoryList().size()-1);
+                        shape.setLastTranformationIndex(currentIndex[0]);
                         shape.setType(oldShape.getType());
                         upDateCanvas(shape);
+                        current[0] = shape;
+                        currentIndex[0] = getHistoryList().size() - 1;
                     }
 
                 }
@@ -205,27 +208,29 @@ public class Shapes_Interactor {
                     // Only the drawn copy resets to 0; the counter stays at 360, so a ninth tap
                     // from 0 draws the shape at 405.
                     if (angle[0] == 360) {
-                        oldShape.setVisibility(false);
-                        getHistoryList().set(getHistoryList().size() - 1, oldShape);
+                        current[0].setVisibility(false);
 
                         Shape shape = new Shape(oldShape.getxCordinate(), oldShape.getyCordinate(), oldShape.getWidth(), oldShape.getAngle());
                         shape.setInt_color(oldShape.getInt_color());
                         shape.settext(oldShape.getText());
                         shape.setAngle(0);
-                        shape.setLastTranformationIndex(getHistoryList().size() - 1);
+                        shape.setLastTranformationIndex(currentIndex[0]);
                         shape.setType(oldShape.getType());
                         upDateCanvas(shape);
+                        current[0] = shape;
+                        currentIndex[0] = getHistoryList().size() - 1;
                     } else {
 
-                        oldShape.setVisibility(false);
-                        getHistoryList().set(getHistoryList().size() - 1, oldShape);
+                        current[0].setVisibility(false);
                         Shape shape = new Shape(oldShape.getxCordinate(), oldShape.getyCordinate(), oldShape.getWidth(), oldShape.getAngle());
                         shape.setInt_color(oldShape.getInt_color());
                         shape.settext(oldShape.getText());
                         shape.setAngle(angle[0]);
-                        shape.setLastTranformationIndex(getHistoryList().size() - 1);
+                        shape.setLastTranformationIndex(currentIndex[0]);
                         shape.setType(oldShape.getType());
                         upDateCanvas(shape);
+                        current[0] = shape;
+                        currentIndex[0] = getHistoryList().size() - 1;
                     }
 
                 }
@@ -251,9 +256,9 @@ public class Shapes_Interactor {
         shape.setMID(oldShape.getMID());
         shape.setType(oldShape.getType());
         upDateCanvas(shape);
-        // Rotation buttons are then bound to the hidden original, whose fields seed each rotated
+        // Rotation buttons are then bound to the moved copy, whose fields seed each rotated
         // copy.
-        perfome_actions(oldShape,actionIndex+1);
+        perfome_actions(shape, getHistoryList().size() - 1);
 
     }
 
@@ -299,7 +304,7 @@ public class Shapes_Interactor {
         Shape shape = createShape(type, half, 100,1.0f,ff,angle);
         upDateCanvas(shape);
 
-        perfome_actions(shape,getHistoryList().size()+1);
+        perfome_actions(shape,getHistoryList().size()-1);
 
 
     }
