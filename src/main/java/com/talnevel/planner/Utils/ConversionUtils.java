@@ -343,7 +343,7 @@ public class ConversionUtils {
 
     // Square Feet to Vigha
     public static double squareFeetToVigha(double squareFeet) {
-        return squareFeet * 0.0000092768;
+        return squareFeet / 27000.0;
     }
 
     // Vigha to Guntha
@@ -354,7 +354,7 @@ public class ConversionUtils {
 
     // Guntha to Vigha
     public static double gunthaToVigha(double guntha) {
-        return guntha * 0.399684;
+        return guntha * 0.0404684;
     }
 
     // Vigha to Hectare
@@ -374,7 +374,7 @@ public class ConversionUtils {
 
     // Acre to Vigha
     public static double acreToVigha(double acre) {
-        return acre * 16.1862257;
+        return acre / 0.61776;
     }
 
     // Guntha to Acre
@@ -404,7 +404,7 @@ public class ConversionUtils {
 
     // Square Feet to Guntha
     public static double squareFeetToGuntha(double squareFeet) {
-        return squareFeet * 0.00229568;
+        return squareFeet / 1089.0;
     }
 
     // Guntha to Square meter
@@ -414,12 +414,12 @@ public class ConversionUtils {
 
     // Square meter to Guntha
     public static double squareMeterToGuntha(double squareMeter) {
-        return squareMeter * 0.0247105;
+        return squareMeter / 101.171;
     }
 
     // Square meter to Vigha
     public static double squareMeterToVigha(double squareMeter) {
-        return squareMeter * 0.00009921;
+        return squareMeter / 2500.0;
     }
 
     // Vigha to Square meter
@@ -429,7 +429,7 @@ public class ConversionUtils {
 
     // Square Yard to Vigha
     public static double squareYardToVigha(double squareYard) {
-        return squareYard * 0.0000836127;
+        return squareYard / 3000.0;
     }
 
     // Vigha to Square Yard
@@ -444,7 +444,7 @@ public class ConversionUtils {
 
     // Square Yard to Guntha
     public static double squareYardToGuntha(double squareYard) {
-        return squareYard * 0.0206612;
+        return squareYard / 121.0;
     }
 
 
