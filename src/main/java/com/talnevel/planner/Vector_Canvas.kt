@@ -421,9 +421,9 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                 if (dimensionLayouts.size > 0) {
                     dimensionLayouts[dimensionLayouts.size - 1].sticker.removeAllViews()
                     dimensionLayouts.removeAt(dimensionLayouts.size - 1)
-                    // The last dimensionUndos entry is copied to dimensionRedos and also stays in
-                    // dimensionUndos; redoDimension reads it back from dimensionRedos.
-                    EditorState.dimensionRedos.add(EditorState.dimensionUndos[EditorState.dimensionUndos.size - 1])
+                    // The last dimensionUndos entry is moved to dimensionRedos; redoDimension reads
+                    // it back from dimensionRedos.
+                    EditorState.dimensionRedos.add(EditorState.dimensionUndos.removeAt(EditorState.dimensionUndos.size - 1))
                     EditorState.redos.add(219)
                     Log.d("Dimen_Redos", "undo_selected_Dimens: REDo add successfully")
                     Log.d("Dimen_Redos", "undo_selected_Dimens: REDO size: " + EditorState.redos.size)
@@ -446,13 +446,13 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         fun undoSticker() {
             try {
                 // Same order as undoDimension: the view's children are removed, the entry is
-                // dropped, the last stickerUndos entry is copied to stickerRedos, 59 is pushed on
+                // dropped, the last stickerUndos entry is moved to stickerRedos, 59 is pushed on
                 // redos and undos is popped. Any exception is swallowed, and steps already done
                 // stay done.
                 if (stickerLayouts.size > 0) {
                     stickerLayouts[stickerLayouts.size - 1].view.removeAllViews()
                     stickerLayouts.removeAt(stickerLayouts.size - 1)
-                    EditorState.stickerRedos.add(EditorState.stickerUndos[EditorState.stickerUndos.size - 1])
+                    EditorState.stickerRedos.add(EditorState.stickerUndos.removeAt(EditorState.stickerUndos.size - 1))
                     EditorState.redos.add(59)
                     EditorState.undos.removeAt(EditorState.undos.size - 1)
                 }
@@ -757,8 +757,9 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
             val scale = (EditorState.dimensionRedos[EditorState.dimensionRedos.size - 1] as UndoDimensModels).scale.toFloat()
             val dimen: String = (EditorState.dimensionRedos[EditorState.dimensionRedos.size - 1] as UndoDimensModels).text
             // addDimension records the entry again on dimensionUndos and pushes 199 on undos; then
-            // the top of redos is popped. The dimensionRedos entry itself stays.
+            // the dimensionRedos entry and the top of redos are popped.
             addDimension(sticker, selected, x, y, angle, scale, dimen)
+            EditorState.dimensionRedos.removeAt(EditorState.dimensionRedos.size - 1)
             EditorState.redos.removeAt(EditorState.redos.size - 1)
             invalidate()
         } catch (e: Exception) {
@@ -946,7 +947,7 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
             for (h in 0 until listSize) {
                 var deleted = false
                 for (k in 0 until deletelinelist.size) {
-                    if (lnes.indexOf(ItemSelection.getSelectedLines()[h] as LineDimension) == k) {
+                    if (lnes.indexOf(ItemSelection.getSelectedLines()[h] as LineDimension) == deletelinelist[k]) {
                         deleted = true
                         break
                     }
@@ -956,7 +957,7 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                     mPaint.strokeWidth = 12f
                     val selected = ItemSelection.getSelectedLines()[h] as LineDimension
                     canvas.drawCircle(selected.startX, selected.startY, 20f, mPaint)
-                    val point = selectedShapePoints[h]
+                    val point = selected
                     val pow = Math.pow((point.endX - point.startX).toDouble(), 2.0)
                     val length = Math.sqrt(Math.pow((point.endY - point.startY).toDouble(), 2.0) + pow).toFloat() /
                             resources.displayMetrics.xdpi
@@ -1484,6 +1485,8 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                     Log.d("Tracking_alone", "Action Down")
                     touchDownX = x
                     touchDownY = y
+                    dragStartRawX = rawX
+                    dragStartRawY = rawY
                     if (lineselected!!) {
                         Log.d("Tracking_alone", "line seelctd true")
                         Log.d("LineSelected", "LIne Selected true")
@@ -1564,15 +1567,11 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                                     if (last >= 0) {
                                         var i7 = 0
                                         while (true) {
-                                            if (if (distanceBetweenDouble(
-                                                        event.x.toDouble(), event.y.toDouble(),
-                                                        startX.toDouble(), selectedShapePoints[i7].endY.toDouble()
-                                                    ) <= 20.0
-                                                ) startX == selectedShapePoints[i7].endX
-                                                else distanceBetweenDouble(
+                                            if (distanceBetweenDouble(
                                                     event.x.toDouble(), event.y.toDouble(),
-                                                    startY.toDouble(), selectedShapePoints[i5].endX.toDouble()
-                                                ) <= 20.0 && selectedShapePoints[i7].endX == startY
+                                                    startX.toDouble(), startY.toDouble()
+                                                ) <= 20.0 && startX == selectedShapePoints[i7].endX &&
+                                                startY == selectedShapePoints[i7].endY
                                             ) {
                                                 startline = lnes.indexOf(selectedShapePoints[i5])
                                                 endline = lnes.indexOf(selectedShapePoints[i7])
@@ -2552,8 +2551,9 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                 )
             }
             // addTextSticker or addImageSticker has already pushed onto stickerUndos and undos;
-            // only the top of redos is popped here. An empty stickerRedos throws earlier and is
-            // swallowed.
+            // the tops of stickerRedos and redos are popped here. An empty stickerRedos throws
+            // earlier and is swallowed.
+            EditorState.stickerRedos.removeAt(EditorState.stickerRedos.size - 1)
             EditorState.redos.removeAt(EditorState.redos.size - 1)
             invalidate()
         } catch (e: Exception) {
@@ -2600,6 +2600,7 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                         null
                     )
                 )
+                redosquareshapelist.removeAt(redosquareshapelist.size - 1)
                 EditorState.undos.add(69)
                 invalidate()
             }
@@ -2616,6 +2617,7 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         // its start is preferred when both ends are near.
         for (line in lnes) {
             if (lnes.indexOf(line) != 0) {
+                standalone = false
                 if (expendlist.size <= 0 || !isIndexInShape(lnes.indexOf(line), expendlist)) {
                     standalone = true
                 }
@@ -3029,7 +3031,7 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     }
 
     fun setselectedlayout(z: Boolean) {
-        stickerSelected = true
+        stickerSelected = z
     }
 
     fun setlnes(z: Boolean) {
