@@ -181,7 +181,7 @@ public final class CalcClickListener implements View.OnClickListener {
                                                 // of d7. Cement bags are share × d7 / 0.035 and sand
                                                 // is share × d7 × 1500 kg in tons (× 0.00098421). Shares are 0.25 / 0.75 at
                                                 // position 0, 0.2 / 0.8 at 1, 0.14 / 0.85 at 3,
-                                                // 0.125 / 0.875 at 4, 0.12 / 0.78 at 5 and 0.1 / 0.9
+                                                // 0.125 / 0.875 at 4, 0.12 / 0.88 at 5 and 0.1 / 0.9
                                                 // at 6. Positions above 6 fall back to 0.2 / 0.8.
                                                 int selectedItemPosition1 = converters.mixSpinner.getSelectedItemPosition();
                                                 if (selectedItemPosition1 == 0) {
@@ -234,7 +234,7 @@ public final class CalcClickListener implements View.OnClickListener {
                                                             d10 = d9 * d7;
                                                         } else if (converters.mixSpinner.getSelectedItemPosition() == 5) {
                                                             converters.cementBags = 0.12 * d7 / 0.035;
-                                                            d9 = 0.78;
+                                                            d9 = 0.88;
                                                             d10 = d9 * d7;
                                                         } else if (converters.mixSpinner.getSelectedItemPosition() != 6) {
                                                             converters.cementBags = d7 * 0.2 / 0.035;
@@ -456,7 +456,7 @@ public final class CalcClickListener implements View.OnClickListener {
                 double d11 = d10 * 0.25 + d10;
                 ResultFormatter.logDouble("quantity_of_motor: ", d11, "size");
                 // Shares for category 4 are 0.25 / 0.75 at position 0, 0.2 / 0.8 at 1, 0.17 / 0.84
-                // at 2, 1/7 and 6/7 written as decimals at 3, 0.125 / 0.875 at 4, 0.12 / 0.78 at
+                // at 2, 1/7 and 6/7 written as decimals at 3, 0.125 / 0.875 at 4, 0.12 / 0.88 at
                 // 5, 0.1 / 0.9 at 6, and 0.2 / 0.8 above 6. Sand is scaled by 1550 and then
                 // divided by 1000 for the " Ton" label.
                 if (converters.mixSpinner.getSelectedItemPosition() == 0) {
@@ -491,7 +491,7 @@ public final class CalcClickListener implements View.OnClickListener {
                             d12 = d11 * d13;
                         } else if (converters.mixSpinner.getSelectedItemPosition() == 5) {
                             converters.cementBags = d11 * 0.12 / 0.035;
-                            d13 = 0.78;
+                            d13 = 0.88;
                             d12 = d11 * d13;
                         } else if (converters.mixSpinner.getSelectedItemPosition() != 6) {
                             converters.cementBags = d11 * 0.2 / 0.035;
@@ -619,7 +619,7 @@ public final class CalcClickListener implements View.OnClickListener {
                         converters.labelSeven.setText(converters.getString(2132018259));
                         s = format.format(d2);
                     }
-                    ResultFormatter.setConcatenated(s, " m3", converters.labelEight);
+                    ResultFormatter.setConcatenated(s, " m2", converters.labelEight);
                     converters.resultPanelA.setVisibility(8);
                     converters.panelViewB.setVisibility(8);
                     converters.panelLayoutC.setVisibility(8);
@@ -1462,7 +1462,8 @@ public final class CalcClickListener implements View.OnClickListener {
                                         double d12 = d10 * e6 * d4;
                                         Log.d("Concrete_Tube_Calc", "onClick: volume: " + d12);
                                         converters.unitModel.firstResultLabel.setText(converters.getString(2132018259));
-                                        converters.unitModel.firstResultValue.setText(TextInputUtils.formatWithSuffix(format, d12, new StringBuilder(), " m3"));
+                                        converters.unitModel.firstResultValue.setText(TextInputUtils.formatWithSuffix(format, d12, new StringBuilder(),
+                                                converters.unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1 ? " ft3" : " m3"));
                                         // The dry volume is the wet volume × 1.524, and a volume
                                         // of 0.173 gives about 0.263. At unitSpinner position 1
                                         // the volume first goes through
@@ -2023,7 +2024,7 @@ public final class CalcClickListener implements View.OnClickListener {
                             double d7 = d2 * 0.5 * d3 * d6;
                             double f;
                             double d8 = f = ResultFormatter.logAndMultiply("volume_of_1_step: ", d7, "stair_case", d7, d5);
-                            double y = ResultFormatter.logAndDivide("volume_of_total_step: ", f, "stair_case", d5, d3);
+                            double y = ResultFormatter.logAndMultiply("volume_of_total_step: ", f, "stair_case", d5, d3);
                             double sqrt = Math.sqrt(d4 * d4 + ResultFormatter.logAndMultiply("length_of_waist_slab: ", y, "stair_case", y, y));
                             ResultFormatter.logDouble("slant_height_of_waist_slab: ", sqrt, "stair_case");
                             // Slab thickness is divided by 12, like the inch fields.
@@ -2136,7 +2137,7 @@ public final class CalcClickListener implements View.OnClickListener {
                                 TextView view2 = converters.unitModel.thirdResultValue;
                                 StringBuilder builder1 = new StringBuilder();
                                 TextInputUtils.appendFormatted(format, g, builder1, " ");
-                                ResultFormatter.appendResourceAndSet(converters, 2132018111, builder1, view2);
+                                ResultFormatter.appendResourceAndSet(converters, 2132018215, builder1, view2);
                                 converters.unitModel.fourthResultLabel.setText(converters.getString(2132017211));
                                 TextView view3 = converters.unitModel.fourthResultValue;
                                 StringBuilder builder2 = new StringBuilder();
@@ -2772,9 +2773,9 @@ public final class CalcClickListener implements View.OnClickListener {
                     converters.unitModel.fourthResultLabel.setText(2132017193);
                     converters.unitModel.fourthResultValue.setText(format.format(d * 0.000247105));
                     converters.unitModel.fifthResultLabel.setText(converters.getString(2132017665));
-                    converters.unitModel.fifthResultValue.setText(format.format(d * 0.0247105));
+                    converters.unitModel.fifthResultValue.setText(format.format(d / 101.171));
                     converters.unitModel.sixthResultLabel.setText(converters.getString(2132018251));
-                    converters.unitModel.sixthResultValue.setText(format.format(d * 9.921e-05));
+                    converters.unitModel.sixthResultValue.setText(format.format(d / 2500.0));
                 }
                 if (converters.unitModel.converterUnitSpinner.getSelectedItemPosition() == 1) {
                     converters.unitModel.firstResultLabel.setText(converters.getString(2132018168));
@@ -2786,9 +2787,9 @@ public final class CalcClickListener implements View.OnClickListener {
                     converters.unitModel.fourthResultLabel.setText(converters.getString(2132017193));
                     converters.unitModel.fourthResultValue.setText(format.format(d * 2.29568e-05));
                     converters.unitModel.fifthResultLabel.setText(converters.getString(2132017665));
-                    converters.unitModel.fifthResultValue.setText(format.format(d * 0.00229568));
+                    converters.unitModel.fifthResultValue.setText(format.format(d / 1089.0));
                     converters.unitModel.sixthResultLabel.setText(converters.getString(2132018251));
-                    converters.unitModel.sixthResultValue.setText(format.format(d * 9.2768e-06));
+                    converters.unitModel.sixthResultValue.setText(format.format(d / 27000.0));
                 }
                 if (converters.unitModel.converterUnitSpinner.getSelectedItemPosition() == 2) {
                     converters.unitModel.firstResultLabel.setText(converters.getString(2132018168));
@@ -2802,9 +2803,9 @@ public final class CalcClickListener implements View.OnClickListener {
                     converters.unitModel.fourthResultLabel.setText(converters.getString(2132017193));
                     converters.unitModel.fourthResultValue.setText(format.format(0.000206612 * d));
                     converters.unitModel.fifthResultLabel.setText(converters.getString(2132017665));
-                    converters.unitModel.fifthResultValue.setText(format.format(d * 0.0206612));
+                    converters.unitModel.fifthResultValue.setText(format.format(d / 121.0));
                     converters.unitModel.sixthResultLabel.setText(converters.getString(2132018251));
-                    converters.unitModel.sixthResultValue.setText(format.format(d1));
+                    converters.unitModel.sixthResultValue.setText(format.format(d / 3000.0));
                 }
                 if (converters.unitModel.converterUnitSpinner.getSelectedItemPosition() == 3) {
                     converters.unitModel.firstResultLabel.setText(converters.getString(2132018168));
@@ -2818,7 +2819,7 @@ public final class CalcClickListener implements View.OnClickListener {
                     converters.unitModel.fifthResultLabel.setText(converters.getString(2132017665));
                     converters.unitModel.fifthResultValue.setText(format.format(d * 100.0));
                     converters.unitModel.sixthResultLabel.setText(converters.getString(2132018251));
-                    converters.unitModel.sixthResultValue.setText(format.format(d * 40.0));
+                    converters.unitModel.sixthResultValue.setText(format.format(d * 4.0));
                 }
                 if (converters.unitModel.converterUnitSpinner.getSelectedItemPosition() == 4) {
                     converters.unitModel.firstResultLabel.setText(converters.getString(2132018168));
@@ -2832,7 +2833,7 @@ public final class CalcClickListener implements View.OnClickListener {
                     converters.unitModel.fifthResultLabel.setText(converters.getString(2132017665));
                     converters.unitModel.fifthResultValue.setText(format.format(40.4685642 * d));
                     converters.unitModel.sixthResultLabel.setText(converters.getString(2132018251));
-                    converters.unitModel.sixthResultValue.setText(format.format(d * 16.1862257));
+                    converters.unitModel.sixthResultValue.setText(format.format(d / 0.61776));
                 }
                 if (converters.unitModel.converterUnitSpinner.getSelectedItemPosition() == 5) {
                     converters.unitModel.firstResultLabel.setText(converters.getString(2132018168));
@@ -2846,7 +2847,7 @@ public final class CalcClickListener implements View.OnClickListener {
                     converters.unitModel.fifthResultLabel.setText(converters.getString(2132017193));
                     converters.unitModel.fifthResultValue.setText(format.format(d * 0.0249729));
                     converters.unitModel.sixthResultLabel.setText(converters.getString(2132018251));
-                    converters.unitModel.sixthResultValue.setText(format.format(d * 0.399684));
+                    converters.unitModel.sixthResultValue.setText(format.format(d * 0.0404684));
                 }
                 if (converters.unitModel.converterUnitSpinner.getSelectedItemPosition() == 6) {
                     converters.unitModel.firstResultLabel.setText(converters.getString(2132018168));
@@ -2861,7 +2862,7 @@ public final class CalcClickListener implements View.OnClickListener {
                     converters.unitModel.fifthResultValue.setText(format.format(0.61776 * d));
                     converters.unitModel.sixthResultLabel.setText(converters.getString(2132017665));
                     view1 = converters.unitModel.sixthResultValue;
-                    s = format.format(d * 2.5);
+                    s = format.format(d * 24.7105);
                     view1.setText(s);
                 }
             }
@@ -3170,7 +3171,7 @@ public final class CalcClickListener implements View.OnClickListener {
                                     TextView view4 = converters.unitModel.thirdResultValue;
                                     StringBuilder builder3 = new StringBuilder();
                                     TextInputUtils.appendFormatted(format, converters.convertedValueFour, builder3, " ");
-                                    ResultFormatter.appendResourceAndSet(converters, 2132018111, builder3, view4);
+                                    ResultFormatter.appendResourceAndSet(converters, 2132018215, builder3, view4);
                                 }
                             } else {
                                 converters.cementBags = 1.0F * f8 / 6.0F / 0.035;

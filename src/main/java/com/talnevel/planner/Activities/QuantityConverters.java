@@ -920,7 +920,7 @@ public class QuantityConverters extends AppCompatActivity {
                     counterArea = ResultFormatter.logAndMultiply("length_of_counter_loop: ", counterLength, "kitchen", counterLength, counterDepth);
                 } else {
                     counterLength = counterHeight - counterDepth;
-                    counterArea = ResultFormatter.logAndMultiply("length_of_counter_loop: ", counterLength, "kitchen", counterLength, counterHeight);
+                    counterArea = ResultFormatter.logAndMultiply("length_of_counter_loop: ", counterLength, "kitchen", counterLength, counterDepth);
                 }
                 ResultFormatter.logValue("area_of_counter_loop: ", counterArea, "kitchen");
                 if (unitModel.kitchenUnitSpinner.getSelectedItemPosition() == 0) {
@@ -1604,7 +1604,7 @@ public class QuantityConverters extends AppCompatActivity {
                     unitModel.secondResultValue.setText(TextInputUtils.builderOf(formattedDry)
                             .append(getString(2132017246))
                             .toString());
-                    double sandVolume = 1.5 * dry_volume / 7.0;
+                    double sandVolume = 2.0 * dry_volume / 7.0;
                     double required_sand = ResultFormatter.logAndScale("sand_volume: ", sandVolume, "round", sandVolume, 1550.0, 1000.0);
                     ResultFormatter.logValue("sand_in_ton: ", required_sand, "round");
                     formattedDry = df5.format(required_sand);
@@ -1612,7 +1612,7 @@ public class QuantityConverters extends AppCompatActivity {
                     unitModel.thirdResultValue.setText(TextInputUtils.builderOf(formattedDry)
                             .append(getString(2132018215))
                             .toString());
-                    formattedDry = df5.format(3.0 * dry_volume / 7.0 * 1350.0 / 1000.0);
+                    formattedDry = df5.format(4.0 * dry_volume / 7.0 * 1350.0 / 1000.0);
                     unitModel.fourthResultLabel.setText(getString(2132017211));
                     ResultFormatter.appendStringAndSet(this, 2132018215, TextInputUtils.builderOf(formattedDry), unitModel.fourthResultValue);
                 }
@@ -1706,7 +1706,7 @@ public class QuantityConverters extends AppCompatActivity {
                 ResultFormatter.logValue("number_of_riser: ", numberOfRisers, "stair_case");
                 double stairWidth = TextInputUtils.parseDouble(unitModel.stairWidthInput);
                 double stepVolume = actual_riser * 0.5 * actual_tread * stairWidth;
-                double oneStepVolume = ResultFormatter.logAndMultiply("volume_of_1_step: ", stepVolume, "stair_case", stepVolume, 20.0);
+                double oneStepVolume = ResultFormatter.logAndMultiply("volume_of_1_step: ", stepVolume, "stair_case", stepVolume, numberOfRisers);
                 double totalStepLength = ResultFormatter.logAndMultiply("volume_of_total_step: ", oneStepVolume, "stair_case", numberOfRisers, actual_tread);
                 double slantHeight = Math.sqrt(floorHeight * floorHeight
                         + ResultFormatter.logAndMultiply("length_of_waist_slab: ", totalStepLength, "stair_case", totalStepLength, totalStepLength));
@@ -1789,7 +1789,7 @@ public class QuantityConverters extends AppCompatActivity {
                     unitModel.thirdResultLabel.setText(getString(2132018111));
                     StringBuilder sandBuilder = new StringBuilder();
                     TextInputUtils.appendFormatted(decimalFormat, sandTon, sandBuilder, " ");
-                    ResultFormatter.appendStringAndSet(this, 2132018111, sandBuilder, unitModel.thirdResultValue);
+                    ResultFormatter.appendStringAndSet(this, 2132018215, sandBuilder, unitModel.thirdResultValue);
                     unitModel.fourthResultLabel.setText(getString(2132017211));
                     StringBuilder aggregateBuilder = new StringBuilder();
                     TextInputUtils.appendFormatted(decimalFormat, aggregateTon, aggregateBuilder, " ");
@@ -2359,8 +2359,8 @@ public class QuantityConverters extends AppCompatActivity {
                     }
                 } else if (typeIndex == 1) {
                     if (unitIndex == 0) {
-                        double acreRoods = 0.0247105 * value;
-                        double hectareTenths = value * 9.921e-05;
+                        double acreRoods = value / 101.171;
+                        double hectareTenths = value / 2500.0;
                         unitModel.firstResultLabel.setText(getString(2132018167));
                         unitModel.firstResultValue.setText(format.format(10.7639 * value));
                         unitModel.secondResultLabel.setText(getString(2132018169));
@@ -2384,9 +2384,9 @@ public class QuantityConverters extends AppCompatActivity {
                         unitModel.fourthResultLabel.setText(getString(2132017193));
                         unitModel.fourthResultValue.setText(format.format(2.29568e-05 * value));
                         unitModel.fifthResultLabel.setText(getString(2132017665));
-                        unitModel.fifthResultValue.setText(format.format(0.00229568 * value));
+                        unitModel.fifthResultValue.setText(format.format(value / 1089.0));
                         unitModel.sixthResultLabel.setText(getString(2132018251));
-                        unitModel.sixthResultValue.setText(format.format(9.2768e-06 * value));
+                        unitModel.sixthResultValue.setText(format.format(value / 27000.0));
                     }
                     if (unitModel.converterUnitSpinner.getSelectedItemPosition() == 2) {
                         double hectareShare = 8.36127e-05 * value;
@@ -2399,9 +2399,9 @@ public class QuantityConverters extends AppCompatActivity {
                         unitModel.fourthResultLabel.setText(getString(2132017193));
                         unitModel.fourthResultValue.setText(format.format(0.000206612 * value));
                         unitModel.fifthResultLabel.setText(getString(2132017665));
-                        unitModel.fifthResultValue.setText(format.format(0.0206612 * value));
+                        unitModel.fifthResultValue.setText(format.format(value / 121.0));
                         unitModel.sixthResultLabel.setText(getString(2132018251));
-                        unitModel.sixthResultValue.setText(format.format(hectareShare));
+                        unitModel.sixthResultValue.setText(format.format(value / 3000.0));
                     }
                     if (unitModel.converterUnitSpinner.getSelectedItemPosition() == 3) {
                         unitModel.firstResultLabel.setText(getString(2132018168));
@@ -2415,7 +2415,7 @@ public class QuantityConverters extends AppCompatActivity {
                         unitModel.fifthResultLabel.setText(getString(2132017665));
                         unitModel.fifthResultValue.setText(format.format(100.0 * value));
                         unitModel.sixthResultLabel.setText(getString(2132018251));
-                        unitModel.sixthResultValue.setText(format.format(40.0 * value));
+                        unitModel.sixthResultValue.setText(format.format(4.0 * value));
                     }
                     if (unitModel.converterUnitSpinner.getSelectedItemPosition() == 4) {
                         unitModel.firstResultLabel.setText(getString(2132018168));
@@ -2429,7 +2429,7 @@ public class QuantityConverters extends AppCompatActivity {
                         unitModel.fifthResultLabel.setText(getString(2132017665));
                         unitModel.fifthResultValue.setText(format.format(40.4685642 * value));
                         unitModel.sixthResultLabel.setText(getString(2132018251));
-                        unitModel.sixthResultValue.setText(format.format(16.1862257 * value));
+                        unitModel.sixthResultValue.setText(format.format(value / 0.61776));
                     }
                     if (unitModel.converterUnitSpinner.getSelectedItemPosition() == 5) {
                         unitModel.firstResultLabel.setText(getString(2132018168));
@@ -2443,10 +2443,10 @@ public class QuantityConverters extends AppCompatActivity {
                         unitModel.fifthResultLabel.setText(getString(2132017193));
                         unitModel.fifthResultValue.setText(format.format(0.0249729 * value));
                         unitModel.sixthResultLabel.setText(getString(2132018251));
-                        unitModel.sixthResultValue.setText(format.format(0.399684 * value));
+                        unitModel.sixthResultValue.setText(format.format(0.0404684 * value));
                     }
                     if (unitModel.converterUnitSpinner.getSelectedItemPosition() == 6) {
-                        double acres = 2.5 * value;
+                        double acres = 24.7105 * value;
                         unitModel.firstResultLabel.setText(getString(2132018168));
                         unitModel.firstResultValue.setText(format.format(2500.0 * value));
                         unitModel.secondResultLabel.setText(getString(2132018167));
