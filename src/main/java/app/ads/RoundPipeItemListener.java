@@ -39,18 +39,24 @@ public final class RoundPipeItemListener implements AdapterView.OnItemSelectedLi
             // Types 1 to 3 tint the selected view whatever theme_mode holds, and they store
             // nothing.
             case 1:
-                ((TextView) adapterView.getChildAt(0)).setTextColor(
-                        ContextCompat.getColor(this.activity, 2131100826));
+                if (adapterView.getChildAt(0) != null) {
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(
+                            ContextCompat.getColor(this.activity, 2131100826));
+                }
                 return;
 
             case 2:
-                ((TextView) adapterView.getChildAt(0)).setTextColor(
-                        ContextCompat.getColor(this.activity, 2131100826));
+                if (adapterView.getChildAt(0) != null) {
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(
+                            ContextCompat.getColor(this.activity, 2131100826));
+                }
                 return;
 
             case 3:
-                ((TextView) adapterView.getChildAt(0)).setTextColor(
-                        ContextCompat.getColor(this.activity, 2131100826));
+                if (adapterView.getChildAt(0) != null) {
+                    ((TextView) adapterView.getChildAt(0)).setTextColor(
+                            ContextCompat.getColor(this.activity, 2131100826));
+                }
                 return;
 
             // Here "default" tints only in system night mode and "dark" always tints. The index
@@ -62,11 +68,15 @@ public final class RoundPipeItemListener implements AdapterView.OnItemSelectedLi
                 if (themeMode.equals("default")) {
                     if (ThemeHelper.isNightMode(roundPipeActivity)) {
                         childAt = (TextView) adapterView.getChildAt(0);
-                        childAt.setTextColor(ContextCompat.getColor(this.activity, 2131100826));
+                        if (childAt != null) {
+                            childAt.setTextColor(ContextCompat.getColor(this.activity, 2131100826));
+                        }
                     }
                 } else if (themeMode.equals("dark")) {
                     childAt = (TextView) adapterView.getChildAt(0);
-                    childAt.setTextColor(ContextCompat.getColor(this.activity, 2131100826));
+                    if (childAt != null) {
+                        childAt.setTextColor(ContextCompat.getColor(this.activity, 2131100826));
+                    }
                 }
                 // The raw spinner position is kept, so the order of that spinner's items defines
                 // what each materialIndex value means.
@@ -80,11 +90,15 @@ public final class RoundPipeItemListener implements AdapterView.OnItemSelectedLi
                 if (themeMode2.equals("default")) {
                     if (ThemeHelper.isNightMode(roundPipeActivity2)) {
                         childAt2 = (TextView) adapterView.getChildAt(0);
-                        childAt2.setTextColor(ContextCompat.getColor(this.activity, 2131100826));
+                        if (childAt2 != null) {
+                            childAt2.setTextColor(ContextCompat.getColor(this.activity, 2131100826));
+                        }
                     }
                 } else if (themeMode2.equals("dark")) {
                     childAt2 = (TextView) adapterView.getChildAt(0);
-                    childAt2.setTextColor(ContextCompat.getColor(this.activity, 2131100826));
+                    if (childAt2 != null) {
+                        childAt2.setTextColor(ContextCompat.getColor(this.activity, 2131100826));
+                    }
                 }
                 // As with materialIndex, the position is stored unchanged.
                 this.activity.diameterUnitIndex = i;
@@ -99,11 +113,15 @@ public final class RoundPipeItemListener implements AdapterView.OnItemSelectedLi
                 if (themeMode3.equals("default")) {
                     if (ThemeHelper.isNightMode(roundPipeActivity3)) {
                         childAt3 = (TextView) adapterView.getChildAt(0);
-                        childAt3.setTextColor(ContextCompat.getColor(this.activity, 2131100826));
+                        if (childAt3 != null) {
+                            childAt3.setTextColor(ContextCompat.getColor(this.activity, 2131100826));
+                        }
                     }
                 } else if (themeMode3.equals("dark")) {
                     childAt3 = (TextView) adapterView.getChildAt(0);
-                    childAt3.setTextColor(ContextCompat.getColor(this.activity, 2131100826));
+                    if (childAt3 != null) {
+                        childAt3.setTextColor(ContextCompat.getColor(this.activity, 2131100826));
+                    }
                 }
                 this.activity.weightUnitIndex = i;
                 return;

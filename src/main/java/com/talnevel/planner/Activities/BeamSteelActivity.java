@@ -91,7 +91,7 @@ public class BeamSteelActivity extends AppCompatActivity {
         customBannerAds.loadAd(BeamSteelActivity.this, "YOUR_BANNER_AD_UNIT_ID");
 
         // Setup spinners
-        unitFactors = new double[]{1.0, 10.0, 25.4f, 304.8, 914.4f, 1000.0};
+        unitFactors = new double[]{1.0, 10.0, 25.4, 304.8, 914.4, 1000.0};
         ArrayAdapter<String> unitAdapter = new ArrayAdapter<>(this, R.layout.spinner_layout, unitNames);
         binding.sizaspinner.setAdapter(unitAdapter);
         binding.sizatspinner.setAdapter(unitAdapter);

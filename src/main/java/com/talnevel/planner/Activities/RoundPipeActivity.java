@@ -114,9 +114,8 @@ import com.talnevel.planner.databinding.ActivityRoundPipeBindingImpl;
         binding.unitspinnser.setOnItemSelectedListener(new RoundPipeItemListener(this, 4));
         String[] unitNames = new String[]{"mm", "cm", "inch", "foot", "yard", "m"};
         // Millimetres per unit for mm, cm, inch, foot, yard and m; this array and unitNames must
-        // keep the same order and length. 25.399999618530273 and 914.4000244140625 are the float
-        // values of 25.4 and 914.4 widened to double.
-        this.unitFactors = new double[]{1.0d, 10.0d, 25.399999618530273d, 304.8d, 914.4000244140625d, 1000.0d};
+        // keep the same order and length.
+        this.unitFactors = new double[]{1.0d, 10.0d, 25.4d, 304.8d, 914.4d, 1000.0d};
         ArrayAdapter unitAdapter = new ArrayAdapter<>(this, R.layout.spinner_item, unitNames);
         binding.diameterunitspinnser.setAdapter(unitAdapter);
         // One adapter backs the diameter, wall and length unit spinners, so a position in any of them

@@ -63,7 +63,7 @@ public class SquareBarActivity extends AppCompatActivity {
         // The spinner position is used as the index into conversionFactors, so this order must
         // match the factor order.
         String[] units = {"mm", "cm", "inch", "foot", "yard", "meter"};
-        conversionFactors = new double[]{1.0, 10, 25.4f, 304.8, 914.4f, 1000};
+        conversionFactors = new double[]{1.0, 10, 25.4, 304.8, 914.4, 1000};
         MaterialToolbar toolbar = findViewById(R.id.material_toolbar);
         // Forcing LTR keeps the screen from mirroring under right-to-left locales.
         findViewById(android.R.id.content).setLayoutDirection(

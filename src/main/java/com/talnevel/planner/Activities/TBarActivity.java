@@ -71,7 +71,7 @@ public class TBarActivity extends AppCompatActivity {
         // These factors are in millimetres per unit and are index-aligned with units; the spinner
         // position selects the factor.
         conversionFactors = new double[]
-                {1.0, 10, 25.4f, 304.8, 914.4f, 1000};
+                {1.0, 10, 25.4, 304.8, 914.4, 1000};
 
         // --------------------------------
         // Toolbar
