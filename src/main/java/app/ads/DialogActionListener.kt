@@ -67,8 +67,7 @@ class DialogActionListener(
                 val activity = host as ShowPaymentMethodsActivity
                 val dialogInstance = dialog as Dialog
                 val itemInput = dialogBinding.itemInput as EditText
-                // This text is not trimmed, so a name of spaces is accepted, unlike mode 0.
-                if (itemInput.text.toString().length > 0) {
+                if (itemInput.text.isNotBlank()) {
                     val paymentModel = PaymentModel(0, itemInput.text.toString(), false)
                     // The item joins the in-memory list before the database write and stays there
                     // even if the transaction rolls back.
@@ -111,7 +110,7 @@ class DialogActionListener(
                 val dialogInstance = dialog as Dialog
                 val itemInput = dialogBinding.itemInput as EditText
                 // Same flow as mode 1, applied to terms with their own item listener.
-                if (itemInput.text.toString().length > 0) {
+                if (itemInput.text.isNotBlank()) {
                     val termsModel = TermsModel(0, itemInput.text.toString(), false)
                     activity.terms.add(termsModel)
                     val database = activity.database!!

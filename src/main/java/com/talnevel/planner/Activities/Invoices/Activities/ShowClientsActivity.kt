@@ -71,6 +71,7 @@ class ShowClientsActivity : AppCompatActivity() {
             binding.actionLayout.visibility = View.VISIBLE
 
             findViewById<CustomBannerAds>(R.id.adView)!!.apply {
+                visibility = View.VISIBLE
                 loadAd(this@ShowClientsActivity, "ca-app-pub-0000000000000000/0000000000")
             }
         } else {

@@ -32,8 +32,8 @@ class ShowItemsActivity : AppCompatActivity() {
             findViewById<View>(R.id.drawerLayout)!!,
             ValueLabelFormatter(24)
         )
-        // The shared companion field always holds the empty view of the most recently created
-        // instance.
+        // The shared companion field holds the empty view of the most recently created instance
+        // until that instance is destroyed.
         emptyLayout = binding.emptyLayout
         val window = window
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
@@ -70,6 +70,7 @@ class ShowItemsActivity : AppCompatActivity() {
             binding.emptyLayout.visibility = View.GONE
             binding.addButton.visibility = View.VISIBLE
             val adsBanner = findViewById<CustomBannerAds>(R.id.adsBanner)!!
+            adsBanner.visibility = View.VISIBLE
             adsBanner.loadAd(this@ShowItemsActivity, "YOUR_BANNER_AD_UNIT_ID")
         }else{
             binding.recyclerView.adapter = null
@@ -78,6 +79,13 @@ class ShowItemsActivity : AppCompatActivity() {
             val adsBanner = findViewById<CustomBannerAds>(R.id.adsBanner)!!
             adsBanner.visibility = View.GONE
         }
+    }
+
+    override fun onDestroy() {
+        if (emptyLayout === binding.emptyLayout) {
+            emptyLayout = null
+        }
+        super.onDestroy()
     }
 
     companion object{

@@ -274,6 +274,7 @@ class ShowTermsActivity : AppCompatActivity() {
             // The banner loads only when terms exist; otherwise the ad view is hidden and no load
             // is made.
             val adView = findViewById<CustomBannerAds>(R.id.invoiceBannerAd)!!
+            adView.visibility = View.VISIBLE
             adView.loadAd(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX")
         } else {
             binding.emptyView.visibility = View.VISIBLE
