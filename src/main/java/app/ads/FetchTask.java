@@ -153,6 +153,10 @@ public class FetchTask extends AsyncTask<String, Void, Object> {
             }
         } catch (Exception e) {
             Log.e(TAG, "Error saving bitmap: " + e.getMessage());
+            if (bitmapUri != null) {
+                context.getContentResolver().delete(bitmapUri, null, null);
+                bitmapUri = null;
+            }
         }
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("image/*");

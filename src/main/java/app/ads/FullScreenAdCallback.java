@@ -401,6 +401,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 appOpenManager.analytics.logEvent("ad_impression", bundle);
                 return;
             case 14:
+                ((IconListAdapter) ((ToolClickListener) this.target).target).interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 15:
@@ -408,6 +409,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 16:
+                ((OptionAdapter) ((ToolClickListener) this.target).target).interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 17:

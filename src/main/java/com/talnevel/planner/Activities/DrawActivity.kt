@@ -881,7 +881,7 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
         val file = File(File(externalFilesDir, fileName).path)
         try {
             // The database insert below runs only if the PDF write succeeds. Any exception from
-            // either step is logged and swallowed, and document.close still runs after the catch.
+            // either step is logged and passed on to the caller after document.close.
             FileOutputStream(file).use { document.writeTo(it) }
 
             // Serializes the same fields the same way onSaveInstanceState does. The two blocks
@@ -995,6 +995,8 @@ class DrawActivity : AppCompatActivity(), ShapeListener, DrawListener {
         } catch (e: Exception) {
             e.printStackTrace()
             Log.d("pdffailed", " pdf failed at: " + e.message)
+            document.close()
+            throw e
         }
         document.close()
     }

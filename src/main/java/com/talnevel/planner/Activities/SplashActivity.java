@@ -83,6 +83,7 @@ public class SplashActivity extends AppCompatActivity {
 
     public ConsentManager adManager;
     public YourPreference preferences;
+    private Handler mainPageHandler;
 
     /* ===================== LIFECYCLE ===================== */
 
@@ -183,8 +184,9 @@ public class SplashActivity extends AppCompatActivity {
 
         } else {
             // The Handler is bound to the main looper because onCreate runs on the main thread.
-            // The task runs after a fixed 2000 ms.
-            new Handler().postDelayed(
+            // The task runs after a fixed 2000 ms, unless onDestroy removes it first.
+            mainPageHandler = new Handler();
+            mainPageHandler.postDelayed(
                     new DelayedMainPageTask(4, this), 2000);
 
         }
@@ -271,6 +273,9 @@ public class SplashActivity extends AppCompatActivity {
 
     @Override
     public final void onDestroy() {
+        if (mainPageHandler != null) {
+            mainPageHandler.removeCallbacksAndMessages(null);
+        }
         super.onDestroy();
 
 
