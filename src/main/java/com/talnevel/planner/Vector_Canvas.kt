@@ -504,6 +504,7 @@ class Vector_Canvas(context: Context, attrs: AttributeSet?) : FrameLayout(contex
                         null
                     )
                 )
+                undosquareshapelist.removeAt(undosquareshapelist.size - 1)
                 EditorState.redos.add(79)
                 invalidate()
             }
