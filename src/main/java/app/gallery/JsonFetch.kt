@@ -20,9 +20,13 @@ class JsonFetch(
                 connect()
             }
             // The return inside also exits fetch directly with the result.
-            connection.inputStream.bufferedReader().use { it.readText() }.also { result ->
-                Log.e(fragment.logTag, "Json response: $result")
-                return Pair(result, tag)
+            try {
+                connection.inputStream.bufferedReader().use { it.readText() }.also { result ->
+                    Log.e(fragment.logTag, "Json response: $result")
+                    return Pair(result, tag)
+                }
+            } finally {
+                connection.disconnect()
             }
         } catch (e: Exception) {
             Log.e(fragment.logTag, "Error fetching JSON: ${e.message}")

@@ -546,7 +546,7 @@ public class MyStickerLayout extends RelativeLayout {
 
                 float distance = getDistance(event);
 
-                switch (event.getAction()) {
+                switch (event.getActionMasked()) {
 
                     case MotionEvent.ACTION_POINTER_UP:
                         // Pointer has been lifted, set the flag accordingly.

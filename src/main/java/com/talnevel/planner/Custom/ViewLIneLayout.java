@@ -564,9 +564,7 @@ public class ViewLIneLayout extends RelativeLayout {
             if (event.getPointerCount() == 2)
                 scaleGestureDetector.onTouchEvent(event);
             float newDistance = getDistance(event);
-            // getAction() keeps the pointer index bits, so the POINTER_UP and POINTER_DOWN cases
-            // below match only when the changing pointer has index 0.
-            switch (event.getAction()) {
+            switch (event.getActionMasked()) {
                 case MotionEvent.ACTION_DOWN:
                     DrawActivity.Companion.getZoomv().setScrollEnabled(false);
                     DrawActivity.Companion.getZoomv().setZoomEnabled(false);
