@@ -97,8 +97,17 @@ class SavedPlansTest {
         dao.allDrawPlans.forEach { dao.delete(it) }
         dao.insert(DrawDbModel(0, 2500, 9500, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "kitchen", null, null, null, null, null))
         val page = open()
+        // A file that already has the new name is kept, and so is the plan's.
+        val garage = File(docs, "garage.pdf").apply { writeText("%PDF-1.4 garage") }
         openMenu(page, 0).popupWindow!!.contentView.findViewById<android.view.View>(R.id.rename)!!.performClick()
-        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        var dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        dialog.findViewById<EditText>(R.id.input)!!.setText("garage")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("%PDF-1.4 garage", garage.readText())
+        assertEquals(listOf("kitchen"), dao.allDrawPlans.map { it.filename })
+        openMenu(page, 0).popupWindow!!.contentView.findViewById<android.view.View>(R.id.rename)!!.performClick()
+        dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         dialog.findViewById<EditText>(R.id.input)!!.setText("pantry")
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()

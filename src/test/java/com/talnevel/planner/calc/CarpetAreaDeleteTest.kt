@@ -40,5 +40,9 @@ class CarpetAreaDeleteTest {
         deleteRow(0)
         assertEquals(View.GONE, a.binding.showitemscard.visibility)
         assertEquals(View.GONE, a.binding.resultviewcard.visibility)
+        // The deleted last row is not counted again with the next one.
+        add(0, "5", "4")
+        assertEquals(1, a.carpetModels.size)
+        assertEquals("20 ft2", a.binding.row1unit.text.toString())
     }
 }

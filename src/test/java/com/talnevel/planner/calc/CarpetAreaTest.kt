@@ -44,5 +44,8 @@ class CarpetAreaTest {
         add(0, "10", "12", "12")
         assertEquals(a.getString(2132017464), a.binding.lengthinchet.error.toString())
         assertEquals(0, a.carpetModels.size)
+        // A lone "." in the optional inch field counts as no inches.
+        add(0, "10", ".", "12")
+        assertEquals("120 ft2", a.binding.row1unit.text.toString())
     }
 }

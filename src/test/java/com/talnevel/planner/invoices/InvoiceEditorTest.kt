@@ -84,6 +84,18 @@ class InvoiceEditorTest {
         editor().getMethod("updateTotals").invoke(screen)
         // 200 - 20 + 10 + 15
         assertEquals("PKR 205.00", screen.findViewById<TextView>(R.id.total_title)!!.text.toString())
+        // A discount and tax set back to 0 leave the total.
+        editor().getMethod("setDiscountPercent", Double::class.java).invoke(screen, 0.0)
+        editor().getMethod("setTaxPercent", Double::class.java).invoke(screen, 0.0)
+        editor().getMethod("updateTotals").invoke(screen)
+        assertEquals("PKR 215.00", screen.findViewById<TextView>(R.id.total_title)!!.text.toString())
+        // A lone "." is refused like an empty amount, and the dialog stays open.
+        screen.click(R.id.discount_container)
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        dialog.findViewById<android.widget.EditText>(R.id.bounds)!!.setText(".")
+        dialog.findViewById<View>(R.id.params)!!.performClick()
+        assertTrue(dialog.isShowing)
+        assertEquals(0.0, editor().getMethod("getDiscountPercent").invoke(screen))
     }
 
     @Test
@@ -131,8 +143,16 @@ class InvoiceEditorTest {
         dao().insertInvoice(InvoiceModel(0, "INV00004", "01/02/2026", "15/02/2026", 0, 0f, 0f, 0f, "", pdf.path, "", "Cash", "", null))
         SelectedInvoiceHolder.selectedInvoice = invoices().single()
         val viewer = start("Activities.ShowInvoicePdfActivity", Intent().putExtra("issaved", true)).get()
+        // Another invoice's PDF under the new name is kept, and so is this one.
+        val other = File(dir, "INV00005.pdf").apply { writeText("%PDF other") }
         viewer.click(R.id.saveInvoice)
-        val rename = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        var rename = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        rename.findViewById<android.widget.EditText>(R.id.editTextFileName)!!.setText("INV00005")
+        rename.findViewById<View>(R.id.btnYes)!!.performClick()
+        assertEquals("%PDF other", other.readText())
+        assertEquals(pdf.path, invoices().single().invoicePath)
+        viewer.click(R.id.saveInvoice)
+        rename = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         rename.findViewById<android.widget.EditText>(R.id.editTextFileName)!!.setText("bill")
         rename.findViewById<View>(R.id.btnYes)!!.performClick()
         val renamed = File(dir, "bill.pdf")

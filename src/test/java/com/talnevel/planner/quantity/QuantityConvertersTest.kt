@@ -1,6 +1,7 @@
 package com.talnevel.planner.quantity
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import com.talnevel.planner.Activities.QuantityConverters
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 // Each calculator opens on QuantityConverters with its "pos", gets known inputs and its calculate
 // button, and the result rows must hold the known quantities.
@@ -85,6 +87,10 @@ class QuantityConvertersTest {
         val mix = open(1)
         brickWall(mix, 1, 2)
         assertEquals("1725 / 6 Bag / 1.42 ton / 3.45 m3", brickResult(mix))
+        // Mix 1:8 is 0.12 cement to 0.88 sand.
+        val lean = open(1)
+        brickWall(lean, 1, 5)
+        assertEquals("1725 / 4 Bag / 1.49 ton / 3.45 m3", brickResult(lean))
     }
 
     @Test
@@ -94,6 +100,11 @@ class QuantityConvertersTest {
         set(m.firstMainInput to "4", m.secondMainInput to "3", m.thirdMainInput to "0.5")
         m.dimensionCalcButton.performClick()
         assertEquals(listOf("Volume=6 m3", "Cement=47.5 Bags", "Sand=3.87 Ton", "Aggregate=6.73 Ton"), rows(a))
+        // A round column in M15 (1:2:4) takes 2/7 sand and 4/7 aggregate.
+        val column = open(17)
+        column.unitModel.concreteMixSpinner.setSelection(1)
+        column.unitModel.dimensionCalcButton.performClick()
+        assertEquals(listOf("Volume=2.85 m3", "Cement=18 Bags", "Sand=1.92 Ton", "Aggregate=3.35 Ton"), rows(column))
     }
 
     @Test
@@ -114,6 +125,10 @@ class QuantityConvertersTest {
         m.acCalcButton.performClick()
         // 10 x 10 ft at 20 BTU = 0.17, 4 persons 0.37, 40 degrees 0.3, a 10 ft ceiling 0.2.
         assertEquals(listOf("Size of AC=1.04 Ton"), rows(a))
+        // Above 40 and up to 45 degrees adds 0.4.
+        set(m.maxTemperatureInput to "41")
+        m.acCalcButton.performClick()
+        assertEquals(listOf("Size of AC=1.14 Ton"), rows(a))
     }
 
     @Test
@@ -143,7 +158,13 @@ class QuantityConvertersTest {
         set(m.riserInput to "0", m.riserInchInput to "6", m.treadInput to "0", m.treadInchInput to "10",
             m.stairWidthInput to "4", m.floorHeightInput to "10", m.waistSlabThicknessInput to "6")
         m.stairCalcButton.performClick()
-        assertEquals(listOf("Volume=1.94 m3", "Cement=15 Bags", "Sand=1.25 Ton", "Aggregate=2.18 Ton"), rows(a))
+        // 20 risers of 0.5 ft: 20 steps and a run of 20 x 0.83 ft under the waist slab.
+        assertEquals(listOf("Volume=1.57 m3", "Cement=12 Bags", "Sand=1.01 Ton", "Aggregate=1.76 Ton"), rows(a))
+        // Half the height is half the risers, each step counted once.
+        set(m.floorHeightInput to "5")
+        m.stairMixSpinner.setSelection(1)
+        m.stairCalcButton.performClick()
+        assertEquals(listOf("Volume=0.79 m3", "Cement=5 Bags", "Sand=0.53 Ton", "Aggregate=0.92 Ton"), rows(a))
     }
 
     @Test
@@ -162,6 +183,14 @@ class QuantityConvertersTest {
         set(m.converterInput to "2")
         m.converterCalcButton.performClick()
         assertEquals(listOf("Feet=6.56", "Kilometer=0", "Mile=0", "Yard=2.19", "inch=78.74", "Centimeter=200"), rows(a))
+        // A vigha is 27000 ft2 and a guntha 1089 ft2.
+        m.converterTypeSpinner.setSelection(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        m.converterUnitSpinner.setSelection(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        set(m.converterInput to "27000")
+        m.converterCalcButton.performClick()
+        assertEquals(listOf("Square Meter=2508.38", "Square Yard=3000", "Hectare=0.25", "Acre=0.62", "Guntha=24.79", "Vigha=1"), rows(a))
     }
 
     @Test
@@ -171,6 +200,10 @@ class QuantityConvertersTest {
         set(m.counterWidthInput to "10", m.counterWidthFractionInput to "0", m.counterHeightInput to "2", m.counterHeightFractionInput to "0")
         m.kitchenCalcButton.performClick()
         // L shape: (2 + 10 - 2.125) m of counter, 2.125 m deep.
+        assertEquals(listOf("Area of Counter Top=20.98 m2"), rows(a))
+        // A blank width sub-field counts as 0, as the height's does.
+        set(m.counterWidthFractionInput to "")
+        m.kitchenCalcButton.performClick()
         assertEquals(listOf("Area of Counter Top=20.98 m2"), rows(a))
     }
 
