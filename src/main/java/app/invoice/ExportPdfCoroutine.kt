@@ -17,8 +17,8 @@ internal suspend fun exportPdf(activity: ShowTemplateActivity, businesses: List<
     // Theme & Customization Setup
     invoiceGenerator.yNotFixed = 4
     invoiceGenerator.currencyTypeSign = null
-    invoiceGenerator.customer = businesses.get(0)
-    invoiceGenerator.seller = clients.get(0)
+    invoiceGenerator.business = businesses.get(0)
+    invoiceGenerator.client = clients.get(0)
 
     val invoice = activity.invoice!!
     invoiceGenerator.discount = invoice.invoiceDiscount

@@ -20,8 +20,8 @@ class ShowTemplateActivity0(private val activity: ShowTemplateActivity, private 
         templateGenerator0.background = null
 
         // Only the first entry of each list is used, and an empty list throws here.
-        templateGenerator0.customer = customers.element[0]
-        templateGenerator0.seller = templates.element[0]
+        templateGenerator0.business = customers.element[0]
+        templateGenerator0.client = templates.element[0]
 
         templateGenerator0.discountPercent = activity.invoice!!.invoiceDiscount
         templateGenerator0.taxPercent = activity.invoice!!.invoiceTax

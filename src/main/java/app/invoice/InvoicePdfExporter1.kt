@@ -20,8 +20,8 @@ class ShowTemplateActivity1(private val activity: ShowTemplateActivity, private 
         templateGenerator1.background = null
 
         // Only index 0 of each list is read, and an empty customer or seller list throws here.
-        templateGenerator1.customer = customers.element[0]
-        templateGenerator1.seller = templates.element[0]
+        templateGenerator1.business = customers.element[0]
+        templateGenerator1.client = templates.element[0]
 
         templateGenerator1.discountPercent = activity.invoice!!.invoiceDiscount
         templateGenerator1.taxPercent = activity.invoice!!.invoiceTax

@@ -21,8 +21,8 @@ class ShowTemplateActivity2(private val activity: ShowTemplateActivity, private 
 
         // An empty list throws here before any PDF is made, and only the first customer and seller
         // are used.
-        templateGenerator2.customer = customers.element[0]
-        templateGenerator2.seller = templates.element[0]
+        templateGenerator2.business = customers.element[0]
+        templateGenerator2.client = templates.element[0]
 
         templateGenerator2.discountPercent = activity.invoice!!.invoiceDiscount
         templateGenerator2.taxPercent = activity.invoice!!.invoiceTax

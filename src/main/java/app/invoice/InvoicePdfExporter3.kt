@@ -20,8 +20,8 @@ class ShowTemplateActivity3(private val activity: ShowTemplateActivity, private 
         templateGenerator3.background = null
 
         // Only the first entry is taken, and an empty customer or seller list throws at this line.
-        templateGenerator3.customer = customers.element[0]
-        templateGenerator3.seller = templates.element[0]
+        templateGenerator3.business = customers.element[0]
+        templateGenerator3.client = templates.element[0]
 
         templateGenerator3.discountPercent = activity.invoice!!.invoiceDiscount
         templateGenerator3.taxPercent = activity.invoice!!.invoiceTax

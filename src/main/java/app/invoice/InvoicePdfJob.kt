@@ -22,8 +22,8 @@ internal suspend fun invoicePdfJob(
     val savedPath = InvoiceGenerator(activity, 4).apply {
         this.colorIndex = 4
         this.background = null
-        this.customer = company.element as BusinessModel
-        this.seller = customer.element as ClientModel
+        this.business = company.element as BusinessModel
+        this.client = customer.element as ClientModel
         this.discountPercent = activity.invoice!!.invoiceDiscount.toDouble()
         this.taxPercent = activity.invoice!!.invoiceTax.toDouble()
         this.shippingCharge = activity.invoice!!.invoiceShipping.toDouble()

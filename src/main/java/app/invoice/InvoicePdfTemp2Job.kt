@@ -9,8 +9,8 @@ import app.invoice2.InvoiceGenerator
 // Builds the PDF of the second template, then hands its path to the main thread.
 internal suspend fun InvoicePdfTemp2Job(
     activity: ShowTemplateActivity,
-    customer: Ref.ObjectRef<BusinessModel?>,
-    seller: Ref.ObjectRef<ClientModel?>,
+    business: Ref.ObjectRef<BusinessModel?>,
+    client: Ref.ObjectRef<ClientModel?>,
     list: Ref.ObjectRef<List<*>?>
 ) {
     // Index 1 goes with the "_temp2" file name below. Templates count from zero here and from one
@@ -18,8 +18,8 @@ internal suspend fun InvoicePdfTemp2Job(
     val invoiceGenerator = InvoiceGenerator(activity, 1)
     invoiceGenerator.colorIndex = 1
     invoiceGenerator.background = null
-    invoiceGenerator.customer = customer.element
-    invoiceGenerator.seller = seller.element
+    invoiceGenerator.business = business.element
+    invoiceGenerator.client = client.element
     // activity.invoice must stay non-null for the whole build, because every field is read from it
     // on the IO thread.
     invoiceGenerator.discountPercent = activity.invoice!!.invoiceDiscount.toDouble()
@@ -44,8 +44,8 @@ internal suspend fun InvoicePdfTemp2Job(
         SaveInvoicePath1Job(
             invoiceSavePath,
             activity,
-            customer,
-            seller,
+            business,
+            client,
             list
         )
     }

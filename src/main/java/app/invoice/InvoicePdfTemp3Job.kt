@@ -9,8 +9,8 @@ import app.invoice2.InvoiceGenerator
 // Builds the PDF of the third template, then hands its path to the main thread.
 internal suspend fun InvoicePdfTemp3Job(
     activity: ShowTemplateActivity,
-    customer: Ref.ObjectRef<BusinessModel?>,
-    seller: Ref.ObjectRef<ClientModel?>,
+    business: Ref.ObjectRef<BusinessModel?>,
+    client: Ref.ObjectRef<ClientModel?>,
     list: Ref.ObjectRef<List<*>?>
 ) {
     // Index 2 goes with the "_temp3" file name below. Templates count from zero here and from one
@@ -18,8 +18,8 @@ internal suspend fun InvoicePdfTemp3Job(
     val invoiceGenerator = InvoiceGenerator(activity, 2)
     invoiceGenerator.colorIndex = 2
     invoiceGenerator.background = null
-    invoiceGenerator.customer = customer.element
-    invoiceGenerator.seller = seller.element
+    invoiceGenerator.business = business.element
+    invoiceGenerator.client = client.element
     // activity.invoice must stay non-null for the whole build, because every field is read from it
     // on the IO thread.
     invoiceGenerator.discountPercent = activity.invoice!!.invoiceDiscount.toDouble()
@@ -44,8 +44,8 @@ internal suspend fun InvoicePdfTemp3Job(
         SaveInvoicePath2Job(
             invoiceSavePath,
             activity,
-            customer,
-            seller,
+            business,
+            client,
             list
         )
     }

@@ -10,8 +10,8 @@ import app.invoice2.InvoiceGenerator
 // The captured values are read when this step runs.
 internal suspend fun InvoicePdfTemp4Job(
     activity: ShowTemplateActivity,
-    customer: Ref.ObjectRef<BusinessModel?>,
-    seller: Ref.ObjectRef<ClientModel?>,
+    business: Ref.ObjectRef<BusinessModel?>,
+    client: Ref.ObjectRef<ClientModel?>,
     list: Ref.ObjectRef<List<*>?>
 ) {
     // Index 3 goes with the "_temp4" file name below. Templates count from zero here and from one
@@ -19,8 +19,8 @@ internal suspend fun InvoicePdfTemp4Job(
     val invoiceGenerator = InvoiceGenerator(activity, 3)
     invoiceGenerator.colorIndex = 3
     invoiceGenerator.background = null
-    invoiceGenerator.customer = customer.element
-    invoiceGenerator.seller = seller.element
+    invoiceGenerator.business = business.element
+    invoiceGenerator.client = client.element
     // activity.invoice must stay non-null until the file name is built, because every field is
     // read from it on the IO thread.
     invoiceGenerator.discountPercent = activity.invoice!!.invoiceDiscount.toDouble()
@@ -45,8 +45,8 @@ internal suspend fun InvoicePdfTemp4Job(
         invoiceSavePathJob(
             invoiceSavePath,
             activity,
-            customer,
-            seller,
+            business,
+            client,
             list
         )
     }

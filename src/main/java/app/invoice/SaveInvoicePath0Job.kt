@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 internal fun SaveInvoicePath0Job(
     invoicePath: String?,
     activity: ShowTemplateActivity,
-    customer: Ref.ObjectRef<BusinessModel?>,
-    seller: Ref.ObjectRef<ClientModel?>,
+    business: Ref.ObjectRef<BusinessModel?>,
+    client: Ref.ObjectRef<ClientModel?>,
     list: Ref.ObjectRef<List<*>?>
 ) {
     Log.d("Saving_Invoice", "Saved Path: $invoicePath")
@@ -22,8 +22,8 @@ internal fun SaveInvoicePath0Job(
     CoroutineScope(Dispatchers.IO).launch {
         InvoicePdfTemp2Job(
             activity,
-            customer,
-            seller,
+            business,
+            client,
             list
         )
     }

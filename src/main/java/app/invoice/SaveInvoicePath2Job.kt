@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 internal fun SaveInvoicePath2Job(
     invoicePath: String?,
     activity: ShowTemplateActivity,
-    customer: Ref.ObjectRef<BusinessModel?>,
-    seller: Ref.ObjectRef<ClientModel?>,
+    business: Ref.ObjectRef<BusinessModel?>,
+    client: Ref.ObjectRef<ClientModel?>,
     list: Ref.ObjectRef<List<*>?>
 ) {
     // Slot 2 holds the third template's path, stored as returned, even if it is null.
@@ -22,8 +22,8 @@ internal fun SaveInvoicePath2Job(
     CoroutineScope(Dispatchers.IO).launch {
         InvoicePdfTemp4Job(
             activity,
-            customer,
-            seller,
+            business,
+            client,
             list
         )
     }

@@ -63,8 +63,8 @@ class InvoiceGenerator() : IEventHandler
     lateinit var context: Context
 
     private var pdfDocument: PdfPage? = null
-    var customer: BusinessModel? = null
-    var seller: ClientModel? = null
+    var business: BusinessModel? = null
+    var client: ClientModel? = null
     var colorIndex = 0
     var background: Bitmap? = null
     var logo: ByteArray? = null
@@ -287,20 +287,20 @@ class InvoiceGenerator() : IEventHandler
         cusTable.setProperty(13, SolidBorder(1.0f))
         cusTable.setProperty(28, HorizontalAlignment.CENTER)
 
-        // Both blocks require a customer. With a null customer the header shows only the
+        // Both blocks require a business. With a null business the header shows only the
         // conditions and logo.
-        if (customer != null)
+        if (business != null)
         {
-            addTitleRow(cusTable, customer!!.businessPhone, UnitValue.createPercentValue(100.0f))
-            addTitleRow(cusTable, customer!!.businessGmail, UnitValue.createPercentValue(100.0f))
-            addTitleRow(cusTable, customer!!.businessWebsite, UnitValue.createPercentValue(100.0f))
+            addTitleRow(cusTable, business!!.businessPhone, UnitValue.createPercentValue(100.0f))
+            addTitleRow(cusTable, business!!.businessGmail, UnitValue.createPercentValue(100.0f))
+            addTitleRow(cusTable, business!!.businessWebsite, UnitValue.createPercentValue(100.0f))
         }
 
-        if (customer != null)
+        if (business != null)
         {
             val addressCell = Cell(1, 1)
             addressCell.add(cusTable)
-            addLabeledRow(addressCell, customer!!.businessAddress, alignment = TextAlignment.CENTER)
+            addLabeledRow(addressCell, business!!.businessAddress, alignment = TextAlignment.CENTER)
             customersCell.add(addressCell)
         }
         headerTable.addCell(customersCell)
@@ -560,13 +560,13 @@ class InvoiceGenerator() : IEventHandler
         val sellerText = context.getString(R.string.bill_to).uppercase()
         addLabeledRow(sellerCell, sellerText, fontSize = headingFontSize, alignment = titleAlignment)
 
-        if (seller != null)
+        if (client != null)
         {
-            addLabeledRow(sellerCell, detail = seller!!.clientName, fontSize = mediumFontSize, alignment = titleAlignment)
-            addLabeledRow(sellerCell, detail = seller!!.clientDetails, fontSize = mediumFontSize, alignment = titleAlignment)
-            addLabeledRow(sellerCell, detail = seller!!.clientBillingAddress1, fontSize = mediumFontSize, alignment = titleAlignment)
-            addLabeledRow(sellerCell, detail = seller!!.clientPhone, fontSize = mediumFontSize, alignment = titleAlignment)
-            addLabeledRow(sellerCell, detail = seller!!.clientEmail, fontSize = mediumFontSize, alignment = titleAlignment)
+            addLabeledRow(sellerCell, detail = client!!.clientName, fontSize = mediumFontSize, alignment = titleAlignment)
+            addLabeledRow(sellerCell, detail = client!!.clientDetails, fontSize = mediumFontSize, alignment = titleAlignment)
+            addLabeledRow(sellerCell, detail = client!!.clientBillingAddress1, fontSize = mediumFontSize, alignment = titleAlignment)
+            addLabeledRow(sellerCell, detail = client!!.clientPhone, fontSize = mediumFontSize, alignment = titleAlignment)
+            addLabeledRow(sellerCell, detail = client!!.clientEmail, fontSize = mediumFontSize, alignment = titleAlignment)
         }
         headerTable.addCell(sellerCell)
     }
@@ -1128,29 +1128,29 @@ class InvoiceGenerator() : IEventHandler
             val imageCell = Cell(1, 1)
             imageCell.setBorder(null)
             imageCell.setVerticalAlignment(VerticalAlignment.MIDDLE)
-            // The logo is only added when it is non-empty. With a null customer only the image
+            // The logo is only added when it is non-empty. With a null business only the image
             // cell is added, so the three-column row holds one cell.
-            customer?.businessLogo?.takeIf { it.isNotEmpty() }?.let {
+            business?.businessLogo?.takeIf { it.isNotEmpty() }?.let {
                 addRightImage(imageCell, it)
             }
             table.addCell(imageCell)
-            if (customer != null)
+            if (business != null)
             {
-                addTextLine(table, TextAlignment.LEFT, 28f, customer!!.businessName)
+                addTextLine(table, TextAlignment.LEFT, 28f, business!!.businessName)
                 addTextLine(table, TextAlignment.RIGHT, 34f, invoiceNumber)
             }
         }
         else
         {
             addTextLine(table, TextAlignment.LEFT, 34f, invoiceNumber)
-            if (customer != null)
+            if (business != null)
             {
-                addTextLine(table, TextAlignment.RIGHT, 28f, customer!!.businessName)
+                addTextLine(table, TextAlignment.RIGHT, 28f, business!!.businessName)
                 val imageCell = Cell(1, 1)
                 imageCell.setBorder(null)
                 imageCell.setProperty(48, UnitValue.createPointValue(-40.0f / 2))
                 imageCell.setVerticalAlignment(VerticalAlignment.MIDDLE)
-                addRightImage(imageCell, customer!!.businessLogo)
+                addRightImage(imageCell, business!!.businessLogo)
                 table.addCell(imageCell)
             }
         }
@@ -1159,7 +1159,7 @@ class InvoiceGenerator() : IEventHandler
 
     fun addInfoSection(doc: Document)
     {
-        // Two equal columns hold seller first and invoice details second; for "ar" the order and
+        // Two equal columns hold client first and invoice details second; for "ar" the order and
         // alignments are swapped.
         val mainTable = Table(UnitValue.createPercentArray(floatArrayOf(1f, 1f)))
         mainTable.setBorder(null)
@@ -1356,24 +1356,24 @@ class InvoiceGenerator() : IEventHandler
                     imageCell.setBorder(null)
                     imageCell.setProperty(48, UnitValue.createPointValue(-40.0f / 2))
                     imageCell.setVerticalAlignment(vAlignment)
-                    if (customer != null && customer!!.businessLogo.isNotEmpty())
+                    if (business != null && business!!.businessLogo.isNotEmpty())
                     {
-                        addRightImage(imageCell, customer!!.businessLogo)
+                        addRightImage(imageCell, business!!.businessLogo)
                     }
                     partiesTable.addCell(imageCell)
-                    customer?.let {
+                    business?.let {
                         addTextLine(partiesTable, TextAlignment.LEFT, 28f, it.businessName)
                     }
                 }
                 else
                 {
-                    customer?.let {
+                    business?.let {
                         addTextLine(partiesTable, TextAlignment.RIGHT, 28f, it.businessName)
                         val imageCell = Cell(1, 1)
                         imageCell.setBorder(null)
                         imageCell.setProperty(48, UnitValue.createPointValue(-40.0f / 2))
                         imageCell.setVerticalAlignment(vAlignment)
-                        addRightImage(imageCell, customer!!.businessLogo)
+                        addRightImage(imageCell, business!!.businessLogo)
                         partiesTable.addCell(imageCell)
                     }
                 }

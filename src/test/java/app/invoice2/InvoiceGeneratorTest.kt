@@ -23,8 +23,8 @@ class InvoiceGeneratorTest {
 
     private fun generate(mode: Int, discount: Double = 10.0): String = InvoiceGenerator(context, mode).apply {
         colorIndex = mode
-        customer = BusinessModel(1, ByteArray(0), "Acme Builders", "acme@mail.com", "0300", "Main Road", "acme.com", 1)
-        seller = ClientModel(1, "Jane Client", "jane@mail.com", "0311", "Street 1", "", "", "", "", 1)
+        business = BusinessModel(1, ByteArray(0), "Acme Builders", "acme@mail.com", "0300", "Main Road", "acme.com", 1)
+        client = ClientModel(1, "Jane Client", "jane@mail.com", "0311", "Street 1", "", "", "", "", 1)
         discountPercent = discount
         taxPercent = 5.0
         shippingCharge = 12.5

@@ -22,14 +22,14 @@ class DraftPdfExportCoroutine(
             colorIndex = InvoicesCreateActivity.selectedTemplate
             background = null
             val business = InvoicesCreateActivity.selectedBusiness
-            // A null selection leaves the generator's current customer or seller in place instead
+            // A null selection leaves the generator's current business or client in place instead
             // of clearing it.
             if (business != null) {
-                customer = business
+                this.business = business
             }
             val client = InvoicesCreateActivity.selectedClient
             if (client != null) {
-                seller = client
+                this.client = client
             }
             discountPercent = activity.discountPercent
             taxPercent = activity.taxPercent

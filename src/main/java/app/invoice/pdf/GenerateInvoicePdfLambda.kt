@@ -16,8 +16,8 @@ suspend fun generateInvoicePdf(activity: InvoicesCreateActivity, resultRef: Ref.
         background = null
 
         // A missing business or client is left unset rather than passed as null.
-        InvoicesCreateActivity.selectedBusiness?.let { customer = it }
-        InvoicesCreateActivity.selectedClient?.let { seller = it }
+        InvoicesCreateActivity.selectedBusiness?.let { business = it }
+        InvoicesCreateActivity.selectedClient?.let { client = it }
 
         discountPercent = activity.discountPercent
         taxPercent = activity.taxPercent

@@ -15,8 +15,8 @@ suspend fun InvoicesCreateActivity.generateInvoicePdfStandard() {
         colorIndex = InvoicesCreateActivity.selectedTemplate
         background = null
         // Null selections are passed straight through here. The dated variant skips them instead.
-        customer = InvoicesCreateActivity.selectedBusiness
-        seller = InvoicesCreateActivity.selectedClient
+        business = InvoicesCreateActivity.selectedBusiness
+        client = InvoicesCreateActivity.selectedClient
         discountPercent = this@generateInvoicePdfStandard.discountPercent
         taxPercent = this@generateInvoicePdfStandard.taxPercent
         shippingCharge = this@generateInvoicePdfStandard.shippingCost

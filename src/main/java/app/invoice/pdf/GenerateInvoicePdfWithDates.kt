@@ -18,10 +18,10 @@ suspend fun InvoicesCreateActivity.generateInvoicePdfWithDates(
     ).apply {
         colorIndex = InvoicesCreateActivity.selectedTemplate
         background = null
-        // Customer and seller are assigned only when a selection exists; otherwise the generator
-        // keeps what it held. The business maps to customer and the client to seller.
-        InvoicesCreateActivity.selectedBusiness?.let { customer = it }
-        InvoicesCreateActivity.selectedClient?.let { seller = it }
+        // Business and client are assigned only when a selection exists; otherwise the generator
+        // keeps what it held.
+        InvoicesCreateActivity.selectedBusiness?.let { business = it }
+        InvoicesCreateActivity.selectedClient?.let { client = it }
         discountPercent = this@generateInvoicePdfWithDates.discountPercent
         taxPercent = this@generateInvoicePdfWithDates.taxPercent
         shippingCharge = this@generateInvoicePdfWithDates.shippingCost

@@ -14,8 +14,8 @@ suspend fun InvoicesCreateActivity.generateInvoicePdfThird() {
     ).apply {
         colorIndex = InvoicesCreateActivity.selectedTemplate
         background = null
-        customer = InvoicesCreateActivity.selectedBusiness
-        seller = InvoicesCreateActivity.selectedClient
+        business = InvoicesCreateActivity.selectedBusiness
+        client = InvoicesCreateActivity.selectedClient
         discountPercent = this@generateInvoicePdfThird.discountPercent
         taxPercent = this@generateInvoicePdfThird.taxPercent
         shippingCharge = this@generateInvoicePdfThird.shippingCost

@@ -14,8 +14,8 @@ suspend fun InvoicesCreateActivity.generateInvoicePdfSecond() {
     ).apply {
         colorIndex = InvoicesCreateActivity.selectedTemplate
         background = null
-        customer = InvoicesCreateActivity.selectedBusiness
-        seller = InvoicesCreateActivity.selectedClient
+        business = InvoicesCreateActivity.selectedBusiness
+        client = InvoicesCreateActivity.selectedClient
         discountPercent = this@generateInvoicePdfSecond.discountPercent
         taxPercent = this@generateInvoicePdfSecond.taxPercent
         shippingCharge = this@generateInvoicePdfSecond.shippingCost

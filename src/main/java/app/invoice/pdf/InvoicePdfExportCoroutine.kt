@@ -18,8 +18,8 @@ class InvoicePdfExportCoroutine(private val activity: InvoicesCreateActivity) {
         val pdfUtil = InvoiceGenerator(activity, 3).apply {
             colorIndex = InvoicesCreateActivity.selectedTemplate
             background = null
-            customer = InvoicesCreateActivity.selectedBusiness
-            seller = InvoicesCreateActivity.selectedClient
+            business = InvoicesCreateActivity.selectedBusiness
+            client = InvoicesCreateActivity.selectedClient
             discountPercent = activity.discountPercent
             taxPercent = activity.taxPercent
             shippingCharge = activity.shippingCost

@@ -27,11 +27,11 @@ class QuotePdfExportCoroutine(
             // A null business or client is skipped, so the generator's existing value stays in
             // place.
             if (business != null) {
-                customer = business
+                this.business = business
             }
             val client = InvoicesCreateActivity.selectedClient
             if (client != null) {
-                seller = client
+                this.client = client
             }
             discountPercent = activity.discountPercent
             taxPercent = activity.taxPercent

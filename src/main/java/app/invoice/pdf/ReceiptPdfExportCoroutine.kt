@@ -24,14 +24,14 @@ class ReceiptPdfExportCoroutine(
             colorIndex = InvoicesCreateActivity.selectedTemplate
             background = null
             val business = InvoicesCreateActivity.selectedBusiness
-            // A null selection keeps the generator's existing customer or seller rather than
+            // A null selection keeps the generator's existing business or client rather than
             // overwriting it with null.
             if (business != null) {
-                customer = business
+                this.business = business
             }
             val client = InvoicesCreateActivity.selectedClient
             if (client != null) {
-                seller = client
+                this.client = client
             }
             discountPercent = activity.discountPercent
             taxPercent = activity.taxPercent

@@ -33,11 +33,11 @@ class StateFunction(private val target: Any, private val type: Int, private val 
                 val signatureDrawActivity = target as SignatureDrawActivity
                 val savedRasmState = extra as RasmHistory
                 val p = savedRasmState
-                // Undo is enabled only while the first history list is non-empty, and Save only
+                // Undo is enabled only while the first history list is non-empty, and redo only
                 // while the second is non-empty. p1 is not used in this branch.
                 signatureDrawActivity.binding.undoButton.isEnabled =
                     p.canCallUndo()
-                signatureDrawActivity.binding.saveButton.isEnabled =
+                signatureDrawActivity.binding.redoButton.isEnabled =
                     p.canCallRedo()
                 val rasm: RasmView = signatureDrawActivity.rasmView
                 rasm.rasmContext
