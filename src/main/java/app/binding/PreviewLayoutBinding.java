@@ -91,7 +91,7 @@ public final class PreviewLayoutBinding  {
   public MaterialCardView getBottomCard() { return imageBg1; }
   public MaterialCardView getUndoButton() { return imageBg1; }
   public MaterialCardView getLeftCard() { return imageBg2; }
-  public MaterialCardView getSaveButton() { return imageBg2; }
+  public MaterialCardView getRedoButton() { return imageBg2; }
   public MaterialCardView getRightCard() { return workspaceCard; }
   public LinearLayout getStylePanel() { return linearLayout; }
   public LinearLayout getSizePanel() { return opatyLayout; }
