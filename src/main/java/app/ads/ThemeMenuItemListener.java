@@ -5,7 +5,6 @@ import android.widget.PopupMenu;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
-import theme.ThemeHelper;
 
 public final class ThemeMenuItemListener implements PopupMenu.OnMenuItemClickListener {
     public final SettingClickListener owner;

@@ -3,7 +3,7 @@ package com.talnevel.planner.models
 import androidx.room.RoomOpenHelper as OpenHelperCallback
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration as OpenHelperConfiguration
 import app.dao.InvoiceDao
-import app.dao.PlannerDao as PlannerDao_Impl
+import app.dao.PlannerDao
 import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenHelper
@@ -27,7 +27,7 @@ public class DrawPlansDatabase_Impl : DrawPlansDatabase() {
    * concurrent first calls still build only one instance.
    */
   private val _dao: Lazy<InvoiceDao> = lazy {
-    PlannerDao_Impl(this)
+    PlannerDao(this)
   }
 
   public override fun createOpenHelper(config: DatabaseConfiguration): OpenHelper {
