@@ -2359,8 +2359,8 @@ public class QuantityConverters extends AppCompatActivity {
                     }
                 } else if (typeIndex == 1) {
                     if (unitIndex == 0) {
-                        double acreRoods = value / 101.171;
-                        double hectareTenths = value / 2500.0;
+                        double gunthas = value / 101.171;
+                        double vighas = value / 2500.0;
                         unitModel.firstResultLabel.setText(getString(2132018167));
                         unitModel.firstResultValue.setText(format.format(10.7639 * value));
                         unitModel.secondResultLabel.setText(getString(2132018169));
@@ -2370,9 +2370,9 @@ public class QuantityConverters extends AppCompatActivity {
                         unitModel.fourthResultLabel.setText(2132017193);
                         unitModel.fourthResultValue.setText(format.format(0.000247105 * value));
                         unitModel.fifthResultLabel.setText(getString(2132017665));
-                        unitModel.fifthResultValue.setText(format.format(acreRoods));
+                        unitModel.fifthResultValue.setText(format.format(gunthas));
                         unitModel.sixthResultLabel.setText(getString(2132018251));
-                        unitModel.sixthResultValue.setText(format.format(hectareTenths));
+                        unitModel.sixthResultValue.setText(format.format(vighas));
                     }
                     if (unitModel.converterUnitSpinner.getSelectedItemPosition() == 1) {
                         unitModel.firstResultLabel.setText(getString(2132018168));
@@ -2446,7 +2446,7 @@ public class QuantityConverters extends AppCompatActivity {
                         unitModel.sixthResultValue.setText(format.format(0.0404684 * value));
                     }
                     if (unitModel.converterUnitSpinner.getSelectedItemPosition() == 6) {
-                        double acres = 24.7105 * value;
+                        double gunthas = 24.7105 * value;
                         unitModel.firstResultLabel.setText(getString(2132018168));
                         unitModel.firstResultValue.setText(format.format(2500.0 * value));
                         unitModel.secondResultLabel.setText(getString(2132018167));
@@ -2458,7 +2458,7 @@ public class QuantityConverters extends AppCompatActivity {
                         unitModel.fifthResultLabel.setText(getString(2132017193));
                         unitModel.fifthResultValue.setText(format.format(0.61776 * value));
                         unitModel.sixthResultLabel.setText(getString(2132017665));
-                        unitModel.sixthResultValue.setText(format.format(acres));
+                        unitModel.sixthResultValue.setText(format.format(gunthas));
                     }
                 } else if (typeIndex == 2) {
                     if (unitModel.converterUnitSpinner.getSelectedItemPosition() == 0) {
