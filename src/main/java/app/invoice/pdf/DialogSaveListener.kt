@@ -4,14 +4,14 @@ import android.app.Dialog
 import android.view.View
 import android.widget.TextView
 import android.widget.Toast
-import app.binding.AmountDialogBinding as DialogBinding
+import app.binding.AmountDialogBinding
 import com.talnevel.planner.Activities.Invoices.Activities.InvoicesCreateActivity
 
 /**
  * Applies a dialog's value to the invoice editor. 0 sets taxPercent, 1 sets shippingCost, and
  * anything else sets discountPercent.
  */
-class DialogSaveListener constructor(private val dialogBinding: DialogBinding, private val activity: InvoicesCreateActivity, private val dialog: Dialog, private val action: Int) :
+class DialogSaveListener constructor(private val dialogBinding: AmountDialogBinding, private val activity: InvoicesCreateActivity, private val dialog: Dialog, private val action: Int) :
     View.OnClickListener {
     override fun onClick(view: View) {
         when (action) {

@@ -8,7 +8,7 @@ import android.text.InputFilter
 import android.view.View
 import app.invoice.InvoiceModel
 import app.input.SelectedInvoiceHolder
-import app.binding.AmountDialogBinding as DialogBinding
+import app.binding.AmountDialogBinding
 import com.talnevel.planner.Activities.Invoices.Activities.InfoBuisnessActivity
 import com.talnevel.planner.Activities.Invoices.Activities.InvoicesCreateActivity
 import com.talnevel.planner.Activities.Invoices.Activities.ShowClientsActivity
@@ -240,7 +240,7 @@ class InvoicesCreateClickListener constructor(private val activity: InvoicesCrea
                 // Discount dialog. Its dismiss and save listeners both get action 2, which
                 // DialogSaveListener handles in its else branch as the discount.
                 val dialog = Dialog(activity)
-                val dialogBinding: DialogBinding = DialogBinding.inflate(dialog.layoutInflater)
+                val dialogBinding: AmountDialogBinding = AmountDialogBinding.inflate(dialog.layoutInflater)
                 dialog.apply {
                     setContentView(dialogBinding.root)
                     setCancelable(false)
@@ -280,7 +280,7 @@ class InvoicesCreateClickListener constructor(private val activity: InvoicesCrea
             12 -> {
                 // Charge dialog. Action 0 makes DialogSaveListener store the value as taxPercent.
                 val dialog2 = Dialog(activity)
-                val dialogBinding: DialogBinding = DialogBinding.inflate(dialog2.layoutInflater)
+                val dialogBinding: AmountDialogBinding = AmountDialogBinding.inflate(dialog2.layoutInflater)
                 dialog2.apply {
                     setContentView(dialogBinding.root)
                     setCancelable(false)
@@ -320,7 +320,7 @@ class InvoicesCreateClickListener constructor(private val activity: InvoicesCrea
                 // Shipping dialog, used for every action not matched above. Action 1 makes
                 // DialogSaveListener store shippingCost.
                 val dialog3 = Dialog(activity)
-                val dialogBinding: DialogBinding = DialogBinding.inflate(dialog3.layoutInflater)
+                val dialogBinding: AmountDialogBinding = AmountDialogBinding.inflate(dialog3.layoutInflater)
                 dialog3.apply {
                     setContentView(dialogBinding.root)
                     setCancelable(false)

@@ -1,6 +1,6 @@
 package com.talnevel.planner.Activities
 
-import com.talnevel.planner.Adapter.ViewPagerAdapter.InteriorExteriorViewPager as InteriorPagerAdapter
+import com.talnevel.planner.Adapter.ViewPagerAdapter.InteriorExteriorViewPager
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -59,7 +59,7 @@ class InteriorExteriorActivity : AppCompatActivity() {
                             }
                             (binding.second as MaterialToolbar).setNavigationOnClickListener(ClickRouter(this, 2))
                             // Adapter setup for ViewPager
-                            val adapter = InteriorPagerAdapter(this, supportFragmentManager)
+                            val adapter = InteriorExteriorViewPager(this, supportFragmentManager)
                             (binding.third as ViewPager).adapter = adapter
                             // Connect TabLayout with ViewPager
                             (binding.first as TabLayout).setupWithViewPager(binding.third as ViewPager)

@@ -1,16 +1,13 @@
 package com.talnevel.planner.models
 
-import androidx.room.RoomOpenHelper as OpenHelperCallback
-import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration as OpenHelperConfiguration
 import app.dao.InvoiceDao
 import app.dao.PlannerDao
 import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenHelper
-import androidx.sqlite.db.SupportSQLiteOpenHelper as OpenHelper
-import androidx.sqlite.db.SupportSQLiteDatabase as SqliteDatabase
-import androidx.room.util.TableInfo.Column as ColumnSpec
-import androidx.room.util.TableInfo as TableSpec
+import androidx.room.util.TableInfo
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import androidx.room.util.dropFtsSyncTriggers
@@ -30,11 +27,11 @@ public class DrawPlansDatabase_Impl : DrawPlansDatabase() {
     PlannerDao(this)
   }
 
-  public override fun createOpenHelper(config: DatabaseConfiguration): OpenHelper {
+  public override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
     // The delegate holds the schema for version 3. The two hash literals passed after it must stay
     // in step with the value written into room_master_table below.
-    val _openCallback: OpenHelperCallback = OpenHelperCallback(config, object : RoomOpenHelper.Delegate(3) {
-      override fun createAllTables(db: SqliteDatabase) {
+    val _openCallback: RoomOpenHelper = RoomOpenHelper(config, object : RoomOpenHelper.Delegate(3) {
+      override fun createAllTables(db: SupportSQLiteDatabase) {
         // IF NOT EXISTS makes re-running this harmless when a table is already present. Column
         // names, types and NOT NULL flags must match onValidateSchema exactly, including their
         // spelling, because validation compares them by name.
@@ -53,7 +50,7 @@ public class DrawPlansDatabase_Impl : DrawPlansDatabase() {
 
       // Only the data tables are dropped. room_master_table survives and is rewritten by the
       // INSERT OR REPLACE in createAllTables.
-      override fun dropAllTables(db: SqliteDatabase) {
+      override fun dropAllTables(db: SupportSQLiteDatabase) {
         db.execSQL("DROP TABLE IF EXISTS `drawplan_table`")
         db.execSQL("DROP TABLE IF EXISTS `invoices_table`")
         db.execSQL("DROP TABLE IF EXISTS `business_table`")
@@ -69,7 +66,7 @@ public class DrawPlansDatabase_Impl : DrawPlansDatabase() {
         }
       }
 
-      override fun onCreate(db: SqliteDatabase) {
+      override fun onCreate(db: SupportSQLiteDatabase) {
         if (mCallbacks != null) {
           for (callback in mCallbacks!!) {
             callback.onCreate(db)
@@ -77,7 +74,7 @@ public class DrawPlansDatabase_Impl : DrawPlansDatabase() {
         }
       }
 
-      override fun onOpen(db: SqliteDatabase) {
+      override fun onOpen(db: SupportSQLiteDatabase) {
         // The database is stored before the tracker and callbacks run, so both see it as the open
         // database.
         mDatabase = db
@@ -89,50 +86,50 @@ public class DrawPlansDatabase_Impl : DrawPlansDatabase() {
         }
       }
 
-      override fun onPreMigrate(db: SqliteDatabase) {
+      override fun onPreMigrate(db: SupportSQLiteDatabase) {
         dropFtsSyncTriggers(db)
       }
 
-      override fun onPostMigrate(db: SqliteDatabase) {
+      override fun onPostMigrate(db: SupportSQLiteDatabase) {
       }
 
       // Rebuilds the expected spec of each table and compares it with the live schema. The first
       // table that differs ends validation with a failed result carrying both Expected and Found,
       // and later tables are not read. Success is returned only after all seven match.
-      override fun onValidateSchema(db: SqliteDatabase): RoomOpenHelper.ValidationResult {
-        val _columnsDrawplanTable: HashMap<String, ColumnSpec> = HashMap<String, ColumnSpec>(24)
+      override fun onValidateSchema(db: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult {
+        val _columnsDrawplanTable: HashMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(24)
         // A first argument of 1 marks the primary key column. The last flag must equal the NOT
         // NULL of the CREATE statement, so 24 entries here match 24 columns there.
-        _columnsDrawplanTable.put("id", ColumnSpec("id", "INTEGER", true, 1, null, 1))
-        _columnsDrawplanTable.put("global_height", ColumnSpec("global_height", "INTEGER", true, 0, null, 1))
-        _columnsDrawplanTable.put("global_width", ColumnSpec("global_width", "INTEGER", true, 0, null, 1))
-        _columnsDrawplanTable.put("free_path", ColumnSpec("free_path", "TEXT", false, 0, null, 1))
-        _columnsDrawplanTable.put("line_path", ColumnSpec("line_path", "TEXT", false, 0, null, 1))
-        _columnsDrawplanTable.put("expend_list", ColumnSpec("expend_list", "TEXT", false, 0, null, 1))
-        _columnsDrawplanTable.put("mysticker_scale", ColumnSpec("mysticker_scale", "TEXT", false, 0, null, 1))
-        _columnsDrawplanTable.put("mysticker_rotate", ColumnSpec("mysticker_rotate", "TEXT", false, 0, null, 1))
-        _columnsDrawplanTable.put("mystiker_touchx", ColumnSpec("mystiker_touchx", "TEXT", false, 0, null, 1))
-        _columnsDrawplanTable.put("mysticker_touchy", ColumnSpec("mysticker_touchy", "TEXT", false, 0, null, 1))
-        _columnsDrawplanTable.put("mstickertintcolor", ColumnSpec("mstickertintcolor", "TEXT", false, 0, null, 1))
-        _columnsDrawplanTable.put("textsticker", ColumnSpec("textsticker", "TEXT", false, 0, null, 1))
-        _columnsDrawplanTable.put("mysticker_id", ColumnSpec("mysticker_id", "TEXT", false, 0, null, 1))
-        _columnsDrawplanTable.put("shapelayerpath", ColumnSpec("shapelayerpath", "TEXT", false, 0, null, 1))
-        _columnsDrawplanTable.put("shapecolorlistpath", ColumnSpec("shapecolorlistpath", "TEXT", false, 0, null, 1))
-        _columnsDrawplanTable.put("shapetypepathsstring", ColumnSpec("shapetypepathsstring", "TEXT", false, 0, null, 1))
-        _columnsDrawplanTable.put("deletelinestring", ColumnSpec("deletelinestring", "TEXT", false, 0, null, 1))
-        _columnsDrawplanTable.put("pathslist", ColumnSpec("pathslist", "TEXT", false, 0, null, 1))
-        _columnsDrawplanTable.put("filename", ColumnSpec("filename", "TEXT", false, 0, null, 1))
-        _columnsDrawplanTable.put("dimens_scale_string", ColumnSpec("dimens_scale_string", "TEXT", false, 0, null, 1))
-        _columnsDrawplanTable.put("dimens_rotation_string", ColumnSpec("dimens_rotation_string", "TEXT", false, 0, null, 1))
-        _columnsDrawplanTable.put("dimens_touchx_string", ColumnSpec("dimens_touchx_string", "TEXT", false, 0, null, 1))
-        _columnsDrawplanTable.put("dimens_touchy_string", ColumnSpec("dimens_touchy_string", "TEXT", false, 0, null, 1))
-        _columnsDrawplanTable.put("dimens_string", ColumnSpec("dimens_string", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, 1))
+        _columnsDrawplanTable.put("global_height", TableInfo.Column("global_height", "INTEGER", true, 0, null, 1))
+        _columnsDrawplanTable.put("global_width", TableInfo.Column("global_width", "INTEGER", true, 0, null, 1))
+        _columnsDrawplanTable.put("free_path", TableInfo.Column("free_path", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("line_path", TableInfo.Column("line_path", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("expend_list", TableInfo.Column("expend_list", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("mysticker_scale", TableInfo.Column("mysticker_scale", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("mysticker_rotate", TableInfo.Column("mysticker_rotate", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("mystiker_touchx", TableInfo.Column("mystiker_touchx", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("mysticker_touchy", TableInfo.Column("mysticker_touchy", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("mstickertintcolor", TableInfo.Column("mstickertintcolor", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("textsticker", TableInfo.Column("textsticker", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("mysticker_id", TableInfo.Column("mysticker_id", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("shapelayerpath", TableInfo.Column("shapelayerpath", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("shapecolorlistpath", TableInfo.Column("shapecolorlistpath", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("shapetypepathsstring", TableInfo.Column("shapetypepathsstring", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("deletelinestring", TableInfo.Column("deletelinestring", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("pathslist", TableInfo.Column("pathslist", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("filename", TableInfo.Column("filename", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("dimens_scale_string", TableInfo.Column("dimens_scale_string", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("dimens_rotation_string", TableInfo.Column("dimens_rotation_string", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("dimens_touchx_string", TableInfo.Column("dimens_touchx_string", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("dimens_touchy_string", TableInfo.Column("dimens_touchy_string", "TEXT", false, 0, null, 1))
+        _columnsDrawplanTable.put("dimens_string", TableInfo.Column("dimens_string", "TEXT", false, 0, null, 1))
         // Both sets are empty and form part of the spec compared below. An index or foreign key
         // added in createAllTables alone would therefore need to appear here too.
-        val _foreignKeysDrawplanTable: HashSet<TableSpec.ForeignKey> = HashSet<TableSpec.ForeignKey>(0)
-        val _indicesDrawplanTable: HashSet<TableSpec.Index> = HashSet<TableSpec.Index>(0)
-        val _infoDrawplanTable: TableSpec = TableSpec("drawplan_table", _columnsDrawplanTable, _foreignKeysDrawplanTable, _indicesDrawplanTable)
-        val _existingDrawplanTable: TableSpec = TableSpec.read(db, "drawplan_table")
+        val _foreignKeysDrawplanTable: HashSet<TableInfo.ForeignKey> = HashSet<TableInfo.ForeignKey>(0)
+        val _indicesDrawplanTable: HashSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+        val _infoDrawplanTable: TableInfo = TableInfo("drawplan_table", _columnsDrawplanTable, _foreignKeysDrawplanTable, _indicesDrawplanTable)
+        val _existingDrawplanTable: TableInfo = TableInfo.read(db, "drawplan_table")
         // The failure message names the table and its model class so a schema mismatch can be
         // traced to the entity.
         if (!_infoDrawplanTable.equals(_existingDrawplanTable)) {
@@ -140,109 +137,109 @@ public class DrawPlansDatabase_Impl : DrawPlansDatabase() {
                   + " Expected:\n" + _infoDrawplanTable + "\n"
                   + " Found:\n" + _existingDrawplanTable)
         }
-        val _columnsInvoiceTable: HashMap<String, ColumnSpec> = HashMap<String, ColumnSpec>(14)
-        _columnsInvoiceTable.put("invoice_id", ColumnSpec("invoice_id", "INTEGER", true, 1, null, 1))
-        _columnsInvoiceTable.put("invoice_name", ColumnSpec("invoice_name", "TEXT", true, 0, null, 1))
-        _columnsInvoiceTable.put("creation_date", ColumnSpec("creation_date", "TEXT", true, 0, null, 1))
-        _columnsInvoiceTable.put("due_date", ColumnSpec("due_date", "TEXT", true, 0, null, 1))
-        _columnsInvoiceTable.put("selectedtemplate", ColumnSpec("selectedtemplate", "INTEGER", true, 0, null, 1))
-        _columnsInvoiceTable.put("invoice_discount", ColumnSpec("invoice_discount", "REAL", true, 0, null, 1))
-        _columnsInvoiceTable.put("invoice_tax", ColumnSpec("invoice_tax", "REAL", true, 0, null, 1))
-        _columnsInvoiceTable.put("invoice_shippping", ColumnSpec("invoice_shippping", "REAL", true, 0, null, 1))
-        _columnsInvoiceTable.put("invoice_notes", ColumnSpec("invoice_notes", "TEXT", true, 0, null, 1))
-        _columnsInvoiceTable.put("invoice_path", ColumnSpec("invoice_path", "TEXT", true, 0, null, 1))
-        _columnsInvoiceTable.put("invoices_items", ColumnSpec("invoices_items", "TEXT", true, 0, null, 1))
-        _columnsInvoiceTable.put("payment_method", ColumnSpec("payment_method", "TEXT", true, 0, null, 1))
-        _columnsInvoiceTable.put("temrs_and_conditions", ColumnSpec("temrs_and_conditions", "TEXT", true, 0, null, 1))
-        _columnsInvoiceTable.put("signature", ColumnSpec("signature", "BLOB", false, 0, null, 1))
-        val _foreignKeysInvoiceTable: HashSet<TableSpec.ForeignKey> = HashSet<TableSpec.ForeignKey>(0)
-        val _indicesInvoiceTable: HashSet<TableSpec.Index> = HashSet<TableSpec.Index>(0)
-        val _infoInvoiceTable: TableSpec = TableSpec("invoices_table", _columnsInvoiceTable, _foreignKeysInvoiceTable, _indicesInvoiceTable)
-        val _existingInvoiceTable: TableSpec = TableSpec.read(db, "invoices_table")
+        val _columnsInvoiceTable: HashMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(14)
+        _columnsInvoiceTable.put("invoice_id", TableInfo.Column("invoice_id", "INTEGER", true, 1, null, 1))
+        _columnsInvoiceTable.put("invoice_name", TableInfo.Column("invoice_name", "TEXT", true, 0, null, 1))
+        _columnsInvoiceTable.put("creation_date", TableInfo.Column("creation_date", "TEXT", true, 0, null, 1))
+        _columnsInvoiceTable.put("due_date", TableInfo.Column("due_date", "TEXT", true, 0, null, 1))
+        _columnsInvoiceTable.put("selectedtemplate", TableInfo.Column("selectedtemplate", "INTEGER", true, 0, null, 1))
+        _columnsInvoiceTable.put("invoice_discount", TableInfo.Column("invoice_discount", "REAL", true, 0, null, 1))
+        _columnsInvoiceTable.put("invoice_tax", TableInfo.Column("invoice_tax", "REAL", true, 0, null, 1))
+        _columnsInvoiceTable.put("invoice_shippping", TableInfo.Column("invoice_shippping", "REAL", true, 0, null, 1))
+        _columnsInvoiceTable.put("invoice_notes", TableInfo.Column("invoice_notes", "TEXT", true, 0, null, 1))
+        _columnsInvoiceTable.put("invoice_path", TableInfo.Column("invoice_path", "TEXT", true, 0, null, 1))
+        _columnsInvoiceTable.put("invoices_items", TableInfo.Column("invoices_items", "TEXT", true, 0, null, 1))
+        _columnsInvoiceTable.put("payment_method", TableInfo.Column("payment_method", "TEXT", true, 0, null, 1))
+        _columnsInvoiceTable.put("temrs_and_conditions", TableInfo.Column("temrs_and_conditions", "TEXT", true, 0, null, 1))
+        _columnsInvoiceTable.put("signature", TableInfo.Column("signature", "BLOB", false, 0, null, 1))
+        val _foreignKeysInvoiceTable: HashSet<TableInfo.ForeignKey> = HashSet<TableInfo.ForeignKey>(0)
+        val _indicesInvoiceTable: HashSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+        val _infoInvoiceTable: TableInfo = TableInfo("invoices_table", _columnsInvoiceTable, _foreignKeysInvoiceTable, _indicesInvoiceTable)
+        val _existingInvoiceTable: TableInfo = TableInfo.read(db, "invoices_table")
         if (!_infoInvoiceTable.equals(_existingInvoiceTable)) {
           return RoomOpenHelper.ValidationResult(false, "invoices_table(com.talnevel.planner.Activities.Invoices.MyInvoiceModel).\n"
                   + " Expected:\n" + _infoInvoiceTable + "\n"
                   + " Found:\n" + _existingInvoiceTable)
         }
-        val _columnsBusinessTable: HashMap<String, ColumnSpec> = HashMap<String, ColumnSpec>(8)
-        _columnsBusinessTable.put("business_id", ColumnSpec("business_id", "INTEGER", true, 1, null, 1))
-        _columnsBusinessTable.put("business_logo", ColumnSpec("business_logo", "BLOB", true, 0, null, 1))
-        _columnsBusinessTable.put("buisness_name", ColumnSpec("buisness_name", "TEXT", true, 0, null, 1))
-        _columnsBusinessTable.put("business_gmail", ColumnSpec("business_gmail", "TEXT", true, 0, null, 1))
-        _columnsBusinessTable.put("business_phone", ColumnSpec("business_phone", "TEXT", true, 0, null, 1))
-        _columnsBusinessTable.put("business_address", ColumnSpec("business_address", "TEXT", true, 0, null, 1))
-        _columnsBusinessTable.put("business_website", ColumnSpec("business_website", "TEXT", true, 0, null, 1))
-        _columnsBusinessTable.put("invoice_id", ColumnSpec("invoice_id", "INTEGER", true, 0, null, 1))
-        val _foreignKeysBusinessTable: HashSet<TableSpec.ForeignKey> = HashSet<TableSpec.ForeignKey>(0)
-        val _indicesBusinessTable: HashSet<TableSpec.Index> = HashSet<TableSpec.Index>(0)
-        val _infoBusinessTable: TableSpec = TableSpec("business_table", _columnsBusinessTable, _foreignKeysBusinessTable, _indicesBusinessTable)
-        val _existingBusinessTable: TableSpec = TableSpec.read(db, "business_table")
+        val _columnsBusinessTable: HashMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(8)
+        _columnsBusinessTable.put("business_id", TableInfo.Column("business_id", "INTEGER", true, 1, null, 1))
+        _columnsBusinessTable.put("business_logo", TableInfo.Column("business_logo", "BLOB", true, 0, null, 1))
+        _columnsBusinessTable.put("buisness_name", TableInfo.Column("buisness_name", "TEXT", true, 0, null, 1))
+        _columnsBusinessTable.put("business_gmail", TableInfo.Column("business_gmail", "TEXT", true, 0, null, 1))
+        _columnsBusinessTable.put("business_phone", TableInfo.Column("business_phone", "TEXT", true, 0, null, 1))
+        _columnsBusinessTable.put("business_address", TableInfo.Column("business_address", "TEXT", true, 0, null, 1))
+        _columnsBusinessTable.put("business_website", TableInfo.Column("business_website", "TEXT", true, 0, null, 1))
+        _columnsBusinessTable.put("invoice_id", TableInfo.Column("invoice_id", "INTEGER", true, 0, null, 1))
+        val _foreignKeysBusinessTable: HashSet<TableInfo.ForeignKey> = HashSet<TableInfo.ForeignKey>(0)
+        val _indicesBusinessTable: HashSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+        val _infoBusinessTable: TableInfo = TableInfo("business_table", _columnsBusinessTable, _foreignKeysBusinessTable, _indicesBusinessTable)
+        val _existingBusinessTable: TableInfo = TableInfo.read(db, "business_table")
         if (!_infoBusinessTable.equals(_existingBusinessTable)) {
           return RoomOpenHelper.ValidationResult(false, "business_table(com.talnevel.planner.Activities.Invoices.MyBusinessModel).\n"
                   + " Expected:\n" + _infoBusinessTable + "\n"
                   + " Found:\n" + _existingBusinessTable)
         }
-        val _columnsItemsTable: HashMap<String, ColumnSpec> = HashMap<String, ColumnSpec>(10)
-        _columnsItemsTable.put("item_id", ColumnSpec("item_id", "INTEGER", true, 1, null, 1))
-        _columnsItemsTable.put("item_name", ColumnSpec("item_name", "TEXT", true, 0, null, 1))
-        _columnsItemsTable.put("item_price", ColumnSpec("item_price", "REAL", true, 0, null, 1))
-        _columnsItemsTable.put("item_quantity", ColumnSpec("item_quantity", "REAL", true, 0, null, 1))
-        _columnsItemsTable.put("discountOption", ColumnSpec("discountOption", "INTEGER", true, 0, null, 1))
-        _columnsItemsTable.put("discountValue", ColumnSpec("discountValue", "REAL", true, 0, null, 1))
-        _columnsItemsTable.put("tax", ColumnSpec("tax", "REAL", true, 0, null, 1))
-        _columnsItemsTable.put("item_amount", ColumnSpec("item_amount", "REAL", true, 0, null, 1))
-        _columnsItemsTable.put("item_details", ColumnSpec("item_details", "TEXT", true, 0, null, 1))
-        _columnsItemsTable.put("invoice_id", ColumnSpec("invoice_id", "INTEGER", true, 0, null, 1))
-        val _foreignKeysItemsTable: HashSet<TableSpec.ForeignKey> = HashSet<TableSpec.ForeignKey>(0)
-        val _indicesItemsTable: HashSet<TableSpec.Index> = HashSet<TableSpec.Index>(0)
-        val _infoItemsTable: TableSpec = TableSpec("items_table", _columnsItemsTable, _foreignKeysItemsTable, _indicesItemsTable)
-        val _existingItemsTable: TableSpec = TableSpec.read(db, "items_table")
+        val _columnsItemsTable: HashMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(10)
+        _columnsItemsTable.put("item_id", TableInfo.Column("item_id", "INTEGER", true, 1, null, 1))
+        _columnsItemsTable.put("item_name", TableInfo.Column("item_name", "TEXT", true, 0, null, 1))
+        _columnsItemsTable.put("item_price", TableInfo.Column("item_price", "REAL", true, 0, null, 1))
+        _columnsItemsTable.put("item_quantity", TableInfo.Column("item_quantity", "REAL", true, 0, null, 1))
+        _columnsItemsTable.put("discountOption", TableInfo.Column("discountOption", "INTEGER", true, 0, null, 1))
+        _columnsItemsTable.put("discountValue", TableInfo.Column("discountValue", "REAL", true, 0, null, 1))
+        _columnsItemsTable.put("tax", TableInfo.Column("tax", "REAL", true, 0, null, 1))
+        _columnsItemsTable.put("item_amount", TableInfo.Column("item_amount", "REAL", true, 0, null, 1))
+        _columnsItemsTable.put("item_details", TableInfo.Column("item_details", "TEXT", true, 0, null, 1))
+        _columnsItemsTable.put("invoice_id", TableInfo.Column("invoice_id", "INTEGER", true, 0, null, 1))
+        val _foreignKeysItemsTable: HashSet<TableInfo.ForeignKey> = HashSet<TableInfo.ForeignKey>(0)
+        val _indicesItemsTable: HashSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+        val _infoItemsTable: TableInfo = TableInfo("items_table", _columnsItemsTable, _foreignKeysItemsTable, _indicesItemsTable)
+        val _existingItemsTable: TableInfo = TableInfo.read(db, "items_table")
         if (!_infoItemsTable.equals(_existingItemsTable)) {
           return RoomOpenHelper.ValidationResult(false, "items_table(com.talnevel.planner.Activities.Invoices.MyItemsModel).\n"
                   + " Expected:\n" + _infoItemsTable + "\n"
                   + " Found:\n" + _existingItemsTable)
         }
-        val _columnsClientTable: HashMap<String, ColumnSpec> = HashMap<String, ColumnSpec>(10)
-        _columnsClientTable.put("client_id", ColumnSpec("client_id", "INTEGER", true, 1, null, 1))
-        _columnsClientTable.put("client_name", ColumnSpec("client_name", "TEXT", true, 0, null, 1))
-        _columnsClientTable.put("client_email", ColumnSpec("client_email", "TEXT", true, 0, null, 1))
-        _columnsClientTable.put("client_phone", ColumnSpec("client_phone", "TEXT", true, 0, null, 1))
-        _columnsClientTable.put("client_billing_address1", ColumnSpec("client_billing_address1", "TEXT", true, 0, null, 1))
-        _columnsClientTable.put("client_billing_address2", ColumnSpec("client_billing_address2", "TEXT", true, 0, null, 1))
-        _columnsClientTable.put("client_shipping_address1", ColumnSpec("client_shipping_address1", "TEXT", true, 0, null, 1))
-        _columnsClientTable.put("client_shipping_address2", ColumnSpec("client_shipping_address2", "TEXT", true, 0, null, 1))
-        _columnsClientTable.put("client_details", ColumnSpec("client_details", "TEXT", true, 0, null, 1))
-        _columnsClientTable.put("invoice_id", ColumnSpec("invoice_id", "INTEGER", true, 0, null, 1))
-        val _foreignKeysClientTable: HashSet<TableSpec.ForeignKey> = HashSet<TableSpec.ForeignKey>(0)
-        val _indicesClientTable: HashSet<TableSpec.Index> = HashSet<TableSpec.Index>(0)
-        val _infoClientTable: TableSpec = TableSpec("client_table", _columnsClientTable, _foreignKeysClientTable, _indicesClientTable)
-        val _existingClientTable: TableSpec = TableSpec.read(db, "client_table")
+        val _columnsClientTable: HashMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(10)
+        _columnsClientTable.put("client_id", TableInfo.Column("client_id", "INTEGER", true, 1, null, 1))
+        _columnsClientTable.put("client_name", TableInfo.Column("client_name", "TEXT", true, 0, null, 1))
+        _columnsClientTable.put("client_email", TableInfo.Column("client_email", "TEXT", true, 0, null, 1))
+        _columnsClientTable.put("client_phone", TableInfo.Column("client_phone", "TEXT", true, 0, null, 1))
+        _columnsClientTable.put("client_billing_address1", TableInfo.Column("client_billing_address1", "TEXT", true, 0, null, 1))
+        _columnsClientTable.put("client_billing_address2", TableInfo.Column("client_billing_address2", "TEXT", true, 0, null, 1))
+        _columnsClientTable.put("client_shipping_address1", TableInfo.Column("client_shipping_address1", "TEXT", true, 0, null, 1))
+        _columnsClientTable.put("client_shipping_address2", TableInfo.Column("client_shipping_address2", "TEXT", true, 0, null, 1))
+        _columnsClientTable.put("client_details", TableInfo.Column("client_details", "TEXT", true, 0, null, 1))
+        _columnsClientTable.put("invoice_id", TableInfo.Column("invoice_id", "INTEGER", true, 0, null, 1))
+        val _foreignKeysClientTable: HashSet<TableInfo.ForeignKey> = HashSet<TableInfo.ForeignKey>(0)
+        val _indicesClientTable: HashSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+        val _infoClientTable: TableInfo = TableInfo("client_table", _columnsClientTable, _foreignKeysClientTable, _indicesClientTable)
+        val _existingClientTable: TableInfo = TableInfo.read(db, "client_table")
         if (!_infoClientTable.equals(_existingClientTable)) {
           return RoomOpenHelper.ValidationResult(false, "client_table(com.talnevel.planner.Activities.Invoices.MyClientModel).\n"
                   + " Expected:\n" + _infoClientTable + "\n"
                   + " Found:\n" + _existingClientTable)
         }
-        val _columnsPaymentTable: HashMap<String, ColumnSpec> = HashMap<String, ColumnSpec>(3)
-        _columnsPaymentTable.put("payment_id", ColumnSpec("payment_id", "INTEGER", true, 1, null, 1))
-        _columnsPaymentTable.put("payment_name", ColumnSpec("payment_name", "TEXT", true, 0, null, 1))
-        _columnsPaymentTable.put("is_checked", ColumnSpec("is_checked", "INTEGER", true, 0, null, 1))
-        val _foreignKeysPaymentTable: HashSet<TableSpec.ForeignKey> = HashSet<TableSpec.ForeignKey>(0)
-        val _indicesPaymentTable: HashSet<TableSpec.Index> = HashSet<TableSpec.Index>(0)
-        val _infoPaymentTable: TableSpec = TableSpec("payment_table", _columnsPaymentTable, _foreignKeysPaymentTable, _indicesPaymentTable)
-        val _existingPaymentTable: TableSpec = TableSpec.read(db, "payment_table")
+        val _columnsPaymentTable: HashMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(3)
+        _columnsPaymentTable.put("payment_id", TableInfo.Column("payment_id", "INTEGER", true, 1, null, 1))
+        _columnsPaymentTable.put("payment_name", TableInfo.Column("payment_name", "TEXT", true, 0, null, 1))
+        _columnsPaymentTable.put("is_checked", TableInfo.Column("is_checked", "INTEGER", true, 0, null, 1))
+        val _foreignKeysPaymentTable: HashSet<TableInfo.ForeignKey> = HashSet<TableInfo.ForeignKey>(0)
+        val _indicesPaymentTable: HashSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+        val _infoPaymentTable: TableInfo = TableInfo("payment_table", _columnsPaymentTable, _foreignKeysPaymentTable, _indicesPaymentTable)
+        val _existingPaymentTable: TableInfo = TableInfo.read(db, "payment_table")
         if (!_infoPaymentTable.equals(_existingPaymentTable)) {
           return RoomOpenHelper.ValidationResult(false, "payment_table(com.talnevel.planner.Activities.Invoices.MyPaymentModel).\n"
                   + " Expected:\n" + _infoPaymentTable + "\n"
                   + " Found:\n" + _existingPaymentTable)
         }
-        val _columnsTermsTable: HashMap<String, ColumnSpec> = HashMap<String, ColumnSpec>(3)
-        _columnsTermsTable.put("terms_id", ColumnSpec("terms_id", "INTEGER", true, 1, null, 1))
-        _columnsTermsTable.put("terms_name", ColumnSpec("terms_name", "TEXT", true, 0, null, 1))
-        _columnsTermsTable.put("is_checked", ColumnSpec("is_checked", "INTEGER", true, 0, null, 1))
-        val _foreignKeysTermsTable: HashSet<TableSpec.ForeignKey> = HashSet<TableSpec.ForeignKey>(0)
-        val _indicesTermsTable: HashSet<TableSpec.Index> = HashSet<TableSpec.Index>(0)
-        val _infoTermsTable: TableSpec = TableSpec("terms_table", _columnsTermsTable, _foreignKeysTermsTable, _indicesTermsTable)
-        val _existingTermsTable: TableSpec = TableSpec.read(db, "terms_table")
+        val _columnsTermsTable: HashMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(3)
+        _columnsTermsTable.put("terms_id", TableInfo.Column("terms_id", "INTEGER", true, 1, null, 1))
+        _columnsTermsTable.put("terms_name", TableInfo.Column("terms_name", "TEXT", true, 0, null, 1))
+        _columnsTermsTable.put("is_checked", TableInfo.Column("is_checked", "INTEGER", true, 0, null, 1))
+        val _foreignKeysTermsTable: HashSet<TableInfo.ForeignKey> = HashSet<TableInfo.ForeignKey>(0)
+        val _indicesTermsTable: HashSet<TableInfo.Index> = HashSet<TableInfo.Index>(0)
+        val _infoTermsTable: TableInfo = TableInfo("terms_table", _columnsTermsTable, _foreignKeysTermsTable, _indicesTermsTable)
+        val _existingTermsTable: TableInfo = TableInfo.read(db, "terms_table")
         if (!_infoTermsTable.equals(_existingTermsTable)) {
           return RoomOpenHelper.ValidationResult(false, "terms_table(com.talnevel.planner.Activities.Invoices.MyTermsModel).\n"
                   + " Expected:\n" + _infoTermsTable + "\n"
@@ -253,10 +250,10 @@ public class DrawPlansDatabase_Impl : DrawPlansDatabase() {
     }, "050a28c88bbf24aa686f9d7d08f379b1", "35919ab42f51ab40c72b95ff80941803")
     // Only the name and the open callback are taken from config. The helper itself comes from the
     // factory that config supplies.
-    val _configBuilder: OpenHelperConfiguration.Builder = OpenHelperConfiguration.builder(config.context)
+    val _configBuilder: SupportSQLiteOpenHelper.Configuration.Builder = SupportSQLiteOpenHelper.Configuration.builder(config.context)
     _configBuilder.name(config.name)
     _configBuilder.callback(_openCallback)
-    val _sqliteConfig: OpenHelperConfiguration = _configBuilder.build()
+    val _sqliteConfig: SupportSQLiteOpenHelper.Configuration = _configBuilder.build()
     return config.sqliteOpenHelperFactory.create(_sqliteConfig)
   }
 
@@ -276,7 +273,7 @@ public class DrawPlansDatabase_Impl : DrawPlansDatabase() {
   public override fun clearAllTables() {
     // Deleting all rows and vacuuming is blocking disk work, so this is kept off the main thread.
     super.assertNotMainThread()
-    val _db: SqliteDatabase = super.openHelper.writableDatabase
+    val _db: SupportSQLiteDatabase = super.openHelper.writableDatabase
     try {
       // All seven deletes share one transaction. If one throws, endTransaction in finally runs
       // without setTransactionSuccessful, so nothing is removed.

@@ -15,11 +15,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import com.talnevel.planner.databinding.ActivitySeeMoreBinding as ColorSwatchBinding
+import com.talnevel.planner.databinding.ActivitySeeMoreBinding
 import nativeads.NativeAdHelper
 
 class SeeMoreActivity : AppCompatActivity(){
-    lateinit var binding: ColorSwatchBinding
+    lateinit var binding: ActivitySeeMoreBinding
 
     var templateKey = "1_bed_appart"
     private var adManager: NativeAdHelper? = null
@@ -28,7 +28,7 @@ class SeeMoreActivity : AppCompatActivity(){
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ColorSwatchBinding.inflate(layoutInflater)
+        binding = ActivitySeeMoreBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         val view = findViewById<View>(android.R.id.content)!!

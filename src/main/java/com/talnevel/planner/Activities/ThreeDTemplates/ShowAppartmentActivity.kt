@@ -5,15 +5,15 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.editor.EditorState
 import app.files.ImagePagerAdapter
-import com.talnevel.planner.databinding.ActivityShowAppartmentBinding as ColorSwatchBinding
+import com.talnevel.planner.databinding.ActivityShowAppartmentBinding
 import com.talnevel.planner.models.ApartmentsResponseModelItem
 
 class ShowAppartmentActivity : AppCompatActivity(){
-    lateinit var binding: ColorSwatchBinding
+    lateinit var binding: ActivityShowAppartmentBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ColorSwatchBinding.inflate(layoutInflater)
+        binding = ActivityShowAppartmentBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         val view = findViewById<View>(android.R.id.content)!!

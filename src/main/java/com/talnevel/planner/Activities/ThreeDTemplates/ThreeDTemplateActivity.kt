@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
-import com.talnevel.planner.databinding.ActivityThreeDtemplateBinding as MainPageBinding
+import com.talnevel.planner.databinding.ActivityThreeDtemplateBinding
 import app.config2.RemoteConfigManager
 import app.files.ApartmentAdapter
 import templates.FetchTemplateTask
@@ -18,12 +18,12 @@ import nativeads.NativeAdHelper
 
 class ThreeDTemplateActivity : AppCompatActivity(){
     val logTag = "JSONFetcher"
-    lateinit var binding: MainPageBinding
+    lateinit var binding: ActivityThreeDtemplateBinding
     private var adManager: NativeAdHelper? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = MainPageBinding.inflate(layoutInflater)
+        binding = ActivityThreeDtemplateBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         val view = findViewById<View>(android.R.id.content)!!

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 
 import com.talnevel.planner.Activities.SplashActivity
-import app.files.ApartmentAdapter as ApartmentsAdapter
+import app.files.ApartmentAdapter
 import app.gallery.CatalogueHost
 import com.talnevel.planner.databinding.FragmentExteriorBinding
 import com.talnevel.planner.models.ApartmentsResponseModelItem
@@ -55,7 +55,7 @@ class ExteriorFragment : Fragment() {
 
             // Set up the RecyclerView with the adapter
             val adapter =
-                ApartmentsAdapter(mcontext, appartmentlist, "little", "exterior", false)
+                ApartmentAdapter(mcontext, appartmentlist, "little", "exterior", false)
             binding.allrecycler.adapter = adapter
         }
 
@@ -127,7 +127,7 @@ class ExteriorFragment : Fragment() {
                 // Missing or malformed "data": keep the items parsed so far
             }
 
-            val adapter = ApartmentsAdapter(mcontext, appartmentlist, "expend","exterior", true)
+            val adapter = ApartmentAdapter(mcontext, appartmentlist, "expend","exterior", true)
             binding.allrecycler.adapter = adapter
 
         } catch (e: JSONException) {

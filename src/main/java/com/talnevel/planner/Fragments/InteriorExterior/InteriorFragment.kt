@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.talnevel.planner.Activities.SplashActivity
 import com.talnevel.planner.Activities.ThreeDTemplates.SeeMoreActivity
-import app.files.ApartmentAdapter as ApartmentsAdapter
+import app.files.ApartmentAdapter
 import app.gallery.CatalogueHost
 import com.talnevel.planner.databinding.FragmentInteriorBinding
 import com.talnevel.planner.models.ApartmentsResponseModelItem
@@ -173,7 +173,7 @@ class InteriorFragment : Fragment() {
             // Offline adapters get false as the last argument, while those built in processJson
             // get true. This is the only difference between the two cases that the adapter sees.
             binding.kitchenrecycler.adapter =
-                ApartmentsAdapter(mcontext, kitchenList, "little", "int_kit_dsn",false)
+                ApartmentAdapter(mcontext, kitchenList, "little", "int_kit_dsn",false)
 
             val drawingList = ArrayList<ApartmentsResponseModelItem>()
             drawingList.add(
@@ -213,7 +213,7 @@ class InteriorFragment : Fragment() {
             )
 
             binding.drawingroomrecycler.adapter =
-                ApartmentsAdapter(mcontext, drawingList, "little", "int_draw_dsn",false)
+                ApartmentAdapter(mcontext, drawingList, "little", "int_draw_dsn",false)
 
             val roomlightList = ArrayList<ApartmentsResponseModelItem>()
             roomlightList.add(
@@ -253,7 +253,7 @@ class InteriorFragment : Fragment() {
             )
 
             binding.roomlightrecycler.adapter =
-                ApartmentsAdapter(mcontext, roomlightList, "little", "int_romlit_dsn",false)
+                ApartmentAdapter(mcontext, roomlightList, "little", "int_romlit_dsn",false)
 
             val boyroomlightList = ArrayList<ApartmentsResponseModelItem>()
             boyroomlightList.add(
@@ -293,7 +293,7 @@ class InteriorFragment : Fragment() {
             )
 
             binding.boyroomrecycler.adapter =
-                ApartmentsAdapter(mcontext, boyroomlightList, "little", "Boy%20Room",false)
+                ApartmentAdapter(mcontext, boyroomlightList, "little", "Boy%20Room",false)
 
 
             val girlroomlightList = ArrayList<ApartmentsResponseModelItem>()
@@ -334,7 +334,7 @@ class InteriorFragment : Fragment() {
             )
 
             binding.girlroomrecycler.adapter =
-                ApartmentsAdapter(mcontext, girlroomlightList, "little", "Girl%20Room",false)
+                ApartmentAdapter(mcontext, girlroomlightList, "little", "Girl%20Room",false)
 
             val neonroomlightList = ArrayList<ApartmentsResponseModelItem>()
             neonroomlightList.add(
@@ -374,7 +374,7 @@ class InteriorFragment : Fragment() {
             )
 
             binding.neonroomrecycler.adapter =
-                ApartmentsAdapter(mcontext, neonroomlightList, "little", "Neon%20Room",false)
+                ApartmentAdapter(mcontext, neonroomlightList, "little", "Neon%20Room",false)
 
 
             val bathroomlightList = ArrayList<ApartmentsResponseModelItem>()
@@ -415,7 +415,7 @@ class InteriorFragment : Fragment() {
             )
 
             binding.bathroomrecycler.adapter =
-                ApartmentsAdapter(mcontext, bathroomlightList, "little", "Bathroom%20Design",false)
+                ApartmentAdapter(mcontext, bathroomlightList, "little", "Bathroom%20Design",false)
 
         }
 
@@ -522,34 +522,34 @@ class InteriorFragment : Fragment() {
 
             if(usedfor=="int_kit_dsn"){
                 binding.kitchenrecycler.adapter =
-                    ApartmentsAdapter(mcontext, itemsList, "little", "int_kit_dsn", true)
+                    ApartmentAdapter(mcontext, itemsList, "little", "int_kit_dsn", true)
             }
             else if(usedfor=="int_draw_dsn"){
                 binding.drawingroomrecycler.adapter =
-                    ApartmentsAdapter(mcontext, itemsList, "little", "int_draw_dsn", true)
+                    ApartmentAdapter(mcontext, itemsList, "little", "int_draw_dsn", true)
 
             }
             else if(usedfor=="Boy%20Room"){
 
                 binding.boyroomrecycler.adapter =
-                    ApartmentsAdapter(mcontext, itemsList, "little", "Boy%20Room", true)
+                    ApartmentAdapter(mcontext, itemsList, "little", "Boy%20Room", true)
 
             }
             else if(usedfor=="Girl%20Room"){
 
                 binding.girlroomrecycler.adapter =
-                    ApartmentsAdapter(mcontext, itemsList, "little", "Girl%20Room", true)
+                    ApartmentAdapter(mcontext, itemsList, "little", "Girl%20Room", true)
 
             }
             else if(usedfor=="Neon%20Room"){
 
                 binding.neonroomrecycler.adapter =
-                    ApartmentsAdapter(mcontext, itemsList, "little", "Neon%20Room", true)
+                    ApartmentAdapter(mcontext, itemsList, "little", "Neon%20Room", true)
 
             }
             else if(usedfor=="Bathroom%20Design"){
                 binding.bathroomrecycler.adapter =
-                    ApartmentsAdapter(mcontext, itemsList, "little", "Bathroom%20Design", true)
+                    ApartmentAdapter(mcontext, itemsList, "little", "Bathroom%20Design", true)
 
             }
             else{
@@ -557,7 +557,7 @@ class InteriorFragment : Fragment() {
                 // this list. A new key needs its own branch, or its items will replace the
                 // room-light list.
                 binding.roomlightrecycler.adapter =
-                    ApartmentsAdapter(mcontext, itemsList, "little", "int_romlit_dsn", true)
+                    ApartmentAdapter(mcontext, itemsList, "little", "int_romlit_dsn", true)
             }
 
 
