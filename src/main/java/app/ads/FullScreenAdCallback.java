@@ -356,6 +356,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 4:
+                ((MainMenuClickListener) this.target).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 5:
@@ -400,6 +401,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 appOpenManager.analytics.logEvent("ad_impression", bundle);
                 return;
             case 14:
+                ((IconListAdapter) ((ToolClickListener) this.target).target).interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 15:
@@ -407,6 +409,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 16:
+                ((OptionAdapter) ((ToolClickListener) this.target).target).interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 return;
             case 17:

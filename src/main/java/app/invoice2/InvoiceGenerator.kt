@@ -22,6 +22,7 @@ import com.itextpdf.kernel.pdf.PdfDocument
 import com.itextpdf.kernel.pdf.PdfPage
 import com.itextpdf.kernel.pdf.PdfWriter
 import com.itextpdf.kernel.pdf.canvas.PdfCanvas
+import com.itextpdf.layout.Canvas
 import com.itextpdf.layout.Document
 import com.itextpdf.layout.borders.SolidBorder
 import com.itextpdf.layout.element.Cell
@@ -62,8 +63,8 @@ class InvoiceGenerator() : IEventHandler
     lateinit var context: Context
 
     private var pdfDocument: PdfPage? = null
-    var customer: BusinessModel? = null
-    var seller: ClientModel? = null
+    var business: BusinessModel? = null
+    var client: ClientModel? = null
     var colorIndex = 0
     var background: Bitmap? = null
     var logo: ByteArray? = null
@@ -286,20 +287,20 @@ class InvoiceGenerator() : IEventHandler
         cusTable.setProperty(13, SolidBorder(1.0f))
         cusTable.setProperty(28, HorizontalAlignment.CENTER)
 
-        // Both blocks require a customer. With a null customer the header shows only the
+        // Both blocks require a business. With a null business the header shows only the
         // conditions and logo.
-        if (customer != null)
+        if (business != null)
         {
-            addTitleRow(cusTable, customer!!.businessPhone, UnitValue.createPercentValue(100.0f))
-            addTitleRow(cusTable, customer!!.businessGmail, UnitValue.createPercentValue(100.0f))
-            addTitleRow(cusTable, customer!!.businessWebsite, UnitValue.createPercentValue(100.0f))
+            addTitleRow(cusTable, business!!.businessPhone, UnitValue.createPercentValue(100.0f))
+            addTitleRow(cusTable, business!!.businessGmail, UnitValue.createPercentValue(100.0f))
+            addTitleRow(cusTable, business!!.businessWebsite, UnitValue.createPercentValue(100.0f))
         }
 
-        if (customer != null)
+        if (business != null)
         {
             val addressCell = Cell(1, 1)
             addressCell.add(cusTable)
-            addLabeledRow(addressCell, customer!!.businessAddress, alignment = TextAlignment.CENTER)
+            addLabeledRow(addressCell, business!!.businessAddress, alignment = TextAlignment.CENTER)
             customersCell.add(addressCell)
         }
         headerTable.addCell(customersCell)
@@ -490,11 +491,20 @@ class InvoiceGenerator() : IEventHandler
         return valueCell
     }
 
-    // Adds the footer to the document of the page event.
+    // Adds the footer to the page of the page event.
     override fun handleEvent(event: Event)
     {
         // The event's G is cast to u5.g; any other type throws ClassCastException.
-        addFooter(Document((event as PdfDocumentEvent).document))
+        val docEvent = event as PdfDocumentEvent
+        val page = docEvent.page
+        // Variants other than 0 add the footer of the last page themselves in createPdf.
+        if (variant != 0 && page == docEvent.document.lastPage) return
+        val headerTable = createHeader()
+        val box = PageSize.A4
+        headerTable.setFixedPosition(box.x + 40.0f, box.y + 8.0f, box.width - 40.0f * 2)
+        val footerCanvas = Canvas(page, page.pageSize)
+        footerCanvas.add(headerTable)
+        footerCanvas.close()
     }
 
     fun setCreateDate(create: String) { createDate = create }
@@ -550,13 +560,13 @@ class InvoiceGenerator() : IEventHandler
         val sellerText = context.getString(R.string.bill_to).uppercase()
         addLabeledRow(sellerCell, sellerText, fontSize = headingFontSize, alignment = titleAlignment)
 
-        if (seller != null)
+        if (client != null)
         {
-            addLabeledRow(sellerCell, detail = seller!!.clientName, fontSize = mediumFontSize, alignment = titleAlignment)
-            addLabeledRow(sellerCell, detail = seller!!.clientDetails, fontSize = mediumFontSize, alignment = titleAlignment)
-            addLabeledRow(sellerCell, detail = seller!!.clientBillingAddress1, fontSize = mediumFontSize, alignment = titleAlignment)
-            addLabeledRow(sellerCell, detail = seller!!.clientPhone, fontSize = mediumFontSize, alignment = titleAlignment)
-            addLabeledRow(sellerCell, detail = seller!!.clientEmail, fontSize = mediumFontSize, alignment = titleAlignment)
+            addLabeledRow(sellerCell, detail = client!!.clientName, fontSize = mediumFontSize, alignment = titleAlignment)
+            addLabeledRow(sellerCell, detail = client!!.clientDetails, fontSize = mediumFontSize, alignment = titleAlignment)
+            addLabeledRow(sellerCell, detail = client!!.clientBillingAddress1, fontSize = mediumFontSize, alignment = titleAlignment)
+            addLabeledRow(sellerCell, detail = client!!.clientPhone, fontSize = mediumFontSize, alignment = titleAlignment)
+            addLabeledRow(sellerCell, detail = client!!.clientEmail, fontSize = mediumFontSize, alignment = titleAlignment)
         }
         headerTable.addCell(sellerCell)
     }
@@ -637,6 +647,7 @@ class InvoiceGenerator() : IEventHandler
         val document = PageSize.A4
         val type = ""
         val invoiceContext = appContext
+        pdfDocument = null
 
         return when (variant)
         {
@@ -706,9 +717,8 @@ class InvoiceGenerator() : IEventHandler
                         val pdfWriter = PdfDocument(fileOutputStream)
                         pdfWriter.setDefaultPageSize(PageSize(document))
                         pdfWriter.use {
-                            // pdfDocument is only assigned while it is still null, so later
-                            // createPdf calls on the same instance keep the value from the first
-                            // call.
+                            // pdfDocument is cleared at the start of createPdf, so each call
+                            // takes a fresh page of its own document.
                             if (pdfDocument == null)
                             {
                                 pdfDocument = pdfWriter.addNewPage(document)
@@ -1118,29 +1128,29 @@ class InvoiceGenerator() : IEventHandler
             val imageCell = Cell(1, 1)
             imageCell.setBorder(null)
             imageCell.setVerticalAlignment(VerticalAlignment.MIDDLE)
-            // The logo is only added when it is non-empty. With a null customer only the image
+            // The logo is only added when it is non-empty. With a null business only the image
             // cell is added, so the three-column row holds one cell.
-            customer?.businessLogo?.takeIf { it.isNotEmpty() }?.let {
+            business?.businessLogo?.takeIf { it.isNotEmpty() }?.let {
                 addRightImage(imageCell, it)
             }
             table.addCell(imageCell)
-            if (customer != null)
+            if (business != null)
             {
-                addTextLine(table, TextAlignment.LEFT, 28f, customer!!.businessName)
+                addTextLine(table, TextAlignment.LEFT, 28f, business!!.businessName)
                 addTextLine(table, TextAlignment.RIGHT, 34f, invoiceNumber)
             }
         }
         else
         {
             addTextLine(table, TextAlignment.LEFT, 34f, invoiceNumber)
-            if (customer != null)
+            if (business != null)
             {
-                addTextLine(table, TextAlignment.RIGHT, 28f, customer!!.businessName)
+                addTextLine(table, TextAlignment.RIGHT, 28f, business!!.businessName)
                 val imageCell = Cell(1, 1)
                 imageCell.setBorder(null)
                 imageCell.setProperty(48, UnitValue.createPointValue(-40.0f / 2))
                 imageCell.setVerticalAlignment(VerticalAlignment.MIDDLE)
-                addRightImage(imageCell, customer!!.businessLogo)
+                addRightImage(imageCell, business!!.businessLogo)
                 table.addCell(imageCell)
             }
         }
@@ -1149,7 +1159,7 @@ class InvoiceGenerator() : IEventHandler
 
     fun addInfoSection(doc: Document)
     {
-        // Two equal columns hold seller first and invoice details second; for "ar" the order and
+        // Two equal columns hold client first and invoice details second; for "ar" the order and
         // alignments are swapped.
         val mainTable = Table(UnitValue.createPercentArray(floatArrayOf(1f, 1f)))
         mainTable.setBorder(null)
@@ -1187,7 +1197,7 @@ class InvoiceGenerator() : IEventHandler
                     val image = Image(imageData)
                     val x = 0f
                     val y = 0f
-                    val w: UnitValue = image.getProperty(77)
+                    val w: UnitValue = UnitValue.createPointValue(rect.width)
                     image.setFixedPosition(x, y, w)
                     doc.add(image)
                 }
@@ -1346,24 +1356,24 @@ class InvoiceGenerator() : IEventHandler
                     imageCell.setBorder(null)
                     imageCell.setProperty(48, UnitValue.createPointValue(-40.0f / 2))
                     imageCell.setVerticalAlignment(vAlignment)
-                    if (customer != null && customer!!.businessLogo.isNotEmpty())
+                    if (business != null && business!!.businessLogo.isNotEmpty())
                     {
-                        addRightImage(imageCell, customer!!.businessLogo)
+                        addRightImage(imageCell, business!!.businessLogo)
                     }
                     partiesTable.addCell(imageCell)
-                    customer?.let {
+                    business?.let {
                         addTextLine(partiesTable, TextAlignment.LEFT, 28f, it.businessName)
                     }
                 }
                 else
                 {
-                    customer?.let {
+                    business?.let {
                         addTextLine(partiesTable, TextAlignment.RIGHT, 28f, it.businessName)
                         val imageCell = Cell(1, 1)
                         imageCell.setBorder(null)
                         imageCell.setProperty(48, UnitValue.createPointValue(-40.0f / 2))
                         imageCell.setVerticalAlignment(vAlignment)
-                        addRightImage(imageCell, customer!!.businessLogo)
+                        addRightImage(imageCell, business!!.businessLogo)
                         partiesTable.addCell(imageCell)
                     }
                 }

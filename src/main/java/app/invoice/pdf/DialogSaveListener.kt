@@ -4,21 +4,21 @@ import android.app.Dialog
 import android.view.View
 import android.widget.TextView
 import android.widget.Toast
-import app.binding.AmountDialogBinding as DialogBinding
+import app.binding.AmountDialogBinding
 import com.talnevel.planner.Activities.Invoices.Activities.InvoicesCreateActivity
 
 /**
  * Applies a dialog's value to the invoice editor. 0 sets taxPercent, 1 sets shippingCost, and
  * anything else sets discountPercent.
  */
-class DialogSaveListener constructor(private val dialogBinding: DialogBinding, private val activity: InvoicesCreateActivity, private val dialog: Dialog, private val action: Int) :
+class DialogSaveListener constructor(private val dialogBinding: AmountDialogBinding, private val activity: InvoicesCreateActivity, private val dialog: Dialog, private val action: Int) :
     View.OnClickListener {
     override fun onClick(view: View) {
         when (action) {
             0 -> {
                 // Empty input shows a toast and keeps the dialog open. Nothing on the activity
                 // changes.
-                if (dialogBinding.bounds.getText().toString().length == 0) {
+                if (dialogBinding.bounds.getText().toString().toDoubleOrNull() == null) {
                     Toast.makeText(
                         activity,
                         activity.getString(2132018026),
@@ -42,7 +42,7 @@ class DialogSaveListener constructor(private val dialogBinding: DialogBinding, p
                 }
             }
             1 -> {
-                if (dialogBinding.bounds.getText().toString().length == 0) {
+                if (dialogBinding.bounds.getText().toString().toDoubleOrNull() == null) {
                     Toast.makeText(
                         activity,
                         activity.getString(2132018029),
@@ -57,7 +57,7 @@ class DialogSaveListener constructor(private val dialogBinding: DialogBinding, p
                 }
             }
             else -> {
-                if (dialogBinding.bounds.getText().toString().length == 0) {
+                if (dialogBinding.bounds.getText().toString().toDoubleOrNull() == null) {
                     // This branch uses the same empty-input message as the charge branch.
                     Toast.makeText(
                         activity,

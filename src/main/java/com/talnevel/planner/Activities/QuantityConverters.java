@@ -256,7 +256,7 @@ public class QuantityConverters extends AppCompatActivity {
                     convertedValueFour = quantityOfMortar * 0.875 * 1500.0 * 0.00098421;
                 } else if (mixIndex == 5) {
                     cementBags = 0.12 * quantityOfMortar / 0.035;
-                    convertedValueFour = quantityOfMortar * 0.78 * 1500.0 * 0.00098421;
+                    convertedValueFour = quantityOfMortar * 0.88 * 1500.0 * 0.00098421;
                 } else if (mixIndex == 6) {
                     cementBags = 0.1 * quantityOfMortar / 0.035;
                     convertedValueFour = quantityOfMortar * 0.9 * 1500.0 * 0.00098421;
@@ -338,7 +338,7 @@ public class QuantityConverters extends AppCompatActivity {
                 if (unitModel.dimensionUnitSpinner.getSelectedItemPosition() != 0) {
                     volume = (float) toMetersFromFeetInches(length, lengthFraction) * (float) toMetersFromFeetInches(width, widthFraction) * (float) toMetersFromFeetInches(depth, depthFraction);
                     unitModel.firstResultLabel.setText(getString(2132018259));
-                    unitModel.firstResultValue.setText(TextInputUtils.formatWithSuffix(decimalFormat, volume, new StringBuilder(), " ft2"));
+                    unitModel.firstResultValue.setText(TextInputUtils.formatWithSuffix(decimalFormat, volume, new StringBuilder(), " m3"));
                 } else {
                     volume = (depthFraction / 100.0F + depth) * ((widthFraction / 100.0F + width) * (lengthFraction / 100.0F + length));
                     unitModel.firstResultLabel.setText(getString(2132018259));
@@ -523,7 +523,7 @@ public class QuantityConverters extends AppCompatActivity {
                     unitModel.thirdResultLabel.setText(getString(2132018111));
                     StringBuilder sandBuilder = new StringBuilder();
                     TextInputUtils.appendFormatted(decimalFormat0, convertedValueFour, sandBuilder, " ");
-                    ResultFormatter.appendStringAndSet(this, 2132018111, sandBuilder, unitModel.thirdResultValue);
+                    ResultFormatter.appendStringAndSet(this, 2132018215, sandBuilder, unitModel.thirdResultValue);
                 }
                 unitModel.resultPanel.setVisibility(View.VISIBLE);
                 resultPanelA.setVisibility(View.GONE);
@@ -648,7 +648,7 @@ public class QuantityConverters extends AppCompatActivity {
                         sandRatio = 0.875;
                     } else if (mixSpinner.getSelectedItemPosition() == 5) {
                         cementBags = 0.12 * quantityOfMortar / 0.035;
-                        sandRatio = 0.78;
+                        sandRatio = 0.88;
                     } else if (mixSpinner.getSelectedItemPosition() == 6) {
                         cementBags = 0.1 * quantityOfMortar / 0.035;
                         sandRatio = 0.9;
@@ -840,7 +840,7 @@ public class QuantityConverters extends AppCompatActivity {
                 labelFive.setText(getString(2132018111));
                 ResultFormatter.setWithSuffix(decimalFormat.format(cementQ_kg), " kg", labelSix);
                 labelSeven.setText(getString(2132018259));
-                ResultFormatter.setWithSuffix(decimalFormat.format(floorArea), " m3", labelEight);
+                ResultFormatter.setWithSuffix(decimalFormat.format(floorArea), " m2", labelEight);
                 resultPanelA.setVisibility(View.GONE);
                 panelViewB.setVisibility(View.GONE);
                 panelLayoutC.setVisibility(View.GONE);
@@ -920,7 +920,7 @@ public class QuantityConverters extends AppCompatActivity {
                     counterArea = ResultFormatter.logAndMultiply("length_of_counter_loop: ", counterLength, "kitchen", counterLength, counterDepth);
                 } else {
                     counterLength = counterHeight - counterDepth;
-                    counterArea = ResultFormatter.logAndMultiply("length_of_counter_loop: ", counterLength, "kitchen", counterLength, counterHeight);
+                    counterArea = ResultFormatter.logAndMultiply("length_of_counter_loop: ", counterLength, "kitchen", counterLength, counterDepth);
                 }
                 ResultFormatter.logValue("area_of_counter_loop: ", counterArea, "kitchen");
                 if (unitModel.kitchenUnitSpinner.getSelectedItemPosition() == 0) {
@@ -1060,7 +1060,7 @@ public class QuantityConverters extends AppCompatActivity {
                     max_tempreature = 0.2;
                 } else if (maxTemperature > 35.0 && maxTemperature <= 40.0) {
                     max_tempreature = 0.3;
-                } else if (maxTemperature > 41.0 && maxTemperature <= 45.0) {
+                } else if (maxTemperature > 40.0 && maxTemperature <= 45.0) {
                     max_tempreature = 0.4;
                 } else if (maxTemperature > 45.0) {
                     max_tempreature = 0.5;
@@ -1604,7 +1604,7 @@ public class QuantityConverters extends AppCompatActivity {
                     unitModel.secondResultValue.setText(TextInputUtils.builderOf(formattedDry)
                             .append(getString(2132017246))
                             .toString());
-                    double sandVolume = 1.5 * dry_volume / 7.0;
+                    double sandVolume = 2.0 * dry_volume / 7.0;
                     double required_sand = ResultFormatter.logAndScale("sand_volume: ", sandVolume, "round", sandVolume, 1550.0, 1000.0);
                     ResultFormatter.logValue("sand_in_ton: ", required_sand, "round");
                     formattedDry = df5.format(required_sand);
@@ -1612,7 +1612,7 @@ public class QuantityConverters extends AppCompatActivity {
                     unitModel.thirdResultValue.setText(TextInputUtils.builderOf(formattedDry)
                             .append(getString(2132018215))
                             .toString());
-                    formattedDry = df5.format(3.0 * dry_volume / 7.0 * 1350.0 / 1000.0);
+                    formattedDry = df5.format(4.0 * dry_volume / 7.0 * 1350.0 / 1000.0);
                     unitModel.fourthResultLabel.setText(getString(2132017211));
                     ResultFormatter.appendStringAndSet(this, 2132018215, TextInputUtils.builderOf(formattedDry), unitModel.fourthResultValue);
                 }
@@ -1706,8 +1706,8 @@ public class QuantityConverters extends AppCompatActivity {
                 ResultFormatter.logValue("number_of_riser: ", numberOfRisers, "stair_case");
                 double stairWidth = TextInputUtils.parseDouble(unitModel.stairWidthInput);
                 double stepVolume = actual_riser * 0.5 * actual_tread * stairWidth;
-                double oneStepVolume = ResultFormatter.logAndMultiply("volume_of_1_step: ", stepVolume, "stair_case", stepVolume, 20.0);
-                double totalStepLength = ResultFormatter.logAndDivide("volume_of_total_step: ", oneStepVolume, "stair_case", numberOfRisers, actual_tread);
+                double oneStepVolume = ResultFormatter.logAndMultiply("volume_of_1_step: ", stepVolume, "stair_case", stepVolume, numberOfRisers);
+                double totalStepLength = ResultFormatter.logAndMultiply("volume_of_total_step: ", oneStepVolume, "stair_case", numberOfRisers, actual_tread);
                 double slantHeight = Math.sqrt(floorHeight * floorHeight
                         + ResultFormatter.logAndMultiply("length_of_waist_slab: ", totalStepLength, "stair_case", totalStepLength, totalStepLength));
                 ResultFormatter.logValue("slant_height_of_waist_slab: ", slantHeight, "stair_case");
@@ -1737,7 +1737,7 @@ public class QuantityConverters extends AppCompatActivity {
                         unitModel.thirdResultLabel.setText(getString(2132018111));
                         StringBuilder sandBuilder = new StringBuilder();
                         TextInputUtils.appendFormatted(decimalFormat, sandTon, sandBuilder, " ");
-                        ResultFormatter.appendStringAndSet(this, 2132018111, sandBuilder, unitModel.thirdResultValue);
+                        ResultFormatter.appendStringAndSet(this, 2132018215, sandBuilder, unitModel.thirdResultValue);
                         unitModel.fourthResultLabel.setText(getString(2132017211));
                         StringBuilder aggregateBuilder = new StringBuilder();
                         TextInputUtils.appendFormatted(decimalFormat, aggregateTon, aggregateBuilder, " ");
@@ -1789,7 +1789,7 @@ public class QuantityConverters extends AppCompatActivity {
                     unitModel.thirdResultLabel.setText(getString(2132018111));
                     StringBuilder sandBuilder = new StringBuilder();
                     TextInputUtils.appendFormatted(decimalFormat, sandTon, sandBuilder, " ");
-                    ResultFormatter.appendStringAndSet(this, 2132018111, sandBuilder, unitModel.thirdResultValue);
+                    ResultFormatter.appendStringAndSet(this, 2132018215, sandBuilder, unitModel.thirdResultValue);
                     unitModel.fourthResultLabel.setText(getString(2132017211));
                     StringBuilder aggregateBuilder = new StringBuilder();
                     TextInputUtils.appendFormatted(decimalFormat, aggregateTon, aggregateBuilder, " ");
@@ -2013,7 +2013,8 @@ public class QuantityConverters extends AppCompatActivity {
                 double volume = ringArea * tubeHeight * tubeCount;
                 Log.d("Concrete_Tube_Calc", "onClick: volume: " + volume);
                 unitModel.firstResultLabel.setText(getString(2132018259));
-                unitModel.firstResultValue.setText(TextInputUtils.formatWithSuffix(decimalFormat31, volume, new StringBuilder(), " m3"));
+                unitModel.firstResultValue.setText(TextInputUtils.formatWithSuffix(decimalFormat31, volume, new StringBuilder(),
+                        unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1 ? " ft3" : " m3"));
                 double dry_volume = (unitModel.dimensionUnitSpinner.getSelectedItemPosition() == 1 ? ConversionUtils.cubicFeetToCubicMeter(volume) : volume) * 1.524;
                 ResultFormatter.logValue("dry_volume: ", dry_volume, "Concrete_Tube_Calc");
                 double aggregateTon;
@@ -2358,8 +2359,8 @@ public class QuantityConverters extends AppCompatActivity {
                     }
                 } else if (typeIndex == 1) {
                     if (unitIndex == 0) {
-                        double acreRoods = 0.0247105 * value;
-                        double hectareTenths = value * 9.921e-05;
+                        double gunthas = value / 101.171;
+                        double vighas = value / 2500.0;
                         unitModel.firstResultLabel.setText(getString(2132018167));
                         unitModel.firstResultValue.setText(format.format(10.7639 * value));
                         unitModel.secondResultLabel.setText(getString(2132018169));
@@ -2369,9 +2370,9 @@ public class QuantityConverters extends AppCompatActivity {
                         unitModel.fourthResultLabel.setText(2132017193);
                         unitModel.fourthResultValue.setText(format.format(0.000247105 * value));
                         unitModel.fifthResultLabel.setText(getString(2132017665));
-                        unitModel.fifthResultValue.setText(format.format(acreRoods));
+                        unitModel.fifthResultValue.setText(format.format(gunthas));
                         unitModel.sixthResultLabel.setText(getString(2132018251));
-                        unitModel.sixthResultValue.setText(format.format(hectareTenths));
+                        unitModel.sixthResultValue.setText(format.format(vighas));
                     }
                     if (unitModel.converterUnitSpinner.getSelectedItemPosition() == 1) {
                         unitModel.firstResultLabel.setText(getString(2132018168));
@@ -2383,9 +2384,9 @@ public class QuantityConverters extends AppCompatActivity {
                         unitModel.fourthResultLabel.setText(getString(2132017193));
                         unitModel.fourthResultValue.setText(format.format(2.29568e-05 * value));
                         unitModel.fifthResultLabel.setText(getString(2132017665));
-                        unitModel.fifthResultValue.setText(format.format(0.00229568 * value));
+                        unitModel.fifthResultValue.setText(format.format(value / 1089.0));
                         unitModel.sixthResultLabel.setText(getString(2132018251));
-                        unitModel.sixthResultValue.setText(format.format(9.2768e-06 * value));
+                        unitModel.sixthResultValue.setText(format.format(value / 27000.0));
                     }
                     if (unitModel.converterUnitSpinner.getSelectedItemPosition() == 2) {
                         double hectareShare = 8.36127e-05 * value;
@@ -2398,9 +2399,9 @@ public class QuantityConverters extends AppCompatActivity {
                         unitModel.fourthResultLabel.setText(getString(2132017193));
                         unitModel.fourthResultValue.setText(format.format(0.000206612 * value));
                         unitModel.fifthResultLabel.setText(getString(2132017665));
-                        unitModel.fifthResultValue.setText(format.format(0.0206612 * value));
+                        unitModel.fifthResultValue.setText(format.format(value / 121.0));
                         unitModel.sixthResultLabel.setText(getString(2132018251));
-                        unitModel.sixthResultValue.setText(format.format(hectareShare));
+                        unitModel.sixthResultValue.setText(format.format(value / 3000.0));
                     }
                     if (unitModel.converterUnitSpinner.getSelectedItemPosition() == 3) {
                         unitModel.firstResultLabel.setText(getString(2132018168));
@@ -2414,7 +2415,7 @@ public class QuantityConverters extends AppCompatActivity {
                         unitModel.fifthResultLabel.setText(getString(2132017665));
                         unitModel.fifthResultValue.setText(format.format(100.0 * value));
                         unitModel.sixthResultLabel.setText(getString(2132018251));
-                        unitModel.sixthResultValue.setText(format.format(40.0 * value));
+                        unitModel.sixthResultValue.setText(format.format(4.0 * value));
                     }
                     if (unitModel.converterUnitSpinner.getSelectedItemPosition() == 4) {
                         unitModel.firstResultLabel.setText(getString(2132018168));
@@ -2428,7 +2429,7 @@ public class QuantityConverters extends AppCompatActivity {
                         unitModel.fifthResultLabel.setText(getString(2132017665));
                         unitModel.fifthResultValue.setText(format.format(40.4685642 * value));
                         unitModel.sixthResultLabel.setText(getString(2132018251));
-                        unitModel.sixthResultValue.setText(format.format(16.1862257 * value));
+                        unitModel.sixthResultValue.setText(format.format(value / 0.61776));
                     }
                     if (unitModel.converterUnitSpinner.getSelectedItemPosition() == 5) {
                         unitModel.firstResultLabel.setText(getString(2132018168));
@@ -2442,10 +2443,10 @@ public class QuantityConverters extends AppCompatActivity {
                         unitModel.fifthResultLabel.setText(getString(2132017193));
                         unitModel.fifthResultValue.setText(format.format(0.0249729 * value));
                         unitModel.sixthResultLabel.setText(getString(2132018251));
-                        unitModel.sixthResultValue.setText(format.format(0.399684 * value));
+                        unitModel.sixthResultValue.setText(format.format(0.0404684 * value));
                     }
                     if (unitModel.converterUnitSpinner.getSelectedItemPosition() == 6) {
-                        double acres = 2.5 * value;
+                        double gunthas = 24.7105 * value;
                         unitModel.firstResultLabel.setText(getString(2132018168));
                         unitModel.firstResultValue.setText(format.format(2500.0 * value));
                         unitModel.secondResultLabel.setText(getString(2132018167));
@@ -2457,7 +2458,7 @@ public class QuantityConverters extends AppCompatActivity {
                         unitModel.fifthResultLabel.setText(getString(2132017193));
                         unitModel.fifthResultValue.setText(format.format(0.61776 * value));
                         unitModel.sixthResultLabel.setText(getString(2132017665));
-                        unitModel.sixthResultValue.setText(format.format(acres));
+                        unitModel.sixthResultValue.setText(format.format(gunthas));
                     }
                 } else if (typeIndex == 2) {
                     if (unitModel.converterUnitSpinner.getSelectedItemPosition() == 0) {
