@@ -67,24 +67,19 @@ class TemplateAdapter(
                 val file = File(path)
                 var bitmap: Bitmap? = null
                 try {
-                    val fileDescriptor =
-                        ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-                    var pdfRenderer: PdfRenderer? = null
-                    var page: PdfRenderer.Page? = null
-                    try {
-                        pdfRenderer = PdfRenderer(fileDescriptor)
-                        page = pdfRenderer.openPage(0)
-                        bitmap =
-                            Bitmap.createBitmap(
-                                page.width,
-                                page.height,
-                                Bitmap.Config.ARGB_8888
-                            )
-                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                    } finally {
-                        page?.close()
-                        pdfRenderer?.close()
-                        fileDescriptor.close()
+                    ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY).use { fileDescriptor ->
+                        PdfRenderer(fileDescriptor).use { pdfRenderer ->
+                            pdfRenderer.openPage(0).use { page ->
+                                val rendered =
+                                    Bitmap.createBitmap(
+                                        page.width,
+                                        page.height,
+                                        Bitmap.Config.ARGB_8888
+                                    )
+                                page.render(rendered, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                                bitmap = rendered
+                            }
+                        }
                     }
                 } catch (e: java.lang.Exception) {
                     bitmap = null

@@ -21,7 +21,7 @@ public final class ThemeMenuItemListener implements PopupMenu.OnMenuItemClickLis
         // setNightMode only when follow-system mode is not already set.
         if (item.getItemId() == 2131363279) {
             owner.settings.preferenceHelper.saveStringvalue("theme_mode", "default");
-            if (AppCompatDelegate.getDefaultNightMode() == -1) return true;
+            if (AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM) return true;
             mode = -1;
         } else {
             // An unknown item id saves nothing and changes nothing, yet the click is still

@@ -107,12 +107,11 @@ class FileListAdapter(
     // Renders the first page of the PDF at a quarter of its size
     private fun renderThumbnail(file: File): Bitmap {
         // A 612 x 792 page gives a 153 x 198 bitmap.
-        val parcelFileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-        try {
-            val pdfRenderer = PdfRenderer(parcelFileDescriptor)
-            try {
-                val openPage = pdfRenderer.openPage(0)
-                try {
+        // Each use closes on the way out, also after an exception: the page before the renderer
+        // (PdfRenderer throws if closed with a page still open), then the file descriptor.
+        ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY).use { parcelFileDescriptor ->
+            PdfRenderer(parcelFileDescriptor).use { pdfRenderer ->
+                pdfRenderer.openPage(0).use { openPage ->
                     val createBitmap = Bitmap.createBitmap(
                         openPage.width / 4,
                         openPage.height / 4,
@@ -120,16 +119,8 @@ class FileListAdapter(
                     )
                     openPage.render(createBitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
                     return createBitmap
-                } finally {
-                    // The page has to close before the renderer; PdfRenderer throws if closed with a page
-                    // still open.
-                    openPage.close()
                 }
-            } finally {
-                pdfRenderer.close()
             }
-        } finally {
-            parcelFileDescriptor.close()
         }
     }
 }
