@@ -1888,12 +1888,17 @@ public class QuantityConverters extends AppCompatActivity {
                             * (TextInputUtils.parseDouble(unitModel.slabWidthInput) + styleMul);
                 } else {
                     double length = TextInputUtils.parseDouble(unitModel.slabLengthInput);
-                    double wdth = TextInputUtils.parseDouble(unitModel.slabWidthInput);
+                    double diameter = TextInputUtils.parseDouble(unitModel.slabVolumeInput);
                     decimalFormat14 = new DecimalFormat("#.##");
-                    totalVolume = (length + unitType) * rate * (wdth + styleMul);
+                    // Bar weight as the Calculate button gives it: diameter² / 162.28 kg a metre,
+                    // times the length with its raw sub value, times the bar count.
+                    totalVolume = diameter * diameter / 162.28 * (unitModel.slabUnitSpinner.getSelectedItemPosition() == 0
+                            ? combineWithHundredths(length, unitType * 10.0) : toMetersFromFeetInches(length, unitType * 10.0)) * TextInputUtils.parseDouble(unitModel.slabExtraInput);
                 }
-                unitModel.firstResultLabel.setText(getString(2132018259));
-                if (unitModel.dimensionUnitSpinner.getSelectedItemPosition() != 1) {
+                unitModel.firstResultLabel.setText(getString(this.selectedCategory == 19 ? 2132018259 : 2132018265));
+                if (this.selectedCategory == 25) {
+                    unitModel.firstResultValue.setText(TextInputUtils.formatWithSuffix(decimalFormat14, totalVolume, new StringBuilder(), " kg"));
+                } else if (unitModel.dimensionUnitSpinner.getSelectedItemPosition() != 1) {
                     unitModel.firstResultValue.setText(TextInputUtils.formatWithSuffix(decimalFormat14, totalVolume, new StringBuilder(), " m3"));
                 } else {
                     unitModel.firstResultValue.setText(TextInputUtils.formatWithSuffix(decimalFormat14, totalVolume, new StringBuilder(), " ft3"));

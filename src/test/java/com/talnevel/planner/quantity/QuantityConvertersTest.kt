@@ -177,6 +177,15 @@ class QuantityConvertersTest {
     }
 
     @Test
+    fun steelBarWeight() {
+        // 12 mm bars weigh 144 / 162.28 kg a metre: 8 bars of 10 m 6 cm, the sample, are 71.41 kg.
+        val a = open(25)
+        assertEquals(listOf("Weight=71.41 kg"), rows(a))
+        a.unitModel.slabCalcButton.performClick()
+        assertEquals(listOf("Weight=71.41 kg"), rows(a))
+    }
+
+    @Test
     fun civilUnitConverter() {
         val a = open(22)
         val m = a.unitModel
