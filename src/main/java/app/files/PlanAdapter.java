@@ -19,6 +19,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talnevel.planner.Activities.FloorplanDetailActivity;
 import com.talnevel.planner.models.Plan;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.ads.AdRequest;
@@ -125,8 +126,12 @@ public final class PlanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
               } else
               {
                      // subtitle is the adapter's labelView, copied in f. labelView must be set
-                     // before rows are created, and every row then shares that one TextView.
-                     planViewHolder.subtitle.setText(((Plan) this.plans.get(i)).getTextname());
+                     // before rows are created, and every row then shares that one TextView, so
+                     // only the page on screen writes it; neighbours are bound ahead of a swipe.
+                     if(i == ((FloorplanDetailActivity) context).viewPager.getCurrentItem())
+                     {
+                            planViewHolder.subtitle.setText(((Plan) this.plans.get(i)).getTextname());
+                     }
 
                      String img = ((Plan) this.plans.get(i)).getImg();
                      RequestBuilder<Drawable> requestBuilder;

@@ -236,7 +236,10 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.PlanViewHolder
                 }
             });
         } else {
-            holder.designText.setText(planList.get(position).getTextname());
+            // designText is shared by every holder, so only the page on screen writes it.
+            if (position == ((FloorplanDetailActivity) context).viewPager.getCurrentItem()) {
+                holder.designText.setText(planList.get(position).getTextname());
+            }
 
             setGlideImage(planList.get(position).getImg(), holder.img1, context, holder.progressbar);
 

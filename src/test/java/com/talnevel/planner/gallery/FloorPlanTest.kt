@@ -76,6 +76,12 @@ class FloorPlanTest {
         layOut(activity.recyclerView)
         activity.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<ImageView>(2131362544)!!.performClick()
         val detail = Robolectric.buildActivity(FloorplanDetailActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        // A short drag that springs back binds the next page, but the name stays this page's.
+        val pager = detail.findViewById<ViewPager2>(R.id.pager)!!
+        pager.beginFakeDrag(); pager.fakeDragBy(-100f); pager.endFakeDrag()
+        repeat(50) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
+        assertEquals(1, pager.currentItem)
+        assertEquals("Design 2", detail.nameText.text.toString())
         val pages = detail.findViewById<ViewPager2>(R.id.pager)!!.getChildAt(0) as RecyclerView
         val photo = pages.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<ImageView>(R.id.photo)!!
         Catalogue.waitUntil { photo.drawable != null }
