@@ -2,7 +2,6 @@ package app.sticker;
 
 import app.editor.EditorState;
 import app.editor.ZoomGestureListener;
-import app.ads.ResultFormatter;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -22,6 +21,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.talnevel.planner.Activities.DrawActivity;
 import com.talnevel.planner.R;
+import com.talnevel.planner.Vector_Canvas;
 import com.talnevel.planner.models.UndoStickerModels;
 
 /**
@@ -298,14 +298,19 @@ public final class EditableSticker extends RelativeLayout {
      */
     public final void pushUndoModel() {
         UndoStickerModels newModel;
+        // The sticker id is this sticker's own, kept by its entry in the canvas's sticker list.
+        int stickerId = 0;
+        for (CanvasItem item : Vector_Canvas.stickerLayouts) {
+            if (item.view == this) {
+                stickerId = item.zOrder;
+            }
+        }
         if (textable) {
 
-            // The sticker id is copied from an existing entry of EditorState.stickerUndos, never
-            // taken from this sticker.
-            newModel = new UndoStickerModels(new EditableSticker(getContext()), newX, newY, scale, lastRotation, getStickertext(), selected, ((UndoStickerModels) ResultFormatter.getFromEnd(1, EditorState.stickerUndos)).getSticker_id());
+            newModel = new UndoStickerModels(new EditableSticker(getContext()), newX, newY, scale, lastRotation, getStickertext(), selected, stickerId);
 
         } else {
-            newModel = new UndoStickerModels(new EditableSticker(getContext()), newX, newY, scale, lastRotation, imageDrawable, selected, ((UndoStickerModels) ResultFormatter.getFromEnd(1, EditorState.stickerUndos)).getSticker_id());
+            newModel = new UndoStickerModels(new EditableSticker(getContext()), newX, newY, scale, lastRotation, imageDrawable, selected, stickerId);
         }
         EditorState.stickerUndos.add(newModel);
         // Each sticker snapshot is paired with one STOP entry in EditorState.undos.

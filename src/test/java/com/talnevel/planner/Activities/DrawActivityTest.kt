@@ -196,6 +196,26 @@ class DrawActivityTest {
     }
 
     @Test
+    fun aStickersUndoSnapshotKeepsItsOwnId() {
+        square()
+        val palette = activity.binding.shaperecyler
+        for (pos in listOf(1, 0)) {
+            val holder = palette.adapter!!.createViewHolder(palette, 0)
+            palette.adapter!!.bindViewHolder(holder, pos)
+            holder.itemView.findViewById<LinearLayout>(R.id.main_container)!!.performClick()
+        }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.findViewById<EditText>(R.id.setTitle)!!.setText("Kitchen")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // Releasing the image sticker, placed before the label, files a snapshot under its own id.
+        val image = canvas.getLayoutlist().first()
+        image.view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
+        image.view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 5f, 5f, 0))
+        assertEquals(image.zOrder, (app.editor.EditorState.stickerUndos.last() as com.talnevel.planner.models.UndoStickerModels).sticker_id)
+    }
+
+    @Test
     fun aSavedPlanReopensWithItsWalls() {
         tap(100f, 100f); tap(400f, 100f)
         val gson = Gson()
