@@ -22,8 +22,8 @@ import app.recycler.ListHolder
 import app.recycler.ListRefresher
 
 /**
- * templates holds PDF file paths. An empty path skips binding, so that row gets no size, preview
- * or click handler. Only the row at selectedPosition gets a border.
+ * templates holds PDF file paths. An empty path, a sample that was not written, gets no size,
+ * preview, border or click handler. Only the row at selectedPosition gets a border.
  */
 class TemplateAdapter(
     val context: Context,
@@ -102,6 +102,13 @@ class TemplateAdapter(
                     1
                 )
             )
+        } else {
+            // A recycled row drops the preview, border and click handler of its earlier template.
+            holder.iconView.tag = null
+            holder.iconView.setImageBitmap(null)
+            val card = holder.u.mainView as MaterialCardView
+            card.strokeWidth = 0
+            card.setOnClickListener(null)
         }
     }
 

@@ -117,6 +117,13 @@ class InvoiceEditorTest {
         waitFor { samples().all { it != "" } }
         assertTrue(samples().all { File(it as String).length() > 0 })
         assertEquals(5, screen.rows(R.id.templatesList))
+        // A sample that was not written leaves a recycled row with nothing to pick.
+        val list = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.templatesList)!!
+        val holder = list.findViewHolderForAdapterPosition(0)!!
+        (samples() as MutableList<Any?>)[1] = ""
+        @Suppress("UNCHECKED_CAST")
+        (list.adapter as androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>).bindViewHolder(holder, 1)
+        assertTrue(!holder.itemView.findViewById<View>(R.id.mainView)!!.hasOnClickListeners())
     }
 
     @Test
