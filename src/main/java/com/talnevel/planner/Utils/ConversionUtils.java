@@ -348,8 +348,8 @@ public class ConversionUtils {
 
     // Vigha to Guntha
     public static double vighaToGuntha(double vigha) {
-        // One vigha gives 2.5 guntha through this method alone.
-        return vigha * 2.5;
+        // 2500 square metres over 101.171 per guntha.
+        return vigha * 24.71;
     }
 
     // Guntha to Vigha
@@ -364,7 +364,7 @@ public class ConversionUtils {
 
     // Hectare to Vigha
     public static double hectareToVigha(double hectare) {
-        return hectare * 40;
+        return hectare * 4;
     }
 
     // Vigha to Acre
