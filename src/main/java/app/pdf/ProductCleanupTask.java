@@ -20,9 +20,9 @@ public final class ProductCleanupTask extends DocumentEventHandler {
     public final WeakReference sourceRef;
     public final WeakReference documentRef;
 
-    public ProductCleanupTask(Document source) {
+    public ProductCleanupTask(Document source, SequenceId sequence) {
         sourceRef = new WeakReference(source);
-        documentRef = new WeakReference(null);
+        documentRef = new WeakReference(sequence);
     }
 
     @Override
