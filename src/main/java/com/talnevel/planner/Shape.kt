@@ -113,7 +113,7 @@ class Shape {
      */
     enum class Type(i: Int) {
         SHP1(1), SHP2(2), SHP3(3), SHP4(4), SHP5(5), SHP6(6), SHP7(7), SHP8(8), SHP9(9),SHP10(10),SHP11(11), SHP12(12),
-        SHP13(13), SHP14(14), SHP15(15), SHP16(16), SHP17(17), SHP18(18), SHP19(19), SHP20(20), TEXT(18);
+        SHP13(13), SHP14(14), SHP15(15), SHP16(16), SHP17(17), SHP18(18), SHP19(19), SHP20(20), TEXT(21);
 
 
         val COOMPONENT: Int
