@@ -269,7 +269,7 @@ class ShowTermsActivity : AppCompatActivity() {
             binding.termsList.adapter = adapter
             binding.emptyView.visibility = View.GONE
             // The add button is shown only when at least one term exists. With none, it is hidden,
-            // and tapping the empty view closes the screen.
+            // and tapping the empty view runs the add button's listener.
             binding.addButton.visibility = View.VISIBLE
             // The banner loads only when terms exist; otherwise the ad view is hidden and no load
             // is made.
